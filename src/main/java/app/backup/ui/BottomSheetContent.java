@@ -1,0 +1,43 @@
+package app.backup.ui;
+
+import core.UnitValue;
+import functions.Action3;
+import lambdas.BaseLambda;
+import layout.ColumnContentScope;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import support.KotlinUtils;
+import ui.ModifierCompanion;
+import widgets.BackupWidgets;
+
+/**
+ * Sheet body that draws sheetContent with extra space only at the bottom, sized by the value given
+ * at construction.
+ */
+public final class BottomSheetContent extends BaseLambda implements Action3 {
+    public final float bottomPadding;
+
+    public BottomSheetContent(float f) {
+        super(3);
+        this.bottomPadding = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        KotlinUtils.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
+        // Skips only when the flags read 16 and the composer is skipping.
+        if ((intValue & 81) == 16) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Only the bottom value comes from the field; the other sides are passed as zero.
+        BackupWidgets.sheetContent(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7), composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.backup.ui
+
+import android.content.Intent
+import app.backup.google.GoogleBackupFileProvider
+import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
+
+class HandleSignInResult(
+    private val viewModel: BackupViewModel,
+    private val intent: Intent
+) {
+
+    suspend operator fun invoke() {
+        val signInResult =
+            (viewModel.backupFileProvider as GoogleBackupFileProvider).handleSignInResult(intent)
+        // After a successful sign-in, auto backup is set off; a failed sign-in clears progress and
+        // returns the screen to idle.
+        if (signInResult) {
+            viewModel.setAutoBackup(false)
+        } else {
+            viewModel.progressState.value = NoneState
+            viewModel.backupStatus.value = BackupIdle
+        }
+    }
+}

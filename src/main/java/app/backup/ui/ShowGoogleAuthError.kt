@@ -1,0 +1,13 @@
+package app.backup.ui
+
+import app.ui.message.ShowMessage
+import ru.pelverex.belyaev.prilevan.R
+import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
+
+class ShowGoogleAuthError(private val viewModel: BackupViewModel) {
+
+    suspend operator fun invoke() {
+        // send suspends until the channel accepts the event.
+        viewModel.eventChannel.send(ShowMessage(R.string.backup_google_auth_error_text))
+    }
+}

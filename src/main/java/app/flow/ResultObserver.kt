@@ -1,0 +1,27 @@
+package app.flow
+
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import app.core.v1_2
+
+class ResultObserver(private val viewModel: GestureController) : suspend (he.z_2) -> Unit {
+
+    override suspend fun invoke(scope: he.z_2) {
+        while (fd.a_2.n0(scope)) {
+            // Wait for a start event, then apply the following events until the gesture stops.
+            val signalHolder = Ref.ObjectRef<Any?>()
+            signalHolder.element = viewModel.events.a()
+            // Events that arrive before a StartEvent are dropped.
+            if (signalHolder.element !is StartEvent) continue
+            // A cancelled mutation is swallowed so the loop keeps waiting for the next gesture,
+            // and onStopped is skipped.
+            try {
+                viewModel.state.mutate(v1_2.UserInput, ActionCollector(signalHolder, viewModel))
+                (signalHolder.element as? ElapsedTime)?.let { signal ->
+                    viewModel.onStopped(signal.velocity)
+                }
+            } catch (_: CancellationException) {
+            }
+        }
+    }
+}

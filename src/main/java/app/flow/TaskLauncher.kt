@@ -1,0 +1,27 @@
+package app.flow
+
+import app.core.v1_2
+import app.core.x1_2
+
+class TaskLauncher(
+    private val owner: ViewModelState,
+    private val input: v1_2,
+    private val action: suspend (ActionScope) -> Unit,
+) : suspend (he.z_2) -> Unit {
+
+    override suspend fun invoke(actionAdapter: he.z_2) {
+        val mutex = owner.mutex
+        val scope = owner.scope
+        // The action runs with inProgress set, under the owner's mutex and scope, with the given
+        // input.
+        fd.a_2.U(
+            x1_2(
+                input,
+                mutex,
+                LoadingWrapper(owner, action),
+                scope,
+                null,
+            )
+        )
+    }
+}

@@ -1,0 +1,77 @@
+package app.image;
+
+import base.Unit;
+
+import function.Callback;
+import function.ComposableContent;
+
+import graphics.ColorFilter;
+
+import imaging.ContentScale;
+
+import lambda.SuspendLambda;
+
+import layout.Modifier;
+
+import loader.ImageLoader;
+
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+import ui.Alignment;
+import ui.Painter;
+
+import util.KotlinUtils;
+
+/**
+ * Holds every argument of one ImageContent call, so the call can be replayed with the same values
+ * each time this two-argument lambda is invoked.
+ */
+public final class ImageContentLambda extends SuspendLambda implements ComposableContent {
+    public final Object $data;
+    public final String $contentDescription;
+    public final Painter $painter;
+    public final ContentScale $contentScale;
+    public final ImageLoader $imageLoader;
+    public final float $alpha;
+    public final ColorFilter $colorFilter;
+    public final Alignment $alignment;
+    public final Modifier $modifier;
+    public final boolean $clipToBounds;
+    public final Callback $onLoading;
+    public final Callback $onResult;
+    public final boolean $crossfade;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public ImageContentLambda(Object data, String contentDescription, Painter painter, ContentScale contentScale, ImageLoader imageLoader, float alpha, ColorFilter colorFilter, Alignment alignment, Modifier modifier, boolean clipToBounds, Callback onLoading, Callback onResult, boolean crossfade, int changed, int changed1, int defaults) {
+        super(2);
+        this.$data = data;
+        this.$contentDescription = contentDescription;
+        this.$painter = painter;
+        this.$contentScale = contentScale;
+        this.$imageLoader = imageLoader;
+        this.$alpha = alpha;
+        this.$colorFilter = colorFilter;
+        this.$alignment = alignment;
+        this.$modifier = modifier;
+        this.$clipToBounds = clipToBounds;
+        this.$onLoading = onLoading;
+        this.$onResult = onResult;
+        this.$crossfade = crossfade;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override // function.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the first changed mask before both masks go through
+        // updateChangedFlags. The default mask is passed on as stored.
+        KotlinUtils.ImageContent(this.$data, this.$contentDescription, this.$painter, this.$contentScale, this.$imageLoader, this.$alpha, this.$colorFilter, this.$alignment, this.$modifier, this.$clipToBounds, this.$onLoading, this.$onResult, this.$crossfade, composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), RecomposeUtils.updateChangedFlags(this.$$changed1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

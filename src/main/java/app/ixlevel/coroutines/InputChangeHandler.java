@@ -1,0 +1,74 @@
+package app.ixlevel.coroutines;
+
+import j0.c1_2;
+
+import ld.s_2;
+
+import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
+
+/**
+ * A lambda that handles text input changes on the wish detail screen.
+ */
+public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
+
+    public final int variant;
+
+    public final WishDetailedViewModel viewModel;
+    public final c1_2 inputState;
+
+
+    /**
+     * variant 0 replaces a link, variant 1 deletes a link, and any other value only stores the
+     * text as the link-input draft.
+     */
+    public InputChangeHandler(WishDetailedViewModel viewModel, c1_2 inputState, int i) {
+
+        super(1);
+
+        variant = i;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+    }
+
+    /**
+     * @param value the new text of the input field
+     */
+    public final void handle(String value) {
+        // Both task variants launch with this same context.
+        pd.k_2 context = pd.k_2.q;
+        switch(variant) {
+            case 0:
+                String newInput = value;
+                fd.a_2.O(newInput, "newValue");
+                // The input state is updated before any task starts, so the field shows the new
+                // text whatever the task does.
+                inputState.setValue(newInput);
+                ReplaceLinkTask task1 = new ReplaceLinkTask(viewModel, newInput, null);
+                viewModel.launch(context, task1);
+                return;
+            case 1:
+                String text = value;
+                fd.a_2.O(text, "newValue");
+                inputState.setValue(text);
+                DeleteLinkTask taskDelete = new DeleteLinkTask(viewModel, text, null);
+                viewModel.launch(context, taskDelete);
+                return;
+            default:
+                String input = value;
+                fd.a_2.O(input, "newValue");
+                inputState.setValue(input);
+                // ActionHandler variant 0 writes to this same key, saving an empty string after a
+                // link is added.
+                viewModel.dataStoreRepository.save(
+                            input, "KEY_LINK_INPUT_STRING");
+
+        }
+    }
+
+    @Override
+    public final Object m(Object value) {
+        // The argument must be a String, or the cast throws.
+        handle((String) value);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ixlevel.coroutines
+
+import app.wish.TagFactory
+import app.wish.TagWishQuery
+import f8.FlowUtils
+import app.ui.lambdas.ViewEventHandler
+import app.wishes.data.DatabaseRepository
+import app.wishes.data.WishesCombiner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
+import app.ui.compose.FunctionWrapper
+import tc.CombinedFlows
+
+internal suspend fun loadWishDetailsTask(
+    job: Job,
+    viewModel: WishDetailedViewModel,
+) {
+    // Queries are built only after the given job completes, so reading never starts before it.
+    job.join()
+    val repository = viewModel.wishRepository as DatabaseRepository
+    val wishId = viewModel.wishId
+    // The wish comes as one row, tags and images as lists; each query is mapped on Dispatchers.IO.
+    val wishFlow = FlowUtils.mapToOne(
+        FlowUtils.asFlow(repository.wishQueries.selectById(wishId)),
+        Dispatchers.IO,
+    )
+    val tagQueries = repository.tagRelationQueries
+    val tagsFlow = FlowUtils.mapToList(
+        FlowUtils.asFlow(TagWishQuery(tagQueries, wishId, FunctionWrapper(TagFactory.INSTANCE, 5), 1)),
+        Dispatchers.IO,
+    )
+    val imagesFlow = FlowUtils.mapToList(
+        FlowUtils.asFlow(repository.imageQueries.selectByWishId(wishId)),
+        Dispatchers.IO,
+    )
+    // Объединяем желание, его теги и изображения и передаём результат во ViewModel
+    CombinedFlows(
+        arrayOf(wishFlow, tagsFlow, imagesFlow),
+        2,
+        WishesCombiner(null),
+    ).collect(ViewEventHandler(13, viewModel))
+}

@@ -1,0 +1,31 @@
+package app.ixlevel.coroutines
+
+import app.wishes.data.DatabaseRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
+
+/**
+ * Удаляет ссылку из списка и сохраняет обновлённый список ссылок.
+ *
+ * @param link ссылка для удаления
+ * @param links текущий список ссылок
+ * @param viewModel ViewModel для получения идентификатора желания и репозитория
+ */
+internal suspend fun removeWishLinkTask(
+    link: String,
+    links: List<String>,
+    viewModel: WishDetailedViewModel,
+) {
+    // Every entry equal to the link is dropped, not just the first; if none remain the stored
+    // string is empty.
+    val linksJoined = links
+        .filterNot { it == link }
+        .joinToString(separator = "|")
+
+    val repository = viewModel.wishRepository as DatabaseRepository
+    val wishId = viewModel.wishId
+    withContext(Dispatchers.IO) {
+        repository.wishQueries.updateLinks(linksJoined, wishId)
+    }
+}

@@ -1,0 +1,53 @@
+package app.ixlevel.coroutines;
+
+import entities.LinkInfo;
+import entities.WishDetails;
+
+import j$.util.Optional;
+
+import j0.i3_2;
+
+import ld.s_2;
+
+import links.LinkTarget;
+
+import wishstate.WishDetailsState;
+
+/**
+ * This action opens one link of the current wish. index is the position it was created with.
+ */
+public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
+
+    public final i3_2 detailsState;
+    public final LinkInfo linkInfo;
+    public final int index;
+    public final wd.c_2 onOpen;
+
+    public ShowLinkAction(
+            i3_2 detailsState,
+            LinkInfo linkInfo,
+            int i,
+            wd.c_2 onOpen
+    ) {
+        super(0);
+        this.detailsState = detailsState;
+        this.linkInfo = linkInfo;
+        index = i;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object c() {
+        WishDetailsState state = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
+        WishDetails v = (state != null) ? state.wish : null;
+        String wishId = (v != null) ? v.id : null;
+
+        // Nothing opens when no wish or id is loaded. The target carries the index, the wish id
+        // and linkInfo.value.
+        if (wishId != null) {
+            LinkTarget target = new LinkTarget(index, wishId, linkInfo.value);
+            onOpen.m(target);
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.share.model;
+
+import java.util.List;
+
+import support.KotlinUtils;
+
+/**
+ * Share content in text form. Equality and hash depend only on the wishes list, element by
+ * element.
+ */
+public final class TextContent extends ShareContent {
+    public final List wishes;
+
+    public TextContent(List list) {
+        // A null list is rejected here, so hashCode can rely on it.
+        KotlinUtils.checkNotNullParameter(list, "wishesToShare");
+        this.wishes = list;
+    }
+
+    @Override
+    public final List wishes() {
+        return this.wishes;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextContent)) {
+            return false;
+        }
+        return KotlinUtils.areEqual(this.wishes, ((TextContent) obj).wishes);
+    }
+
+    public final int hashCode() {
+        return this.wishes.hashCode();
+    }
+
+    public final String toString() {
+        return "Text(wishesToShare=" + this.wishes + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.flow;
+
+import checks.KotlinUtils;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import dispatchers.MainDispatchers;
+import functions.ComposableContent;
+import ru.pelverex.belyaev.prilevan.R;
+import ru.pelverex.belyaev.prilevan.ui.AppActivity;
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
+import schedulers.DefaultScheduler;
+import scopes.CoroutineScopeLike;
+import scopes.IoDispatchers;
+
+/**
+ * Coroutine body that posts the invalid-link error text through the activity's view model.
+ */
+public final class InvalidLinkErrorSuspend extends SuspendLambda implements ComposableContent {
+   public final AppActivity activity;
+
+   public InvalidLinkErrorSuspend(AppActivity activity, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs a fresh copy bound to the given completion and always returns Unit, whatever
+      // invokeSuspend produced.
+      InvalidLinkErrorSuspend lambda = (InvalidLinkErrorSuspend)this.create((CoroutineScopeLike) scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new InvalidLinkErrorSuspend(this.activity, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      com.google.android.gms.internal.auth.o_2.O(result);
+      int defaultMode = AppActivity.DEFAULT_MODE;
+      AppActivity activity = this.activity;
+      AppActivityViewModel vm = (AppActivityViewModel) activity.viewModelLazy.getValue();
+      // Resolved from the activity's resources here, so the view model receives a plain string in
+      // the current locale.
+      String message = activity.getString(R.string.invalid_link_error_message);
+      KotlinUtils.checkExpression(message, "getString(...)");
+      DefaultScheduler scheduler = IoDispatchers.scheduler;
+      // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
+      // not wait for delivery.
+      vm.launch(MainDispatchers.dispatcher, new SendMessageSuspend(vm, message, null));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui.flow
+
+import he.i0_2
+import app.wishes.data.UpdateWishBlock
+import app.wishes.data.WishesRepositoryImpl
+import kotlinx.coroutines.withContext
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
+
+class SyncItemTask(
+    private val viewModel: AppActivityViewModel,
+    private val forceRemote: Boolean,
+    private val name: String
+) {
+    suspend operator fun invoke() {
+        val wishRepo = viewModel.wishesRepository as WishesRepositoryImpl
+        // The update receives !forceRemote, and withContext returns only after it finishes.
+        withContext(i0_2.b, UpdateWishBlock(wishRepo, !forceRemote, name, null))
+        // Skipped when the update throws.
+        if (!forceRemote) {
+            val ctx = viewModel.dataStoreRepository
+            ctx.incrementCounter()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.flow
+
+import app.ui.lambdas.ViewEventHandler
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
+
+class ViewModelWatchTask(
+    private val viewModel: AppActivityViewModel
+) {
+    suspend operator fun invoke() {
+        val ctx = viewModel.dataStoreRepository
+        val handler = ViewEventHandler(6, viewModel)
+        // Runs as long as settingsFlow does, passing each value to the handler.
+        ctx.settingsFlow.collect(handler)
+    }
+}

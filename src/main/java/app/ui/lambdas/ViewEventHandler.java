@@ -1,0 +1,290 @@
+package app.ui.lambdas;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import ru.pelverex.belyaev.prilevan.ui.AppActivity;
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
+import ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel;
+import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel;
+import ru.pelverex.belyaev.prilevan.ui.screens.wish_images.WishImagesViewerViewModel;
+import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
+import ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel;
+
+// Flow collector whose behaviour is chosen by kind.
+public final class ViewEventHandler implements ke.f_2 {
+    /**
+     * kind picks both the branch in a and the type target is cast to. A mismatch throws
+     * ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ViewEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value, pd.e_2 continuation) {
+        ld.s_2 unit = ld.s_2.a;
+        switch (kind) {
+            case 0: {
+                v.k_2 interaction = (v.k_2) value;
+                // Start-type interactions are added to the set. Their end or cancel counterparts
+                // remove the start they carry in field a. v.n_2 only removes.
+                if (interaction instanceof v.h_2) {
+                    ((t0.u_2) target).add(interaction);
+                } else if (interaction instanceof v.i_2) {
+                    ((t0.u_2) target).remove(((v.i_2) interaction).a);
+                } else if (interaction instanceof v.d_2) {
+                    ((t0.u_2) target).add(interaction);
+                } else if (interaction instanceof v.e_2) {
+                    ((t0.u_2) target).remove(((v.e_2) interaction).a);
+                } else if (interaction instanceof v.o_2) {
+                    ((t0.u_2) target).add(interaction);
+                } else if (interaction instanceof v.p_2) {
+                    ((t0.u_2) target).remove(((v.p_2) interaction).a);
+                } else if (interaction instanceof v.n_2) {
+                    ((t0.u_2) target).remove(((v.n_2) interaction).a);
+                }
+                return unit;
+            }
+            case 1:
+                ((r1.e2_2) target).q.k(((Number) value).floatValue());
+                return unit;
+            case 2:
+                ((tc.e0_2) target).c.set((tc.p_2) value);
+                return unit;
+            case 3:
+                updateList((List) value, continuation);
+                return unit;
+            case 4:
+                return requestReview();
+            case 5:
+                return navigateTo((String) value, continuation);
+            case 6: {
+                vf.h_2 lang = (vf.h_2) value;
+                // The inner switch lets kinds 6 and 8 share one body: 6 writes to
+                // AppActivityViewModel, any other kind writes to SettingsViewModel.
+                switch (kind) {
+                    case 6:
+                        ((AppActivityViewModel) target).l.j(lang);
+                        break;
+                    default:
+                        ((SettingsViewModel) target).g.j(lang);
+                        break;
+                }
+                return unit;
+            }
+            case 7:
+                updateList((List) value, continuation);
+                return unit;
+            case 8: {
+                vf.h_2 lang = (vf.h_2) value;
+                switch (kind) {
+                    case 6:
+                        ((AppActivityViewModel) target).l.j(lang);
+                        break;
+                    default:
+                        ((SettingsViewModel) target).g.j(lang);
+                        break;
+                }
+                return unit;
+            }
+            case 9:
+                updateList((List) value, continuation);
+                return unit;
+            case 10:
+                return navigateTo((String) value, continuation);
+            case 11: {
+                gh.e_2 scrollEvent = (gh.e_2) value;
+                x.h0_2 listState = (x.h0_2) target;
+                int index = scrollEvent.a;
+                // The offset is negated: b = 40 scrolls item a to offset -40.
+                int offset = -scrollEvent.b;
+                x.e0_2 scrollBlock = new x.e0_2(listState, index, offset, null);
+                Object result = listState.c(s.v1_2.Default, scrollBlock, continuation);
+                qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+                // Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other result
+                // becomes unit.
+                if (result != suspended) {
+                    result = unit;
+                }
+                return result == suspended ? result : unit;
+            }
+            case 12:
+                return requestReview();
+            case 13: {
+                WishDetailedViewModel viewModel = (WishDetailedViewModel) target;
+                ke.b1_2 selectedState = viewModel.n;
+                // Each value is wrapped in a non-empty Optional, so this path never publishes an
+                // empty one.
+                Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
+                selectedState.j(optionalWrapper);
+                return unit;
+            }
+            default:
+                updateList((List) value, continuation);
+                return unit;
+        }
+    }
+
+    public final Object navigateTo(String route, pd.e_2 continuation) {
+        switch (kind) {
+            case 5: {
+                p4.c0_2 navController = (p4.c0_2) target;
+                p4.x_2 currentDestination = navController.f();
+                // Pop back to the start destination unless it is already current.
+                if ((currentDestination == null || currentDestination.C != navController.g().G)
+                        && navController.m(navController.g().G, false, false)) {
+                    // Reached only when m(...) reported that it popped.
+                    navController.b();
+                }
+                p4.q_2.k(navController, bg.d_2.a(null, route, null, 5));
+                return ld.s_2.a;
+            }
+            default: {
+                // A COROUTINE_SUSPENDED result is passed through; every other result becomes unit.
+                Object result = h8.h_2.V((p6_2) target, route, continuation);
+                return result == qd.a_2.COROUTINE_SUSPENDED ? result : ld.s_2.a;
+            }
+        }
+    }
+
+    public final Object updateList(List list, pd.e_2 continuation) {
+        switch (kind) {
+            case 3: {
+                ve.e_2 holder = (ve.e_2) target;
+                holder.d.setValue(list);
+                return ld.s_2.a;
+            }
+            case 7: {
+                EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
+                ke.b1_2 tagsState = editTagsViewModel.g;
+                List list2 = list;
+                // The capacity comes from u0(list2, 10) so the list does not grow while being
+                // filled.
+                ArrayList arrayList = new ArrayList(md.m_2.u0(list2, 10));
+                Iterator it = list2.iterator();
+                while (it.hasNext()) {
+                    ig.b_2 tag = (ig.b_2) it.next();
+                    // Each tag is paired with whether it equals the view model's i.
+                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
+                }
+                tagsState.j(arrayList);
+                return ld.s_2.a;
+            }
+            case 9: {
+                WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
+                // The event fires only when the current list is empty and the new one is not: 3
+                // incoming images send wf.h_2(3). h is updated in every case.
+                if (((List) wishImagesViewerViewModel.i.q.getValue()).isEmpty() && (!list.isEmpty())) {
+                    wf.h_2 event = new wf.h_2(list.size());
+                    wishImagesViewerViewModel.e.a(event);
+                }
+                wishImagesViewerViewModel.h.j(list);
+                return ld.s_2.a;
+            }
+            default: {
+                WishTagsViewModel wishTagsViewModel = (WishTagsViewModel) target;
+                // k is stored before f() runs, and f()'s result is what l publishes.
+                wishTagsViewModel.k = list;
+                List list3 = wishTagsViewModel.f();
+                wishTagsViewModel.l.j(list3);
+                return ld.s_2.a;
+            }
+        }
+    }
+
+    public final ld.s_2 requestReview() {
+        switch (kind) {
+            case 4: {
+                zf.a_2 analyticsRepository = ((AppActivity) target).a0;
+                // A null repository ends the call through J0 and the throw, before any review is
+                // requested.
+                if (analyticsRepository == null) {
+                    fd.a_2.J0("analyticsRepository");
+                    throw null;
+                }
+                analyticsRepository.a(xf.n_2.a);
+                // Uses the application context and falls back to the activity only when it is
+                // null.
+                Context context = (AppActivity) target;
+                Context baseContext = context.getApplicationContext();
+                if (baseContext == null) {
+                    baseContext = context;
+                }
+                s9.f_2 manager = new s9.f_2(baseContext);
+                com.google.android.gms.internal.auth.n_2 flow = new com.google.android.gms.internal.auth.n_2(manager);
+                s9.f_2 reviewManager = (s9.f_2) flow.x;
+                b4.v_2 logger = s9.f_2.c;
+                logger.c("requestInAppReview (%s)", reviewManager.b);
+                s8.r_2 task;
+                // Without a connection, a failed task is built at once with status code -1 instead
+                // of contacting the service.
+                if (reviewManager.a == null) {
+                    Object[] objArr = new Object[0];
+                    if (Log.isLoggable("PlayCore", 6)) {
+                        Log.e("PlayCore", b4.v_2.d(logger.b, "Play Store app is either not installed or not the official version", objArr));
+                    }
+                    Locale locale = Locale.getDefault();
+                    Object[] formatArgs = new Object[2];
+                    formatArgs[0] = -1;
+                    HashMap errorMap = u9.a_2.a;
+                    Integer num = -1;
+                    // With no entry for -1 the text after the colon is empty, giving "Review
+                    // Error(-1): ".
+                    formatArgs[1] = !errorMap.containsKey(num) ? ""
+                            : (String) errorMap.get(num)
+                            + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
+                            + (String) u9.a_2.b.get(num) + ")";
+                    String errorMessage = String.format(locale, "Review Error(%d): %s", formatArgs);
+                    Status status = new Status(errorMessage, -1);
+                    task = s8.l_2.Y(new x7.k_2(status));
+                } else {
+                    s8.j_2 taskSource = new s8.j_2();
+                    t9.k_2 connection = reviewManager.a;
+                    t9.h_2 request = new t9.h_2(reviewManager, taskSource, taskSource, 2);
+                    // taskSource is registered under lock f before the request is posted, so
+                    // completion can find it.
+                    synchronized (connection.f) {
+                        connection.e.add(taskSource);
+                        taskSource.a.j(new y7.q_2(connection, taskSource, 1));
+                    }
+                    synchronized (connection.f) {
+                        // getAndIncrement counts callers; only a count already above zero logs the
+                        // reconnect message.
+                        if (connection.k.getAndIncrement() > 0) {
+                            b4.v_2 connectionLogger = connection.b;
+                            Object[] logArgs = new Object[0];
+                            if (Log.isLoggable("PlayCore", 3)) {
+                                Log.d("PlayCore", b4.v_2.d(connectionLogger.b, "Already connected to the service.", logArgs));
+                            }
+                        }
+                    }
+                    t9.h_2 postTask = new t9.h_2(connection, taskSource, request, 0);
+                    connection.a().post(postTask);
+                    task = taskSource.a;
+                }
+                // The listener is attached on both paths, so a failed task also reaches kg.a_2.
+                task.j(new kg.a_2((AppActivity) target, flow));
+                return ld.s_2.a;
+            }
+            // Every kind except 4 just calls c() on target.
+            default:
+                ((wd.a_2) target).c();
+                return ld.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import callbacks.Callback;
+import contextelements.Semaphore;
+import coroutinecontext.CoroutineContext;
+import intrinsics.KotlinUtils;
+import jobs.Job;
+import viewtree.ViewTreeHelper;
+
+public abstract class LaunchingViewModel extends ViewModel {
+    /**
+     * One-permit semaphore shared by every coroutine this view model launches.
+     */
+    public final Semaphore mutex = new Semaphore(1);
+
+    public final Job launch(CoroutineContext context, Callback callback) {
+        KotlinUtils.checkNotNullParameter(context, "context");
+        // Every launch runs in viewModelScope with the caller's context plus the shared semaphore.
+        return KotlinUtils.launch(ViewTreeHelper.getViewModelScope(this), context.plus(this.mutex), 0, new LaunchBlock(callback, null), 2);
+    }
+}

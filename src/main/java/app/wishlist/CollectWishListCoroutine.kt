@@ -1,0 +1,15 @@
+package app.wishlist
+
+import android.content.Context
+import app.backup.ui.BackupHandler
+import app.ui.lambdas.WishRepository
+import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
+
+/**
+ * Suspends until filterEventsFlow completes; each filter event goes to a BackupHandler.
+ */
+internal suspend fun collectWishList(
+    viewModel: WishListViewModel,
+    wishRepository: WishRepository,
+    context: Context
+) = viewModel.filterEventsFlow.collect(BackupHandler(wishRepository, context))

@@ -1,0 +1,32 @@
+package app.wishlist
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.wishes.data.WishRepository
+import app.wishes.db.WishTagRelation
+import kotlinx.coroutines.flow.combine
+import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
+
+/**
+ * Emits every tag paired with the tag relations of uncompleted wishes only.
+ */
+private suspend fun WishListViewModel.fetchWishTagRelations() {
+    val repository = tagsRepository as WishRepository
+    // Both tables are listed, so the query re-runs when either one changes.
+    val tags = repository.getAllTags()
+    // Tag relations of wishes that are not completed yet
+    val relations = Query(
+        -1367914895,
+        arrayOf("WishTagRelation", "Wish"),
+        repository.relationQueries.driver,
+        "WishTagRelation.sq",
+        "getRelationsWithCurrentWishes",
+        "SELECT relation.tagId, relation.wishId\nFROM WishTagRelation relation\nJOIN Wish wish\nON wish.wishId = relation.wishId\nWHERE wish.isCompleted = 0",
+    ) { cursor -> WishTagRelation(cursor.getString(0)!!, cursor.getString(1)!!) }
+        .asFlow()
+        .mapToList(repository.dispatchers.io)
+
+    // Emits once both flows have a value, then again on every change.
+    combine(tags, relations, ::Pair).collect(WishListCollector(this, 0))
+}

@@ -1,0 +1,48 @@
+package app.wishlist;
+
+import android.content.Context;
+import android.content.Intent;
+
+import common.CoroutineScopeLike;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.ComposableContent;
+import util.KotlinUtils;
+
+/**
+ * Coroutine body that starts the share intent built by KotlinUtils.shareTextIntent for $text.
+ */
+public final class ShareTextAction extends SuspendLambda implements ComposableContent {
+    public final Context $context;
+    public final String $text;
+
+    public ShareTextAction(Context context, String text, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy with the new continuation immediately and always returns Unit.
+        ShareTextAction action = (ShareTextAction) create((CoroutineScopeLike) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShareTextAction(this.$context, this.$text, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.google.android.gms.internal.auth.o_2.O(obj);
+        Intent intent = KotlinUtils.shareTextIntent(this.$text);
+        // Starts the intent directly, with no chooser, unlike the PDF share.
+        this.$context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.wishlist;
+
+import analytics.WishListEvent;
+import collections.EmptyList;
+import collections.Iterables;
+import core.Unit;
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+import functions.Action;
+import lambdas.Lambda;
+import model.Wish;
+import modes.Mode;
+import state.CurrentFilter;
+import state.EditMode;
+import state.WishListState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
+
+/**
+ * A single Action class for five view model operations. 0 tracks analytics, 1 resets to the
+ * current filter, 2 toggles edit mode, 3 clears the selection, and any other value selects all
+ * wishes.
+ */
+public final class WishListActions extends Lambda implements Action {
+    // Selects which of the list actions this instance performs.
+    public final int actionId;
+    public final WishListViewModel $viewModel;
+
+    public WishListActions(WishListViewModel viewModel, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.$viewModel = viewModel;
+    }
+
+    public final void run() {
+        List emptyList = EmptyList.INSTANCE;
+        int actionId = this.actionId;
+        WishListViewModel viewModel = this.$viewModel;
+        switch (actionId) {
+            case 0:
+                {
+                    // The event takes the current editing id, secondary id and number of selected
+                    // tags at the moment it is tracked.
+                    long editingId = ((Number) viewModel.editingWishIdStateFlow.state.getValue()).longValue();
+                    long secondaryId = ((Number) viewModel.secondaryIdStateFlow.state.getValue()).longValue();
+                    int size = ((List) viewModel.selectedTagsStateFlow.state.getValue()).size();
+                    WishListEvent event = new WishListEvent(size, editingId, secondaryId);
+                    viewModel.analyticsRepository.track(event);
+                    return;
+                }
+            case 1:
+                viewModel.onFilterChanged(CurrentFilter.INSTANCE);
+                return;
+            case 2:
+                {
+                    // Toggle edit mode; entering it clears the selection.
+                    ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
+                    Mode mode = ((WishListState) stateFlow.state.getValue()).mode;
+                    EditMode editMode;
+                    if (mode instanceof EditMode) {
+                        editMode = (EditMode) mode;
+                    } else {
+                        editMode = null;
+                    }
+                    // Only an EditMode changes anything; any other mode leaves the state
+                    // untouched.
+                    if (editMode != null) {
+                        boolean enabled = !editMode.enabled;
+                        // Leaving edit mode keeps the current selection.
+                        List list = !enabled ? ((WishListState) stateFlow.state.getValue()).selectedIds : emptyList;
+                        MutableFlow uiState = viewModel.uiState;
+                        uiState.update(WishListState.copy((WishListState) uiState.getValue(), null, list, null, new EditMode(enabled), false, 53));
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    MutableFlow uiState = viewModel.uiState;
+                    // Empties the selection and keeps the other fields.
+                    uiState.update(WishListState.copy((WishListState) uiState.getValue(), null, emptyList, null, null, false, 61));
+                    return;
+                }
+            default:
+                {
+                    // Select every wish in the list.
+                    ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
+                    Iterable wishes = (Iterable) ((WishListState) stateFlow.state.getValue()).wishes;
+                    // Capacity is the size when known, otherwise 10.
+                    int capacity = Iterables.sizeOrDefault(wishes, 10);
+                    ArrayList list = new ArrayList<>(capacity);
+                    for (Wish wish : (Iterable<Wish>) wishes) {
+                        list.add(wish.id);
+                    }
+                    // Reads uiStateFlow again when copying, so fields other than the selection
+                    // come from the latest state.
+                    WishListState newState = WishListState.copy((WishListState) stateFlow.state.getValue(), null, list, null, null, false, 61);
+                    viewModel.uiState.update(newState);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch runs the same run method and returns Unit.
+        switch (actionId) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            case 2:
+                run();
+                return unit;
+            case 3:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.wishlist;
+
+import j$.util.Optional;
+
+import compose.State;
+import core.Unit;
+import functions.Action;
+import functions.Callback;
+import lambdas.Lambda;
+import model.Wish;
+import model.WishItem;
+import state.SelectedWish;
+import state.TagFilter;
+import state.WishFilter;
+import state.WishListState;
+import views.ViewTreeHelper;
+
+/**
+ * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
+ * value sends the selected wish's id only when one exists.
+ */
+public final class WishTextActions extends Lambda implements Action {
+    // Selects which of the text actions this instance performs.
+    public final int actionId;
+    public final Callback $tag;
+    public final State $status;
+
+    public WishTextActions(Callback callback, State state, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.$tag = callback;
+        this.$status = state;
+    }
+
+    public final void run() {
+        int actionId = this.actionId;
+        Callback tag = this.$tag;
+        State status = this.$status;
+        switch (actionId) {
+            case 0:
+                {
+                    // For action 0, $status must hold a WishListState. For other actions it must
+                    // hold an Optional, and the wrong type fails the cast.
+                    WishFilter filter = ((WishListState) status.getValue()).filter;
+                    boolean isTagFilter = filter instanceof TagFilter;
+                    String desc = null;
+                    TagFilter tagFilter;
+                    if (isTagFilter) {
+                        tagFilter = (TagFilter) filter;
+                    } else {
+                        tagFilter = null;
+                    }
+                    if (tagFilter != null) {
+                        WishItem wishItem = tagFilter.tag;
+                        if (wishItem != null) {
+                            desc = wishItem.id;
+                        }
+                    }
+                    // Called even without a tag filter, in which case it passes null.
+                    tag.invoke(desc);
+                    return;
+                }
+            default:
+                {
+                    // When the selection, its wish or the id is missing, $tag is not called at
+                    // all, unlike action 0.
+                    SelectedWish selectedWish = (SelectedWish) ViewTreeHelper.orNull((Optional) status.getValue());
+                    if (selectedWish != null) {
+                        Wish wish = selectedWish.wish;
+                        if (wish != null) {
+                            String desc2 = wish.id;
+                            if (desc2 != null) {
+                                tag.invoke(desc2);
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (actionId) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

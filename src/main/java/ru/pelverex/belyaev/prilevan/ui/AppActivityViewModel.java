@@ -1,0 +1,64 @@
+package ru.pelverex.belyaev.prilevan.ui;
+
+import app.events.ItemEventListener;
+import channels.Channel;
+import coroutinecontext.Dispatchers;
+import datastore.DataStoreRepository;
+import dispatchers.DispatcherProvider;
+import flows.BackupRepository;
+import flows.CoroutineHelper;
+import flows.EventBuffer;
+import flows.EventFlow;
+import flows.MutableSharedEvents;
+import app.wishes.data.WishRepository;
+import intrinsics.KotlinUtils;
+import app.share.model.ThemeMode;
+import app.ui.flow.ViewModelFlowTask;
+import app.ui.flow.ViewModelWatchTask;
+import app.viewmodel.LaunchingViewModel;
+import wishes.WishesRepository;
+
+public final class AppActivityViewModel extends LaunchingViewModel {
+    public final ItemEventListener analyticsRepository;
+    public final Channel actionChannel;
+    public final EventBuffer actionFlow;
+    public final DataStoreRepository dataStoreRepository;
+    public final DispatcherProvider dispatcherProvider;
+    public final MutableSharedEvents eventChannel;
+    public final EventFlow eventFlow;
+    public final WishRepository imagesRepository;
+    public final BackupRepository uiState;
+    public final BackupRepository uiStateFlow;
+    public final WishesRepository wishesRepository;
+
+    /**
+     * All five dependencies must be non-null. They are checked before any field is assigned.
+     */
+    public AppActivityViewModel(WishesRepository wishesRepository, DataStoreRepository dataStoreRepository, WishRepository imagesRepository, ItemEventListener analyticsRepository, DispatcherProvider dispatcherProvider) {
+        KotlinUtils.checkNotNullParameter(wishesRepository, "wishesRepository");
+        KotlinUtils.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+        KotlinUtils.checkNotNullParameter(imagesRepository, "imagesRepository");
+        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        this.wishesRepository = wishesRepository;
+        this.dataStoreRepository = dataStoreRepository;
+        this.imagesRepository = imagesRepository;
+        this.analyticsRepository = analyticsRepository;
+        this.dispatcherProvider = dispatcherProvider;
+        this.eventChannel = CoroutineHelper.createSharedFlow(0, 13, null, 5);
+        this.eventFlow = new EventFlow(this.eventChannel);
+        // The state starts at ThemeMode.SYSTEM. uiStateFlow is the same object under a second
+        // name.
+        this.uiState = CoroutineHelper.createStateFlow(ThemeMode.SYSTEM);
+        this.uiStateFlow = this.uiState;
+        this.actionChannel = KotlinUtils.createChannel(-2, null, 6);
+        // actionFlow reads from actionChannel, so both names refer to one stream of actions.
+        this.actionFlow = new EventBuffer(this.actionChannel, false);
+        // Both tasks start at the end of the constructor, after every field is set, because each
+        // receives this.
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        // Going through launch adds the shared semaphore to each task's context.
+        launch(dispatchers, new ViewModelFlowTask(this, null));
+        launch(dispatchers, new ViewModelWatchTask(this, null));
+    }
+}

@@ -1,0 +1,22 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.aboutapp;
+
+import app.events.ItemEventListener;
+
+import intrinsics.KotlinUtils;
+
+import app.viewmodel.LaunchingViewModel;
+
+public final class AboutAppViewModel extends LaunchingViewModel {
+
+    public final ItemEventListener analyticsRepository;
+
+    /**
+     * Holds only the analytics listener; unlike the other screens, construction launches no
+     * coroutine.
+     */
+    public AboutAppViewModel(ItemEventListener analyticsRepository) {
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        super();
+        this.analyticsRepository = analyticsRepository;
+    }
+}

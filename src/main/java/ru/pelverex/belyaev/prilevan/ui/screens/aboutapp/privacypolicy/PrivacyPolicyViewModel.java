@@ -1,0 +1,22 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.privacypolicy;
+
+import androidx.lifecycle.ViewModel;
+
+import app.events.ItemEventListener;
+
+import intrinsics.KotlinUtils;
+
+/**
+ * Extends plain ViewModel rather than LaunchingViewModel because it starts no coroutines. It only
+ * carries the analytics listener.
+ */
+public final class PrivacyPolicyViewModel extends ViewModel {
+
+    public final ItemEventListener analyticsRepository;
+
+    public PrivacyPolicyViewModel(ItemEventListener analyticsRepository) {
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        super();
+        this.analyticsRepository = analyticsRepository;
+    }
+}

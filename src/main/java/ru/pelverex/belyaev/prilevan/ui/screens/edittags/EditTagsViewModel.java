@@ -1,0 +1,51 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.edittags;
+
+import flow.BackupRepository;
+import flow.CoroutineHelper;
+
+import coroutines.CoroutineContexts;
+
+import app.events.ItemEventListener;
+
+import repository.TagsRepository;
+
+import tagsync.SyncTags;
+
+import collections.EmptyList;
+
+import intrinsics.KotlinUtils;
+
+import app.viewmodel.LaunchingViewModel;
+
+import wishes.WishItem;
+
+public final class EditTagsViewModel extends LaunchingViewModel {
+
+    /**
+     * Mutable, and the constructor leaves it null.
+     */
+    public WishItem selectedTags;
+
+    public final TagsRepository tagsRepository;
+
+    public final ItemEventListener analyticsRepository;
+
+    public final BackupRepository tagsState;
+
+    public final BackupRepository tagsStateFlow;
+
+    public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
+        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        super();
+        this.tagsRepository = tagsRepository;
+        this.analyticsRepository = analyticsRepository;
+        this.tagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        // Same holder as tagsState, not a wrapper, so a write through either name is seen by both.
+        this.tagsStateFlow = tagsState;
+        // Tags start as an empty list until SyncTags publishes. It is launched after both fields
+        // are set because it receives this.
+        SyncTags action = new SyncTags(this, null);
+        launch(CoroutineContexts.MAIN, action);
+    }
+}

@@ -1,0 +1,43 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.settings;
+
+import flow.BackupRepository;
+import flow.CoroutineHelper;
+
+import coroutines.CoroutineContexts;
+
+import datastore.DataStoreRepository;
+
+import app.events.ItemEventListener;
+
+import settings.ObserveThemeMode;
+
+import app.share.model.ThemeMode;
+
+import intrinsics.KotlinUtils;
+
+import app.viewmodel.LaunchingViewModel;
+
+public final class SettingsViewModel extends LaunchingViewModel {
+
+    public final DataStoreRepository dataStoreRepository;
+
+    public final ItemEventListener analyticsRepository;
+
+    public final BackupRepository themeState;
+
+    public final BackupRepository themeStateFlow;
+
+    public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
+        KotlinUtils.checkParameter(dataStoreRepository, "dataStoreRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        super();
+        this.dataStoreRepository = dataStoreRepository;
+        this.analyticsRepository = analyticsRepository;
+        // The theme reads SYSTEM until ObserveThemeMode delivers the stored mode.
+        this.themeState = CoroutineHelper.stateOf(ThemeMode.SYSTEM);
+        // An alias of themeState, not a separate holder; both names share one value.
+        this.themeStateFlow = themeState;
+        ObserveThemeMode action = new ObserveThemeMode(this, null);
+        launch(CoroutineContexts.MAIN, action);
+    }
+}

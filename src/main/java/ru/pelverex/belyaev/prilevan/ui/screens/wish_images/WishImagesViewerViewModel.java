@@ -1,0 +1,63 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.wish_images;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import flow.BackupRepository;
+import flow.BackupScheduler;
+import flow.CoroutineHelper;
+
+import coroutines.CoroutineContexts;
+
+import app.events.ItemEventListener;
+
+import images.LoadWishImages;
+
+import collections.EmptyList;
+
+import intrinsics.KotlinUtils;
+
+import app.viewmodel.LaunchingViewModel;
+
+import app.wishes.data.WishRepository;
+
+public final class WishImagesViewerViewModel extends LaunchingViewModel {
+
+    public final ItemEventListener analyticsRepository;
+
+    public final WishRepository imagesRepository;
+
+    public final String wishId;
+
+    public final BackupRepository imagesState;
+
+    public final BackupScheduler imagesStateFlow;
+
+    public final int wishImageIndex;
+
+    public WishImagesViewerViewModel(SavedStateHandle savedStateHandle, ItemEventListener analyticsRepository, WishRepository imagesRepository) {
+        KotlinUtils.checkParameter(savedStateHandle, "savedStateHandle");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(imagesRepository, "imagesRepository");
+        super();
+        this.analyticsRepository = analyticsRepository;
+        this.imagesRepository = imagesRepository;
+        // Both navigation arguments are required. A missing key throws IllegalArgumentException,
+        // so the view model is never built half-initialised.
+        Object value = savedStateHandle.get("wishId");
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        this.wishId = (String) value;
+        this.imagesState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.imagesStateFlow = new BackupScheduler(imagesState);
+        value = savedStateHandle.get("wishImageIndex");
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        // Any Number is accepted. intValue truncates a long or fractional index.
+        this.wishImageIndex = ((Number) value).intValue();
+        // Launched after wishId and wishImageIndex are set, since the loader receives this.
+        LoadWishImages action = new LoadWishImages(this, null);
+        launch(CoroutineContexts.MAIN, action);
+    }
+}

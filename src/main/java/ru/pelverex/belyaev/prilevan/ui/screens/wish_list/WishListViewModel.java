@@ -1,0 +1,213 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.wish_list;
+
+import androidx.datastore.preferences.protobuf.q1_2;
+
+import flow.BackupRepository;
+import flow.BackupScheduler;
+import flow.CoroutineHelper;
+import flow.EventFlow;
+import flow.NodeChain;
+
+import coroutines.CoroutineContexts;
+
+import events.FilterAllClicked;
+import events.FilterOffClicked;
+import events.FilterTaggedClicked;
+
+import eventmodel.ItemEvent;
+
+import app.events.ItemEventListener;
+
+import repository.TagsRepository;
+import repository.WishesRepository;
+
+import state.CertificateSource;
+
+import collections.EmptyList;
+import collections.ListUtils;
+
+import lists.ListFactory;
+
+import intrinsics.KotlinUtils;
+
+import app.viewmodel.LaunchingViewModel;
+
+import wishes.Wish;
+
+import wishlistui.CertificateNone;
+import wishlistui.CertificateOff;
+import wishlistui.FilterAll;
+import wishlistui.FilterOff;
+import wishlistui.FilterTagged;
+import wishlistui.WishFilter;
+import wishlistui.WishListState;
+import wishlistui.WishSelection;
+
+import app.wishlist.FetchWishTagRelations;
+import app.wishlist.LoadCompletedWishes;
+import app.wishlist.LoadUncompletedWishes;
+import app.wishlist.ReloadWishesOnFailure;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the wish list UI state and the selected tags, plus three event channels. The filter in
+ * sortState decides which certificate kind the state carries.
+ */
+public final class WishListViewModel extends LaunchingViewModel {
+
+    public final WishesRepository wishesRepository;
+
+    public final TagsRepository tagsRepository;
+
+    public final ItemEventListener analyticsRepository;
+
+    public final BackupRepository uiState;
+
+    public final BackupScheduler uiStateFlow;
+
+    public final BackupRepository selectedTagsState;
+
+    public final BackupScheduler selectedTagsStateFlow;
+
+    public final BackupRepository selectedWishIdState;
+
+    public final BackupScheduler selectedWishIdStateFlow;
+
+    public final BackupRepository editingWishIdState;
+
+    public final BackupScheduler editingWishIdStateFlow;
+
+    public final NodeChain filterEvents;
+
+    public final EventFlow filterEventsFlow;
+
+    public final NodeChain scrollEvents;
+
+    public final EventFlow scrollEventsFlow;
+
+    public final NodeChain refreshEvents;
+
+    public final EventFlow refreshEventsFlow;
+
+    public final BackupRepository sortState;
+
+    public WishSelection activeSelection;
+
+    public WishListViewModel(WishesRepository wishesRepository, TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
+        KotlinUtils.checkParameter(wishesRepository, "wishesRepository");
+        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        super();
+        this.wishesRepository = wishesRepository;
+        this.tagsRepository = tagsRepository;
+        this.analyticsRepository = analyticsRepository;
+        WishListState initialState = new WishListState(EmptyList.INSTANCE, EmptyList.INSTANCE, FilterAll.INSTANCE, new CertificateOff(false), true, false);
+        this.uiState = CoroutineHelper.stateOf(initialState);
+        this.uiStateFlow = new BackupScheduler(uiState);
+        this.selectedTagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.selectedTagsStateFlow = new BackupScheduler(selectedTagsState);
+        this.selectedWishIdState = CoroutineHelper.stateOf(-1L);
+        this.selectedWishIdStateFlow = new BackupScheduler(selectedWishIdState);
+        this.editingWishIdState = CoroutineHelper.stateOf(-1L);
+        this.editingWishIdStateFlow = new BackupScheduler(editingWishIdState);
+        this.filterEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
+        this.filterEventsFlow = new EventFlow(filterEvents);
+        this.scrollEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
+        this.scrollEventsFlow = new EventFlow(scrollEvents);
+        this.refreshEvents = CoroutineHelper.sharedFlow(0, 64, null, 5);
+        this.refreshEventsFlow = new EventFlow(refreshEvents);
+        this.sortState = CoroutineHelper.stateOf(FilterAll.INSTANCE);
+        // The four loaders start only after every holder exists, because each receives this.
+        ReloadWishesOnFailure action = new ReloadWishesOnFailure(this, null);
+        launch(CoroutineContexts.MAIN, action);
+        FetchWishTagRelations action2 = new FetchWishTagRelations(this, null);
+        launch(CoroutineContexts.MAIN, action2);
+        LoadUncompletedWishes action3 = new LoadUncompletedWishes(this, null);
+        launch(CoroutineContexts.MAIN, action3);
+        LoadCompletedWishes action4 = new LoadCompletedWishes(this, null);
+        launch(CoroutineContexts.MAIN, action4);
+    }
+
+    /**
+     * Logs the matching analytics event, stores the filter, then derives the certificate. Any
+     * other WishFilter subtype throws q1_2 only after the event is logged and sortState is already
+     * updated.
+     */
+    public final void onFilterChanged(WishFilter wishesFilter) {
+        KotlinUtils.checkParameter(wishesFilter, "wishesFilter");
+        if (wishesFilter instanceof FilterAll) {
+            ItemEvent it = FilterAllClicked.INSTANCE;
+            this.analyticsRepository.onEvent(it);
+        } else {
+            if (wishesFilter instanceof FilterTagged) {
+                ItemEvent it2 = FilterTaggedClicked.INSTANCE;
+                this.analyticsRepository.onEvent(it2);
+            } else {
+                if (wishesFilter instanceof FilterOff) {
+                    ItemEvent it3 = FilterOffClicked.INSTANCE;
+                    this.analyticsRepository.onEvent(it3);
+                }
+            }
+        }
+        this.sortState.setValue(wishesFilter);
+        CertificateSource nextCertificate = ((WishListState) uiStateFlow.state.getValue()).certificate;
+        // FilterAll and FilterTagged keep an existing CertificateOff. Any other certificate kind
+        // is replaced with CertificateOff(false).
+        if ((wishesFilter instanceof FilterAll) || (wishesFilter instanceof FilterTagged)) {
+            if (!(nextCertificate instanceof CertificateOff)) {
+                nextCertificate = new CertificateOff(false);
+            } else {
+                nextCertificate = (CertificateOff) nextCertificate;
+            }
+        } else {
+            // FilterOff always forces CertificateNone.
+            if (wishesFilter instanceof FilterOff) {
+                nextCertificate = CertificateNone.INSTANCE;
+            } else {
+                throw new q1_2(0);
+            }
+        }
+        // Every filter change clears the tag selection to an empty list.
+        WishListState current = (WishListState) uiStateFlow.state.getValue();
+        // Copy that replaces only the selection and the certificate
+        WishListState newState = WishListState.copy(current, null, EmptyList.INSTANCE, null, nextCertificate, false, 53);
+        uiState.setValue(newState);
+    }
+
+    /**
+     * Toggles wish.tagId in the selected tags. From an empty selection it yields a singleton list.
+     * If the tag is present it is removed, otherwise it is appended. Example: ["a"] toggled with
+     * "a" gives [], and toggled with "b" gives ["a", "b"].
+     */
+    public final void toggleWishTag(Wish wish) {
+        KotlinUtils.checkParameter(wish, "wish");
+        BackupRepository it = uiState;
+        WishListState old = (WishListState) it.getValue();
+        String wishes = wish.tagId;
+        List list;
+        if (!old.selectedTags.isEmpty()) {
+            ArrayList selected = ListUtils.toArrayList((Collection) old.selectedTags);
+            if (selected.contains(wishes)) {
+                list = ListUtils.removeItem(selected, wishes);
+            } else {
+                list = ListUtils.addItem(selected, wishes);
+            }
+        } else {
+            list = ListFactory.singletonList(wishes);
+        }
+        CertificateSource nextCertificate = ((WishListState) uiStateFlow.state.getValue()).certificate;
+        // A non-empty selection resets any CertificateOff to CertificateOff(false). Other
+        // certificate kinds are kept. Emptying the selection leaves the certificate unchanged.
+        if (!list.isEmpty()) {
+            if (nextCertificate instanceof CertificateOff) {
+                nextCertificate = new CertificateOff(false);
+            }
+        }
+        // Copy that replaces only the selection and the certificate
+        WishListState newState = WishListState.copy(old, null, list, null, nextCertificate, false, 53);
+        it.setValue(newState);
+    }
+}
