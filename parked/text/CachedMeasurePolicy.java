@@ -2,7 +2,7 @@ package text;
 
 import certs.CertificateSource;
 
-import common.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import constraints.ConstraintHelper;
 

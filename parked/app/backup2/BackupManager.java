@@ -26,7 +26,7 @@ public final class BackupManager {
      * Обновляет сведения о резервной копии
      */
     public final void saveBackup(BackupInfo backupInfo) {
-        fd.a_2.O(backupInfo, "backupInfo");
+        intrinsics.KotlinUtils.checkNotNullParameter(backupInfo, "backupInfo");
         repository.j(backupInfo);
     }
 }

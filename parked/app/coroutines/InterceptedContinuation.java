@@ -1,14 +1,12 @@
 package app.coroutines;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.ContinuationInterceptorKey;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.CoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import dispatched.CancellableCoroutine;
 import dispatched.CoroutineStates;
 import intrinsics.KotlinUtils;
-import jobs.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Continuation that keeps its own context and the wrapper returned by interception, so that
@@ -38,7 +36,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         // There is nothing to release when this was never intercepted, or when interception handed
         // back this object itself.
         if (!(continuation == null || continuation == this)) {
-            CoroutineContextElement coroutineContextElement = getContext().get(ContinuationInterceptorKey.KEY);
+            CoroutineContext.Element coroutineContextElement = getContext().get(ContinuationInterceptor.Key);
             KotlinUtils.checkNotNull(coroutineContextElement);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContextElement;
             CancellableCoroutine cancellableContinuation = (CancellableCoroutine) continuation;
@@ -58,7 +56,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
             }
         }
         // The marker is set on every path, including when nothing was intercepted.
-        this.intercepted = CompletedMarker.INSTANCE;
+        this.intercepted = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
     }
 
     public InterceptedContinuation(Continuation completion, CoroutineContext context) {

@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuation extends BaseContinuation {
     public RestrictedContinuation(Continuation completion) {
         super(completion);
-        // Only Dispatchers.INSTANCE is accepted as the context. A null completion skips this
+        // Only EmptyCoroutineContext.INSTANCE is accepted as the context. A null completion skips this
         // check.
-        if (completion != null && completion.getContext() != Dispatchers.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
@@ -17,6 +17,6 @@ public abstract class RestrictedContinuation extends BaseContinuation {
     @Override
     public final CoroutineContext getContext() {
         // The context is always this instance, whatever the completion carried.
-        return Dispatchers.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.KotlinUtils;
-import reflection.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import reflection.Reflection;
 import reflection.ReflectionFactory;
 

@@ -4,7 +4,7 @@ import imaging.ImageRequestSpec;
 
 import loader.ImageLoader;
 
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 public final class ImageRequestHolder implements ImageRequestSpec {
     public final ImageLoader imageLoader;

@@ -2,7 +2,7 @@ package app.image;
 
 import app.coroutines.InterceptedContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.CoroutineHelper;
 

@@ -4,11 +4,11 @@ import app.coroutines.SuspendLambda;
 
 import com.google.android.gms.internal.auth.o_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import function.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
@@ -21,7 +21,7 @@ import scope.CoroutineScopeLike;
  * Two-argument suspend lambda that answers whether $data looks like SVG. invoke builds a fresh
  * copy for each call.
  */
-public final class SvgCheckContinuation extends SuspendLambda implements ComposableContent {
+public final class SvgCheckContinuation extends SuspendLambda implements Function2 {
     public final Source $data;
 
     public SvgCheckContinuation(Source source, Continuation continuation) {

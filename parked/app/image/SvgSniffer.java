@@ -5,7 +5,7 @@ import bytes.ByteStrings;
 import io.BufferedSource;
 import io.ByteString;
 
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 public abstract class SvgSniffer {
     public static final ByteString svgMarker;

@@ -10,9 +10,9 @@ import collections.CollectionUtils;
 import collections.Empty;
 import collections.ListOps;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.SizeMath;
 
@@ -31,7 +31,7 @@ import listutil.ListFactory;
 
 import regions.Region;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selectors.LambdaFunction;
 
@@ -48,7 +48,7 @@ import java.util.Map;
  * Suspend lambda over a source state and a preview map. It builds the image results for the state
  * and sends the refs to load to the sink.
  */
-public final class ImageSourceLoader extends SuspendLambda implements SuspendFunction3 {
+public final class ImageSourceLoader extends SuspendLambda implements Function3 {
     public final AccountProvider $accountProvider;
     public final long $sizeLimit;
     public final ImageSink $sink;

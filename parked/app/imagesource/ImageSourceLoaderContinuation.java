@@ -4,7 +4,7 @@ import app.coroutines.InterceptedContinuation;
 
 import callers.ContinuationCaller;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ImageSourceLoaderContinuation extends InterceptedContinuation {
     public final ContinuationCaller $caller;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.auth.o_2;
 import graphics.BitmapImagePreview;
 import graphics.ImagePreview;
 
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import java.io.InputStream;
 

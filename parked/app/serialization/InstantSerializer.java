@@ -8,7 +8,7 @@ import descriptors.StringKind;
 import intrinsics.KotlinUtils;
 import primitives.ClassNames;
 import primitives.PrimitiveSerialDescriptor;
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import serialization.KSerializer;
 import text.Strings;
 

@@ -35,7 +35,7 @@ import app.share.model.ThemeMode;
  * to fourth hold that call's arguments and must have the types the chosen kind casts them to, or
  * render throws ClassCastException.
  */
-public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
 
     public final int kind;
 
@@ -293,7 +293,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 q1.i_2 setHash = q1.k_2.f;
 
-                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), systemHash)) {
+                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), systemHash)) {
 
                     pc.j_2.o(systemHash, composerImpl, systemHash, setHash);
 
@@ -437,7 +437,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 i2_2.E(composerImpl, darkLocals, setLocals);
 
-                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), darkHash)) {
+                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), darkHash)) {
 
                     pc.j_2.o(darkHash, composerImpl, darkHash, setHash);
 
@@ -571,7 +571,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 i2_2.E(composerImpl, lightLocals, setLocals);
 
-                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), lightHash)) {
+                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), lightHash)) {
 
                     pc.j_2.o(lightHash, composerImpl, lightHash, setHash);
 
@@ -604,7 +604,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
 
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
 

@@ -20,14 +20,14 @@ import collect.MapBuilder;
 import components.ActivityComponentBuilder;
 import components.ApplicationComponent;
 import components.ViewModelComponent;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import inject.Provider;
 import injection.ApplicationEntryPoint;
 import injection.ComponentFactory;
 import injection.ComponentViewModelProvider;
 import injection.FlowCollector;
 import lifecycle.CreationExtras;
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * Creates view models for ViewModelProvider. Kind 0 builds Hilt view models from the component
@@ -100,7 +100,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 Provider provider = (Provider) mapBuilder.build().get(cls.getName());
                 g1_2 key = RoutingViewModelFactory.key;
                 // The creation callback is optional and is read under RoutingViewModelFactory.key.
-                Callback callback = (Callback) creationExtras.map.get(key);
+                Function1 callback = (Function1) creationExtras.map.get(key);
                 ((ViewModelEntryPoint) FlowCollector.get(ViewModelEntryPoint.class, viewModelComponent)).getClass();
                 Object assistedFactory = AssistedMapRegistry.assistedMap.get(cls.getName());
                 Object created;

@@ -1,6 +1,6 @@
 package app.wish;
 
-import app.util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 public final class Tag {
 

@@ -4,8 +4,8 @@ import app.db.Listener;
 import app.db.Mapper;
 import app.db.Query;
 import app.db.SqlQuery;
-import app.ui.compose.Callback;
-import app.util.KotlinUtils;
+import kotlin.jvm.functions.Function1;
+import intrinsics.KotlinUtils;
 
 /**
  * Variant 0 lists the wishes carrying a tag; any other variant lists the tags on a wish. In that
@@ -18,7 +18,7 @@ public final class TagWishQuery extends Query {
     public final WishQueries queries;
     public final String tagId;
 
-    public TagWishQuery(WishQueries queries, String tagId, Callback mapper, int variant) {
+    public TagWishQuery(WishQueries queries, String tagId, Function1 mapper, int variant) {
         super(mapper);
         this.variant = variant;
         this.queries = queries;

@@ -1,6 +1,6 @@
 package app.wish;
 
-import app.util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * Immutable Wish row. Equals and hashCode cover all eight fields, so two rows differing only in

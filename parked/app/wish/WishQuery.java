@@ -4,8 +4,8 @@ import app.db.Listener;
 import app.db.Mapper;
 import app.db.Query;
 import app.db.SqlQuery;
-import app.ui.compose.Callback;
-import app.util.KotlinUtils;
+import kotlin.jvm.functions.Function1;
+import intrinsics.KotlinUtils;
 
 /**
  * Variant 0 lists wishes with the given completion state, highest position first; any other
@@ -18,7 +18,7 @@ public final class WishQuery extends Query {
     public final WishQueries queries;
     public final boolean completedOnly;
 
-    public WishQuery(WishQueries queries, boolean completedOnly, Callback mapper, int variant) {
+    public WishQuery(WishQueries queries, boolean completedOnly, Function1 mapper, int variant) {
         super(mapper);
         this.variant = variant;
         this.queries = queries;

@@ -1,15 +1,15 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.SqlCursor;
-import app.ui.compose.Callback;
-import app.util.KotlinUtils;
+import kotlin.jvm.functions.Function1;
+import intrinsics.KotlinUtils;
 
 /**
  * Turns one cursor row into a Wish through the held factory. All variants read the same columns
  * the same way.
  */
-public final class WishRowMapper extends SuspendLambda implements Callback {
+public final class WishRowMapper extends Lambda implements Function1 {
 
     public final int variant;
 

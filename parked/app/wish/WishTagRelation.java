@@ -1,6 +1,6 @@
 package app.wish;
 
-import app.util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * One link between a wish and a tag. Equality needs both ids to match, so a repeated pair counts

@@ -7,13 +7,13 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import common.CoroutineScopeLike;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fileprovider.RootsPathStrategy;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import text.Strings;
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import java.util.Set;
  * Coroutine body that shares a PDF through a content URI. The URI is built from the FileProvider
  * roots for the fixed authority, and the share goes out through a chooser.
  */
-public final class SharePdfAction extends SuspendLambda implements ComposableContent {
+public final class SharePdfAction extends SuspendLambda implements Function2 {
     public final Context $context;
     public final File $pdfFile;
 
@@ -54,9 +54,9 @@ public final class SharePdfAction extends SuspendLambda implements ComposableCon
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.auth.o_2.O(obj);
         File pdfFile = this.$pdfFile;
-        KotlinUtils.checkParameterNotNull(pdfFile, "pdfFile");
+        KotlinUtils.checkNotNullParameter(pdfFile, "pdfFile");
         Context context = this.$context;
-        KotlinUtils.checkParameterNotNull(context, "context");
+        KotlinUtils.checkNotNullParameter(context, "context");
         RootsPathStrategy strategy = FileProvider.b(context, "org.example.wishes.fileprovider");
         File sharedFile = pdfFile;
         String canonicalPath;
@@ -102,7 +102,7 @@ public final class SharePdfAction extends SuspendLambda implements ComposableCon
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the URI.
         intent.setFlags(1);
         Intent chooser = Intent.createChooser(intent, null);
-        KotlinUtils.checkExpressionNotNull(chooser, "createChooser(...)");
+        KotlinUtils.checkNotNullExpressionValue(chooser, "createChooser(...)");
         context.startActivity(chooser);
         return Unit.INSTANCE;
     }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import common.CoroutineScopeLike;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ComposableContent;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import util.KotlinUtils;
 
 /**
  * Coroutine body that starts the share intent built by KotlinUtils.shareTextIntent for $text.
  */
-public final class ShareTextAction extends SuspendLambda implements ComposableContent {
+public final class ShareTextAction extends SuspendLambda implements Function2 {
     public final Context $context;
     public final String $text;
 

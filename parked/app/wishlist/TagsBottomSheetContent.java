@@ -6,13 +6,13 @@ import app.ui.callbacks.PrileVanLambda;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.State;
-import core.Unit;
-import functions.ThreeArgFunction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import modifier.EmptyModifier;
 import state.WishListState;
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 import views.ViewTreeHelper;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
@@ -20,7 +20,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 /**
  * Content of the tags bottom sheet. $self is the bottom inset used as bottom padding.
  */
-public final class TagsBottomSheetContent extends Lambda implements ThreeArgFunction {
+public final class TagsBottomSheetContent extends Lambda implements Function3 {
     public final float $self;
     public final State $state;
     public final WishListViewModel $viewModel;
@@ -41,7 +41,7 @@ public final class TagsBottomSheetContent extends Lambda implements ThreeArgFunc
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        KotlinUtils.checkParameterNotNull(columnScope, "$this$PrileVanBottomSheetM3");
+        KotlinUtils.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
         // Skips only when the flags say unchanged and the composer allows skipping.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,13 +2,13 @@ package app.wishlist;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
-import functions.ComposableContent;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.WishComposeKt;
 import model.Wish;
 import resources.StringResources;
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -16,7 +16,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * A single class serves two lambdas, chosen by index. Index 0 draws the delete dialog title; any
  * other index returns a wish id as the list item key.
  */
-public final class WishDeleteDialogLambda extends Lambda implements ComposableContent {
+public final class WishDeleteDialogLambda extends Lambda implements Function2 {
     public static final WishDeleteDialogLambda deleteDialogContent = new WishDeleteDialogLambda(0);
     public static final WishDeleteDialogLambda wishItemKeySelector = new WishDeleteDialogLambda(1);
     public final int index;
@@ -44,7 +44,7 @@ public final class WishDeleteDialogLambda extends Lambda implements ComposableCo
             default:
             ((Number) obj).intValue();
             Wish wish = (Wish) obj2;
-            KotlinUtils.checkParameterNotNull(wish, "wishItem");
+            KotlinUtils.checkNotNullParameter(wish, "wishItem");
             return wish.id;
         }
     }

@@ -3,11 +3,11 @@ package app.wishlist;
 import analytics.WishListEvent;
 import collections.EmptyList;
 import collections.Iterables;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
-import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.Wish;
 import modes.Mode;
 import state.CurrentFilter;
@@ -24,7 +24,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * current filter, 2 toggles edit mode, 3 clears the selection, and any other value selects all
  * wishes.
  */
-public final class WishListActions extends Lambda implements Action {
+public final class WishListActions extends Lambda implements Function0 {
     // Selects which of the list actions this instance performs.
     public final int actionId;
     public final WishListViewModel $viewModel;

@@ -4,12 +4,12 @@ import app.ui.callbacks.PrileVanLambda;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.State;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Feedback;
-import functions.Callback;
-import functions.ComposableContent;
-import functions.FourArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import lists.ListIndices;
 import model.Wish;
@@ -25,16 +25,16 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * Draws the wish row at the given index of the lazy list. Its list, callbacks and state come from
  * WishListLazyContent.
  */
-public final class WishListItemContent extends Lambda implements FourArgFunction {
+public final class WishListItemContent extends Lambda implements Function4 {
     public final List $wishes;
     public final float $spacing;
-    public final Callback $onItemClick;
-    public final ComposableContent $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function2 $onItemLongClick;
     public final State $state;
     public final Feedback $onDelete;
     public final WishListViewModel $viewModel;
 
-    public WishListItemContent(List list, float f, Callback callback, ComposableContent composableContent, State state, Feedback feedback, WishListViewModel viewModel) {
+    public WishListItemContent(List list, float f, Function1 callback, Function2 composableContent, State state, Feedback feedback, WishListViewModel viewModel) {
         super(4);
         this.$wishes = list;
         this.$spacing = f;

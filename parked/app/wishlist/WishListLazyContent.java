@@ -4,18 +4,18 @@ import app.ui.callbacks.PrileVanLambda;
 import composition.ComposableLambda;
 import compose.State;
 import content.ListLambda;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Feedback;
-import functions.Callback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.screens.about.ClickHandlerLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import app.ui.lambdas.WishContentLambda;
 import state.WishListState;
-import util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 /**
  * Fills the LazyColumn with one interval that covers every wish in the current state.
  */
-public final class WishListLazyContent extends Lambda implements Callback {
+public final class WishListLazyContent extends Lambda implements Function1 {
     public final State $state;
     public final float $spacing;
-    public final Callback $onItemClick;
-    public final ComposableContent $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function2 $onItemLongClick;
     public final Feedback $onDelete;
     public final WishListViewModel $viewModel;
 
@@ -45,14 +45,14 @@ public final class WishListLazyContent extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        KotlinUtils.checkParameterNotNull(listScope, "$this$LazyColumn");
+        KotlinUtils.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once. Size, keys, content type and row content all use this same
         // snapshot, so indices stay in range.
         List list = ((WishListState) this.$state.getValue()).wishes;
         WishDeleteDialogLambda keySelector = WishDeleteDialogLambda.wishItemKeySelector;
         float f = this.$spacing;
-        Callback callback = this.$onItemClick;
-        ComposableContent composableContent = this.$onItemLongClick;
+        Function1 callback = this.$onItemClick;
+        Function2 composableContent = this.$onItemLongClick;
         State state = this.$state;
         Feedback onDelete = this.$onDelete;
         WishListViewModel viewModel = this.$viewModel;

@@ -3,10 +3,10 @@ package app.wishlist;
 import j$.util.Optional;
 
 import compose.State;
-import core.Unit;
-import functions.Action;
-import functions.Callback;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.Wish;
 import model.WishItem;
 import state.SelectedWish;
@@ -19,13 +19,13 @@ import views.ViewTreeHelper;
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
  * value sends the selected wish's id only when one exists.
  */
-public final class WishTextActions extends Lambda implements Action {
+public final class WishTextActions extends Lambda implements Function0 {
     // Selects which of the text actions this instance performs.
     public final int actionId;
-    public final Callback $tag;
+    public final Function1 $tag;
     public final State $status;
 
-    public WishTextActions(Callback callback, State state, int actionId) {
+    public WishTextActions(Function1 callback, State state, int actionId) {
         super(0);
         this.actionId = actionId;
         this.$tag = callback;
@@ -34,7 +34,7 @@ public final class WishTextActions extends Lambda implements Action {
 
     public final void run() {
         int actionId = this.actionId;
-        Callback tag = this.$tag;
+        Function1 tag = this.$tag;
         State status = this.$status;
         switch (actionId) {
             case 0:

@@ -2,12 +2,12 @@ package app.backup.ui;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.EmptyContext;
-import functions.Action;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableBoolState;
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
 
@@ -15,7 +15,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * Confirm handler shared by the three dialogs. Index 0 starts a backup directly. Index 1, and any
  * other value, launches a BackupTask on the view model.
  */
-public final class BackupConfirmAction extends BaseLambda implements Action {
+public final class BackupConfirmAction extends Lambda implements Function0 {
     public final int index;
     public final MutableBoolState stateFlag;
     public final BackupViewModel viewModel;
@@ -61,7 +61,7 @@ public final class BackupConfirmAction extends BaseLambda implements Action {
     public final Object invoke() {
         // Every index goes to runAction and returns the unit value; the real branching is inside
         // runAction.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 runAction();

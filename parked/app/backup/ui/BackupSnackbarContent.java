@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import core.UnitValue;
-import functions.Action3;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.MaterialHelpers;
 import material.SnackbarMessage;
@@ -11,7 +11,7 @@ import app.ui.lambdas.WishComposeKt;
 import resources.StringResources;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 import widgets.BackupWidgets;
 
 import ru.pelverex.belyaev.prilevan.R;
@@ -20,7 +20,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One class, two bodies. Index 0 renders a snackbar from its data. Any other index renders the
  * retry button's icon, an 8-unit gap and the label.
  */
-public final class BackupSnackbarContent extends BaseLambda implements Action3 {
+public final class BackupSnackbarContent extends Lambda implements Function3 {
     public static final BackupSnackbarContent RETRY_BUTTON = new BackupSnackbarContent(1);
     public static final BackupSnackbarContent SNACKBAR = new BackupSnackbarContent(0);
     public final int index;
@@ -32,7 +32,7 @@ public final class BackupSnackbarContent extends BaseLambda implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 SnackbarMessage snackbarData = (SnackbarMessage) obj;

@@ -1,12 +1,12 @@
 package app.backup.ui;
 
-import core.UnitValue;
-import functions.Action3;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 import ui.ModifierCompanion;
 import widgets.BackupWidgets;
 
@@ -14,7 +14,7 @@ import widgets.BackupWidgets;
  * Sheet body that draws sheetContent with extra space only at the bottom, sized by the value given
  * at construction.
  */
-public final class BottomSheetContent extends BaseLambda implements Action3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final float bottomPadding;
 
     public BottomSheetContent(float f) {
@@ -33,11 +33,11 @@ public final class BottomSheetContent extends BaseLambda implements Action3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only the bottom value comes from the field; the other sides are passed as zero.
         BackupWidgets.sheetContent(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7), composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * ProgressState carrying one ProgressInfo; equality and hash follow that value only.

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * ProgressUpdate counterpart of DeterminateProgress, equal only to another DeterminateUpdate with

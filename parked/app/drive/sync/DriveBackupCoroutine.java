@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.api.services.drive.Drive;
 import com.google.api.services.drive.model.File;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 import credentials.BackupCredentials;
 import drivefolders.DriveFolder;

@@ -1,7 +1,7 @@
 package app.drive.sync;
 
 import backupjobs.BackupJob;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 
 public final class DriveSyncCoroutine extends InterceptedContinuation {

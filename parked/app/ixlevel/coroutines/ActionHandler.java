@@ -10,7 +10,7 @@ import j0.c1_2;
 
 import java.util.List;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel;
@@ -24,7 +24,7 @@ import wishstate.WishDetailsState;
  * callback. Variant 2 expects a WishTagsViewModel and a c1_2. Any other variant expects a callback
  * and a TagItem. Wrong types throw when cast.
  */
-public final class ActionHandler extends xd.i_2 implements wd.a_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements wd.a_2 {
 
     public final int variant;
     public final Object first;
@@ -80,7 +80,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 c1_2 inputState = (c1_2) second;
                 String link = (String) inputState.getValue();
 
-                fd.a_2.O(link, "link");
+                intrinsics.KotlinUtils.checkNotNullParameter(link, "link");
                 // The event is tracked before the links check, so it is recorded even when no task
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
@@ -92,7 +92,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 // The add-link task starts only when the current details contain a links list.
                 if (links != null) {
                     AddWishLinkTask task = new AddWishLinkTask(link, links, viewModel, null);
-                    viewModel.launch(pd.k_2.q, task);
+                    viewModel.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
                 }
 
                 // The field is cleared and the empty value is saved under KEY_LINK_INPUT_STRING,
@@ -100,7 +100,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 // launched.
                 inputState.setValue("");
                 String value2 = (String) inputState.getValue();
-                fd.a_2.O(value2, "newValue");
+                intrinsics.KotlinUtils.checkNotNullParameter(value2, "newValue");
 
                 viewModel.dataStoreRepository.save(value2, "KEY_LINK_INPUT_STRING");
         }
@@ -110,7 +110,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
     @Override
     public final Object c() {
        run();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

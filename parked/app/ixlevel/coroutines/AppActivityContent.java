@@ -13,7 +13,7 @@ import j0.q_2;
 
 import app.ui.flow.ThemeStateLambda;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import r.p0_2;
 
@@ -26,7 +26,7 @@ import wishstate.WishDetailsState;
  * with the back, link-input, view model and dismiss inputs held here.
  */
 public final class AppActivityContent extends
-        xd.i_2 implements wd.e_2 {
+        kotlin.jvm.internal.Lambda implements wd.e_2 {
 
     public final wd.a_2 navigateBack;
     public final i3_2 detailsState;
@@ -103,6 +103,6 @@ public final class AppActivityContent extends
                     (q_2) c, 8, 0);
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

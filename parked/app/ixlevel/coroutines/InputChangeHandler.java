@@ -2,14 +2,14 @@ package app.ixlevel.coroutines;
 
 import j0.c1_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
 /**
  * A lambda that handles text input changes on the wish detail screen.
  */
-public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
+public final class InputChangeHandler extends kotlin.jvm.internal.Lambda implements wd.c_2 {
 
     public final int variant;
 
@@ -35,11 +35,11 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
      */
     public final void handle(String value) {
         // Both task variants launch with this same context.
-        pd.k_2 context = pd.k_2.q;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         switch(variant) {
             case 0:
                 String newInput = value;
-                fd.a_2.O(newInput, "newValue");
+                intrinsics.KotlinUtils.checkNotNullParameter(newInput, "newValue");
                 // The input state is updated before any task starts, so the field shows the new
                 // text whatever the task does.
                 inputState.setValue(newInput);
@@ -48,14 +48,14 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
                 return;
             case 1:
                 String text = value;
-                fd.a_2.O(text, "newValue");
+                intrinsics.KotlinUtils.checkNotNullParameter(text, "newValue");
                 inputState.setValue(text);
                 DeleteLinkTask taskDelete = new DeleteLinkTask(viewModel, text, null);
                 viewModel.launch(context, taskDelete);
                 return;
             default:
                 String input = value;
-                fd.a_2.O(input, "newValue");
+                intrinsics.KotlinUtils.checkNotNullParameter(input, "newValue");
                 inputState.setValue(input);
                 // ActionHandler variant 0 writes to this same key, saving an empty string after a
                 // link is added.
@@ -69,6 +69,6 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
     public final Object m(Object value) {
         // The argument must be a String, or the cast throws.
         handle((String) value);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

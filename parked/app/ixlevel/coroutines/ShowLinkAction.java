@@ -7,7 +7,7 @@ import j$.util.Optional;
 
 import j0.i3_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import links.LinkTarget;
 
@@ -16,7 +16,7 @@ import wishstate.WishDetailsState;
 /**
  * This action opens one link of the current wish. index is the position it was created with.
  */
-public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
+public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements wd.a_2 {
 
     public final i3_2 detailsState;
     public final LinkInfo linkInfo;
@@ -48,6 +48,6 @@ public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
             LinkTarget target = new LinkTarget(index, wishId, linkInfo.value);
             onOpen.m(target);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

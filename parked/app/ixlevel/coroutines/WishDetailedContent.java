@@ -6,7 +6,7 @@ import j0.c1_2;
 import j0.i3_2;
 import j0.q_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import r.p0_2;
 
@@ -20,7 +20,7 @@ import wishstate.WishDetailsState;
  * This arity-2 body draws the detailed wish view through h8.h_2.j. It uses the current details,
  * the config value and the item-selection callback.
  */
-public final class WishDetailedContent extends xd.i_2 implements wd.e_2 {
+public final class WishDetailedContent extends kotlin.jvm.internal.Lambda implements wd.e_2 {
 
     public final float config;
     public final wd.c_2 onItemSelected;
@@ -71,6 +71,6 @@ public final class WishDetailedContent extends xd.i_2 implements wd.e_2 {
                 new v0_2(model, 29, onBack),
                 c, 56);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -19,7 +19,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One class holds the bodies of seven dialog lambdas, and variant picks the body. Variants 0 to 5
  * have their own branches. Variant 6 and any other value take the default branch.
  */
-public final class WishDialogContent extends xd.i_2 implements wd.e_2 {
+public final class WishDialogContent extends kotlin.jvm.internal.Lambda implements wd.e_2 {
 
     // Selects which text or icon this lambda renders.
     public final int variant;
@@ -264,25 +264,25 @@ public final class WishDialogContent extends xd.i_2 implements wd.e_2 {
         switch (variant) {
             case 0:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

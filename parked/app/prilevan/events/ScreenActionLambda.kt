@@ -60,7 +60,7 @@ class ScreenActionLambda(
     val capture1: Any?,
     val capture2: Any?,
     val selector: Int,
-) : xd.i_2(0), wd.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), wd.a_2 {
 
     fun collectCertificates(): List<*> = when (selector) {
         7 -> {
@@ -267,7 +267,7 @@ class ScreenActionLambda(
                 handler.analytics.track(TagsEdited)
                 // The job receives tag itself, so clearing the selection right after does not
                 // affect it.
-                handler.launchSafe(pd.k_2.q, EditTagsJob(handler, tag, null))
+                handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, EditTagsJob(handler, tag, null))
                 (capture2 as c1_2).value = Optional.empty<Any>()
             }
 
@@ -298,7 +298,7 @@ class ScreenActionLambda(
                     if (wish != null) {
                         val links = wish.links
                         if (links != null) {
-                            handler.launchSafe(pd.k_2.q, RemoveWishLinkTask(capturedValue, links, handler, null))
+                            handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, RemoveWishLinkTask(capturedValue, links, handler, null))
                         }
                     }
                 }
@@ -321,7 +321,7 @@ class ScreenActionLambda(
                     val handler = capture0 as WishTagsViewModel
                     handler.onNewTagInputChanged("")
                     handler.analytics.track(TagsCleared)
-                    handler.launchSafe(pd.k_2.q, WishTagsJob(handler, selectedValue, null))
+                    handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, WishTagsJob(handler, selectedValue, null))
                 } else {
                     (capture1 as s2_2?)?.let { (it as r1_2).a() }
                 }
@@ -331,7 +331,7 @@ class ScreenActionLambda(
 
     /**
      * Selectors 0 to 3, 7 and 8 return a value here; every other selector runs runAction and
-     * returns ld.s_2.a.
+     * returns Unit.
      */
     override fun c(): Any? = when (selector) {
         0 -> {
@@ -374,7 +374,7 @@ class ScreenActionLambda(
 
         else -> {
             runAction()
-            ld.s_2.a
+            Unit
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.auth.o_2;
 
 import scopes.CoroutineScopeLike;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.SyncRunner;
 
@@ -12,14 +12,14 @@ import holders.ScopeHolder;
 
 import app.coroutines.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that runs one sync for the held scope and id.
  */
-public final class PrivacyPolicyEffect extends SuspendLambda implements ComposableContent {
+public final class PrivacyPolicyEffect extends SuspendLambda implements Function2 {
     public final long id;
     public final ScopeHolder scope;
 

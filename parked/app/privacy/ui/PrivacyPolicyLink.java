@@ -3,22 +3,22 @@ package app.privacy.ui;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
 import modifiers.EmptyModifier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.KotlinUtils;
 
 /**
  * Stateless singleton composable that shows the privacy policy link inside the given padding.
  */
-public final class PrivacyPolicyLink extends LambdaBase implements SuspendFunction3 {
+public final class PrivacyPolicyLink extends Lambda implements Function3 {
     public static final PrivacyPolicyLink INSTANCE = new PrivacyPolicyLink(3);
 
     @Override

@@ -2,7 +2,7 @@ package app.share.model;
 
 import j$.time.LocalDateTime;
 
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * Account tied to a stored file. fileId and modifiedTime are required by hashCode, while email and

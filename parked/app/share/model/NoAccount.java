@@ -1,6 +1,6 @@
 package app.share.model;
 
-import support.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import util.SyncRunner;
 

@@ -77,7 +77,7 @@ import xe.g0_2;
 /**
  * Shared body of several small callbacks; caseId selects which one runs.
  */
-public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
+public final class PrileVanLambda extends kotlin.jvm.internal.Lambda implements wd.c_2 {
 
     public final int caseId;
 
@@ -105,10 +105,10 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     p4.q_2 navController = (c0_2) first;
                     androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) second;
                     navController.getClass();
-                    fd.a_2.O(owner, "owner");
+                    intrinsics.KotlinUtils.checkNotNullParameter(owner, "owner");
                     // The observer is removed from the previous owner's lifecycle before being
                     // added to the new one, so it stays registered on at most one owner.
-                    if (!fd.a_2.F(owner, navController.o)) {
+                    if (!intrinsics.KotlinUtils.areEqual(owner, navController.o)) {
                         androidx.lifecycle.y_2 previousOwner = navController.o;
                         p4.n_2 lifecycleObserver = navController.s;
                         if (previousOwner != null) {
@@ -130,7 +130,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 }
             case 9:
                 {
-                    fd.a_2.O(scope, "$this$DisposableEffect");
+                    intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                     ve.e_2 imageState = (ve.e_2) first;
                     we.z_2 value = (we.z_2) ((i3_2) second).getValue();
                     j2.k_2 packedValue;
@@ -146,14 +146,14 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 }
             case 11:
                 {
-                    fd.a_2.O(scope, "$this$DisposableEffect");
+                    intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                     g0_2 imageSourceHolder = (g0_2) first;
                     ve.l_2 imageState = (ve.l_2) second;
                     imageSourceHolder.d.setValue(imageState);
                     return new b.c_2(13, imageSourceHolder);
                 }
             default:
-                fd.a_2.O(scope, "$this$DisposableEffect");
+                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // This default also serves case 20 of m. z0.k_2.a runs only when the check on the
                 // string state passes.
                 if (fe.j_2.l1((String) ((c1_2) second).getValue())) {
@@ -220,7 +220,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         int index = 0;
         Object second = capturedSecond;
@@ -228,11 +228,11 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
         switch (caseId) {
             case 0:
                 {
-                    fd.a_2.O((z0_2) arg, "$this$layout");
+                    intrinsics.KotlinUtils.checkNotNullParameter((z0_2) arg, "$this$layout");
                     o2.x_2 measureState = (o2.x_2) first;
                     List measurables = (List) second;
                     measureState.getClass();
-                    fd.a_2.O(measurables, "measurables");
+                    intrinsics.KotlinUtils.checkNotNullParameter(measurables, "measurables");
                     LinkedHashMap frames = measureState.d;
                     if (frames.isEmpty()) {
                         // The frames map is filled only while it is empty, so later calls reuse
@@ -275,10 +275,10 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             if (firstIsNaN && Float.isNaN(frame.g) && Float.isNaN(frame.h) && Float.isNaN(frame.i) && Float.isNaN(frame.j)
                                     && Float.isNaN(frame.k) && Float.isNaN(frame.l) && Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameX);
+                                intrinsics.KotlinUtils.checkNotNull(positionFrameX);
                                 int positionX = positionFrameX.b;
                                 r2.f_2 positionFrameY = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameY);
+                                intrinsics.KotlinUtils.checkNotNull(positionFrameY);
                                 int positionY = positionFrameY.c;
                                 a1_2 placeable = (a1_2) placeables.get(measurable);
                                 if (placeable != null) {
@@ -287,10 +287,10 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             } else {
                                 f1.c_2 layerBlock = new f1.c_2(12, frame);
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameX);
+                                intrinsics.KotlinUtils.checkNotNull(positionFrameX);
                                 int positionX = positionFrameX.b;
                                 r2.f_2 positionFrameY = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameY);
+                                intrinsics.KotlinUtils.checkNotNull(positionFrameY);
                                 int positionY = positionFrameY.c;
                                 // A NaN frame.k is passed as 0.
                                 float layerParameter = Float.isNaN(frame.k) ? 0.0F : frame.k;
@@ -310,7 +310,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 2:
                 {
                     p4.g0_2 navOptionsScope = (p4.g0_2) arg;
-                    fd.a_2.O(navOptionsScope, "$this$navOptions");
+                    intrinsics.KotlinUtils.checkNotNullParameter(navOptionsScope, "$this$navOptions");
                     // Both animation fields start at -1, so any value the config does not set
                     // stays -1. Fields c and d are always -1.
                     p4.b_2 animationConfig = p4.b_2.D;
@@ -350,7 +350,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             // The current destination is read again on every step. When it is
                             // null, the ancestor is compared against null.
                             current = navController.f();
-                        } while (!fd.a_2.F(ancestor, current != null ? current.x : null));
+                        } while (!intrinsics.KotlinUtils.areEqual(ancestor, current != null ? current.x : null));
                     }
                     return unit;
                 }
@@ -370,7 +370,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 8:
                 {
                     d1.i_2 drawScope = (d1.i_2) arg;
-                    fd.a_2.O(drawScope, "$this$null");
+                    intrinsics.KotlinUtils.checkNotNullParameter(drawScope, "$this$null");
                     ve.l_2 imageState;
                     ve.l_2 imageStateCopy = imageState = (ve.l_2) first;
                     List tiles = (List) ((ve.e_2) imageState).d.getValue();
@@ -387,7 +387,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             if (imageBitmap == null) {
                                 throw new IllegalStateException("Required value was null.".toString());
                             }
-                            ld.c_2 lazyMatrix = i0_2.c;
+                            kotlin.Lazy lazyMatrix = i0_2.c;
                             ((Matrix) lazyMatrix.getValue()).reset();
                             // i0_2.a, i0_2.b and the matrix in i0_2.c are shared by every tile and
                             // every call. They are overwritten for each tile, and the matrix is
@@ -498,7 +498,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     // offset.
                     long baseSize = zoomableState.g().c();
                     xe.b_2 zoom = (xe.b_2) second;
-                    fd.a_2.O(zoom, "zoom");
+                    intrinsics.KotlinUtils.checkNotNullParameter(zoom, "zoom");
                     long zoomScale = zoom.b();
                     float baseWidth = a1.f_2.d(baseSize);
                     float scaledWidth = f1_2.a(zoomScale) * baseWidth;
@@ -507,14 +507,14 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     long containerSize = zoomableState.e();
                     v0.e_2 alignment = (v0.e_2) zoomableState.d.getValue();
                     j2.l_2 layoutDirection = (j2.l_2) zoomableState.h.getValue();
-                    fd.a_2.O(alignment, "alignment");
-                    fd.a_2.O(layoutDirection, "layoutDirection");
+                    intrinsics.KotlinUtils.checkNotNullParameter(alignment, "alignment");
+                    intrinsics.KotlinUtils.checkNotNullParameter(layoutDirection, "layoutDirection");
                     // The container size must be known before gestures are handled. If it equals
                     // a1.f_2.c, this throws before any offset is computed.
                     if (containerSize == a1.f_2.c) {
                         throw new IllegalStateException("Whoops Modifier.zoomable() is not supposed to handle gestures yet. Please file an issue on https://github.com/saket/telephoto/issues?".toString());
                     }
-                    ld.c_2 alignedOffset = zc.f_2.L(ld.d_2.NONE, new ze.a_2(containerSize, alignment, bounds, layoutDirection));
+                    kotlin.Lazy alignedOffset = zc.f_2.L(kotlin.LazyThreadSafetyMode.NONE, new ze.a_2(containerSize, alignment, bounds, layoutDirection));
                     bounds.d();
                     // When the content is at least as wide as the container, x is bounded between
                     // container width minus content width and 0. For example, 1000 − 1500 gives
@@ -537,7 +537,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 12:
                 {
                     l1.u_2 dragChange = (l1.u_2) arg;
-                    fd.a_2.O(dragChange, "drag");
+                    intrinsics.KotlinUtils.checkNotNullParameter(dragChange, "drag");
                     wd.c_2 callback = (wd.c_2) first;
                     long pressPosition = ((l1.u_2) second).c;
                     // The zoom factor comes from the vertical part of the drag: 1 + dy × 0.004,
@@ -551,7 +551,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 13:
                 {
                     p4.a0_2 graphBuilder = (p4.a0_2) arg;
-                    fd.a_2.O(graphBuilder, "$this$PrileVanAnimatedNavHost");
+                    intrinsics.KotlinUtils.checkNotNullParameter(graphBuilder, "$this$PrileVanAnimatedNavHost");
                     c0_2 navController = (c0_2) first;
                     // Route strings must match the ones used when navigating. Routes given an
                     // argument list pass 124, the others 126.
@@ -575,7 +575,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 }
             case 14:
                 {
-                    fd.a_2.O((j5.e_2) arg, "$this$transaction");
+                    intrinsics.KotlinUtils.checkNotNullParameter((j5.e_2) arg, "$this$transaction");
                     WishRepository wishRepository = (WishRepository) first;
                     j5.d_2 wishQueries = wishRepository.wishQueries;
                     // The new wish's position is the count of wishes whose position is not -1.
@@ -590,13 +590,13 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     long updatedTimestamp = wishEntity.updatedTimestamp;
                     j5.d_2 wishQueries2 = wishRepository.wishQueries;
                     wishQueries2.getClass();
-                    fd.a_2.O(wishId, "wishId");
+                    intrinsics.KotlinUtils.checkNotNullParameter(wishId, "wishId");
                     String title = wishEntity.title;
-                    fd.a_2.O(title, "title");
+                    intrinsics.KotlinUtils.checkNotNullParameter(title, "title");
                     String link = wishEntity.link;
-                    fd.a_2.O(link, "link");
+                    intrinsics.KotlinUtils.checkNotNullParameter(link, "link");
                     String comment = wishEntity.comment;
-                    fd.a_2.O(comment, "comment");
+                    intrinsics.KotlinUtils.checkNotNullParameter(comment, "comment");
                     Integer queryIdentifier = 1072382869;
                     // The binder receives the values in the column order of the INSERT, with the
                     // counted position last.
@@ -612,7 +612,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 15:
                 {
                     ThemeMode themeMode = (ThemeMode) arg;
-                    fd.a_2.O(themeMode, "it");
+                    intrinsics.KotlinUtils.checkNotNullParameter(themeMode, "it");
                     ((h1.b_2) (h1.a_2) first).a(0);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     settingsViewModel.getClass();
@@ -622,13 +622,13 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     ThemeChangedEvent themeChangedEvent = new ThemeChangedEvent(modeName);
                     settingsViewModel.analyticsRepository.logEvent(themeChangedEvent);
                     ThemeModeCoroutine themeModeCoroutine = new ThemeModeCoroutine(settingsViewModel, themeMode, null);
-                    settingsViewModel.launch(pd.k_2.q, themeModeCoroutine);
+                    settingsViewModel.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, themeModeCoroutine);
                     return unit;
                 }
             case 16:
                 {
                     WishEntity wishEntity2 = (WishEntity) arg;
-                    fd.a_2.O(wishEntity2, "wish");
+                    intrinsics.KotlinUtils.checkNotNullParameter(wishEntity2, "wish");
                     ((h1.b_2) (h1.a_2) first).a(0);
                     ((WishListViewModel) second).toggleWishTag(wishEntity2);
                     return unit;
@@ -643,7 +643,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 18:
                 {
                     FilterEvent filterEvent = (FilterEvent) arg;
-                    fd.a_2.O(filterEvent, "it");
+                    intrinsics.KotlinUtils.checkNotNullParameter(filterEvent, "it");
                     ((wd.a_2) first).c();
                     ((WishListViewModel) second).onFilterChanged(filterEvent);
                     return unit;
@@ -651,11 +651,11 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 19:
                 {
                     ShareContent shareContent = (ShareContent) arg;
-                    fd.a_2.O(shareContent, "shareData");
+                    intrinsics.KotlinUtils.checkNotNullParameter(shareContent, "shareData");
                     WishListViewModel wishListViewModel = (WishListViewModel) first;
                     Context context = (Context) second;
                     wishListViewModel.getClass();
-                    fd.a_2.O(context, "context");
+                    intrinsics.KotlinUtils.checkNotNullParameter(context, "context");
                     boolean isPdf = shareContent instanceof PdfContent;
                     String format;
                     // Only PdfContent and TextContent are accepted; any other ShareContent throws
@@ -700,7 +700,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 {
                     // The text state is updated before the view model is told about the new value.
                     String newValue = (String) arg;
-                    fd.a_2.O(newValue, "newValue");
+                    intrinsics.KotlinUtils.checkNotNullParameter(newValue, "newValue");
                     ((c1_2) second).setValue(newValue);
                     ((WishTagsViewModel) first).onValueChanged(newValue);
                     return unit;

@@ -16,7 +16,7 @@ import tags.Tag
 import theme.Themes
 import wishes.ReorderButtonState
 
-class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.i_2(2), wd.e_2 {
+class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), wd.e_2 {
 
     fun content(composer: j0.m_2, changed: Int) {
         val captured = this.captured
@@ -147,7 +147,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
     }
 
     fun applyChanges(set: Set<*>) {
-        var continuation: pd.e_2? = null
+        var continuation: kotlin.coroutines.Continuation<Unit>? = null
         when (kind) {
             6 -> {
                 val recomposer = captured as j0.c2_2
@@ -181,7 +181,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 }
                 // The continuation is resumed after the lock is released, so the resumed code
                 // never runs while holding recomposer.b.
-                continuation?.j(Unit)
+                continuation?.resumeWith(Result.success(Unit))
                 return
             }
             7 -> {
@@ -318,7 +318,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
             }
             12 -> {
                 val count = (o1 as Number).toInt()
-                val element = o2 as pd.h_2
+                val element = o2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.getKey()
                 val collectElement = (captured as le.a0_2).A.t(key)
                 // The key is compared by identity. Only the job element gets the parent walk;
@@ -369,7 +369,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 // The analytics event is sent even when the title check skips the update.
                 if (!fe.j_2.l1(newTitle)) {
                     val task = UpdateTagTitleTask(model, newTitle, tag, null)
-                    model.launch(pd.k_2.q, task)
+                    model.launch(kotlin.coroutines.EmptyCoroutineContext, task)
                 }
                 return Unit
             }

@@ -2,17 +2,17 @@ package app.ui.flow;
 
 import android.content.Context;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
 
 /**
  * Empties the wishlist_pdf folder under app-private files storage. The folder itself is kept.
  */
-public final class ClearPdfCacheSuspend extends SuspendLambda implements Callback {
+public final class ClearPdfCacheSuspend extends SuspendLambda implements Function1 {
    public final AppActivityViewModel viewModel;
    public final Context context;
 

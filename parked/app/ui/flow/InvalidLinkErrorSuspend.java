@@ -1,11 +1,11 @@
 package app.ui.flow;
 
-import checks.KotlinUtils;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import intrinsics.KotlinUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dispatchers.MainDispatchers;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
@@ -16,7 +16,7 @@ import scopes.IoDispatchers;
 /**
  * Coroutine body that posts the invalid-link error text through the activity's view model.
  */
-public final class InvalidLinkErrorSuspend extends SuspendLambda implements ComposableContent {
+public final class InvalidLinkErrorSuspend extends SuspendLambda implements Function2 {
    public final AppActivity activity;
 
    public InvalidLinkErrorSuspend(AppActivity activity, Continuation completion) {
@@ -48,7 +48,7 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Comp
       // Resolved from the activity's resources here, so the view model receives a plain string in
       // the current locale.
       String message = activity.getString(R.string.invalid_link_error_message);
-      KotlinUtils.checkExpression(message, "getString(...)");
+      KotlinUtils.checkNotNullExpressionValue(message, "getString(...)");
       DefaultScheduler scheduler = IoDispatchers.scheduler;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.

@@ -1,16 +1,16 @@
 package app.ui.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.TriFunction;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns two ints into a pair: a flag for first being a new non-zero multiple of five, and first
  * itself.
  */
-public final class ParityPairSuspend extends SuspendLambda implements TriFunction {
+public final class ParityPairSuspend extends SuspendLambda implements Function3 {
    public int secondComponent;
    public int firstComponent;
 

@@ -2,10 +2,10 @@ package app.ui.flow;
 
 import channels.ChannelFailure;
 import channels.FailedResult;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import log.Log2;
 import logging.ExceptionLogger;
 import reporting.ErrorReporter;
@@ -15,7 +15,7 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
  * Offers a message to the view model's channel without suspending. A failed offer is logged, never
  * thrown.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Callback {
+public final class SendMessageSuspend extends SuspendLambda implements Function1 {
    public final AppActivityViewModel viewModel;
    public final String message;
 

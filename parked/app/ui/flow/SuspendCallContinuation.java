@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 
 public final class SuspendCallContinuation extends InterceptedContinuation {

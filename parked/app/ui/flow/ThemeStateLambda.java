@@ -1,9 +1,9 @@
 package app.ui.flow;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import j$.util.Optional;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import state.MutableValue;
 import state.ReadableValue;
 import app.share.model.ThemeMode;
@@ -12,7 +12,7 @@ import app.share.model.ThemeMode;
  * Two actions chosen by variant. Variant 0 yields the theme to use; any other value copies source
  * into state.
  */
-public final class ThemeStateLambda extends Lambda implements Action {
+public final class ThemeStateLambda extends Lambda implements Function0 {
    public final int variant;
    public final MutableValue state;
    public final ReadableValue source;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-public final class IndicatorLambda extends xd.i_2 implements wd.e_2 {
+public final class IndicatorLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
     public final int variant;
     public final v0.r_2 modifier;
     public final float strokeWidth;
@@ -24,7 +24,7 @@ public final class IndicatorLambda extends xd.i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderIndicator((j0.m_2) composer, ((Number) changed).intValue());

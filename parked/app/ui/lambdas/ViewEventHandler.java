@@ -36,8 +36,8 @@ public final class ViewEventHandler implements ke.f_2 {
     }
 
     @Override
-    public final Object a(Object value, pd.e_2 continuation) {
-        ld.s_2 unit = ld.s_2.a;
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 v.k_2 interaction = (v.k_2) value;
@@ -115,7 +115,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 int offset = -scrollEvent.b;
                 x.e0_2 scrollBlock = new x.e0_2(listState, index, offset, null);
                 Object result = listState.c(s.v1_2.Default, scrollBlock, continuation);
-                qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other result
                 // becomes unit.
                 if (result != suspended) {
@@ -140,7 +140,7 @@ public final class ViewEventHandler implements ke.f_2 {
         }
     }
 
-    public final Object navigateTo(String route, pd.e_2 continuation) {
+    public final Object navigateTo(String route, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 5: {
                 p4.c0_2 navController = (p4.c0_2) target;
@@ -152,22 +152,22 @@ public final class ViewEventHandler implements ke.f_2 {
                     navController.b();
                 }
                 p4.q_2.k(navController, bg.d_2.a(null, route, null, 5));
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A COROUTINE_SUSPENDED result is passed through; every other result becomes unit.
                 Object result = h8.h_2.V((p6_2) target, route, continuation);
-                return result == qd.a_2.COROUTINE_SUSPENDED ? result : ld.s_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public final Object updateList(List list, pd.e_2 continuation) {
+    public final Object updateList(List list, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 3: {
                 ve.e_2 holder = (ve.e_2) target;
                 holder.d.setValue(list);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
@@ -180,10 +180,10 @@ public final class ViewEventHandler implements ke.f_2 {
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's i.
-                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
+                    arrayList.add(new ah.a_2(tag, intrinsics.KotlinUtils.areEqual(tag, editTagsViewModel.i)));
                 }
                 tagsState.j(arrayList);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
@@ -194,7 +194,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     wishImagesViewerViewModel.e.a(event);
                 }
                 wishImagesViewerViewModel.h.j(list);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WishTagsViewModel wishTagsViewModel = (WishTagsViewModel) target;
@@ -202,19 +202,19 @@ public final class ViewEventHandler implements ke.f_2 {
                 wishTagsViewModel.k = list;
                 List list3 = wishTagsViewModel.f();
                 wishTagsViewModel.l.j(list3);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public final ld.s_2 requestReview() {
+    public final kotlin.Unit requestReview() {
         switch (kind) {
             case 4: {
                 zf.a_2 analyticsRepository = ((AppActivity) target).a0;
                 // A null repository ends the call through J0 and the throw, before any review is
                 // requested.
                 if (analyticsRepository == null) {
-                    fd.a_2.J0("analyticsRepository");
+                    intrinsics.KotlinUtils.throwUninitializedPropertyAccessException("analyticsRepository");
                     throw null;
                 }
                 analyticsRepository.a(xf.n_2.a);
@@ -279,12 +279,12 @@ public final class ViewEventHandler implements ke.f_2 {
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
                 task.j(new kg.a_2((AppActivity) target, flow));
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind except 4 just calls c() on target.
             default:
                 ((wd.a_2) target).c();
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 
 // Groups several composable bodies; variant selects which one runs.
-public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
+public final class WishListContentLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
     /**
      * Each variant casts these fields to different types. The constructor used must put each
      * object in the slot its variant reads, or the cast in renderContent throws
@@ -65,7 +65,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((j0.m_2) composer, ((Number) changed).intValue());
@@ -142,7 +142,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                     q1.i_2 setCompositeKeyHash = q1.k_2.f;
                     // The key hash is written only when O is set or the stored slot differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !fd.a_2.F(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !intrinsics.KotlinUtils.areEqual(composer.K(), compositeKeyHash)) {
                         pc.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     pc.j_2.s(composer, modifierMaterializer, composer, num, 2058660585);
@@ -185,7 +185,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                             }
                             i2_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
                             i2_2.E(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !fd.a_2.F(composer.K(), boxKeyHash)) {
+                            if (composer.O || !intrinsics.KotlinUtils.areEqual(composer.K(), boxKeyHash)) {
                                 pc.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             pc.j_2.s(composer, boxMaterializer, composer, num, 2058660585);

@@ -76,7 +76,7 @@ import x1.x_2;
 /**
  * Scaffold content shared by the edit tags (variant 0), settings (variant 1) and wish detail (variant 2) screens.
  */
-public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd.f_2 {
     /**
      * This selects the branch that renderContent takes: 0 for edit tags, 1 for settings, and any
      * other value for wish detail.
@@ -90,8 +90,8 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
      * ClassCastException on the first render.
      */
     public final Object firstCapture;
-    public final ld.a_2 firstCallback;
-    public final ld.a_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final Object secondCapture;
     public final Object thirdCapture;
 
@@ -154,15 +154,15 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
         int variant = this.variant;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
-        ld.a_2 secondCallback = this.secondCallback;
-        ld.a_2 firstCallback = this.firstCallback;
+        kotlin.Function secondCallback = this.secondCallback;
+        kotlin.Function firstCallback = this.firstCallback;
         k2_2 scrollableState = this.scrollableState;
         Object firstCapture = this.firstCapture;
         i3_2 observedState = this.observedState;
         switch (variant) {
             case 0:
                 {
-                    fd.a_2.O(paddingValues, "pd");
+                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
                     // Skip recomposition when the padding is unchanged
                     if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         q_2 composerImpl = (q_2) composer;
@@ -213,7 +213,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                 }
             case 1:
                 {
-                    fd.a_2.O(paddingValues, "pd");
+                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
                     // This bit test matches the other variants, with the ternary turned around.
                     // When the 0xe bits of changed are zero, a false result from g on the padding
                     // adds 2 and a true result adds 4. Only the exact pattern 18 under the mask
@@ -258,7 +258,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -301,7 +301,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     return;
                 }
             default:
-                fd.a_2.O(paddingValues, "paddingValues");
+                intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
                 // A caller that already set any of the 0xe bits skips the g call entirely. So a
                 // changed value of 18 passed in directly goes straight to the B() check.
                 if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -328,7 +328,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            fd.a_2.O(wish, "it");
+                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
                             title = wish.a.b;
                         } else {
                             title = "";
@@ -359,7 +359,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         String comment;
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            fd.a_2.O(wish, "it");
+                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
                             comment = wish.a.e;
                         } else {
                             comment = "";
@@ -410,7 +410,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -488,13 +488,13 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         String host;
                         // Uri.parse does not validate its input. A link without a scheme therefore
                         // yields a null host and is shown whole. Any exception from parsing or
-                        // from fd.a_2.L on the host also falls back to the raw link.
+                        // from KotlinUtils.checkNotNull on the host also falls back to the raw link.
                         try {
                             host = Uri.parse(link).getHost();
                             if (host == null) {
                                 host = link;
                             }
-                            fd.a_2.L(host);
+                            intrinsics.KotlinUtils.checkNotNull(host);
                         } catch (Exception e) {
                             host = link;
                         }
@@ -535,7 +535,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -587,7 +587,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -668,7 +668,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third) {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((x0_2) first, (m_2) second, ((Number) third).intValue());

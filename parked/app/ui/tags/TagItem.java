@@ -1,6 +1,6 @@
 package app.ui.tags;
 
-import checks.KotlinUtils;
+import intrinsics.KotlinUtils;
 import model.WishItem;
 
 /**

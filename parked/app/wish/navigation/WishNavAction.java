@@ -1,6 +1,6 @@
 package app.wish.navigation;
 
-import common.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import images.WishImageSelection;
 

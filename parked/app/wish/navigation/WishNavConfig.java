@@ -1,6 +1,6 @@
 package app.wish.navigation;
 
-import common.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -18,7 +18,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One composable body per icon, chosen by index. The constants use indexes 0 to 8 and 10. Index 9
  * is reached only by constructing ActionIcons(9), and every index outside 0 to 9 renders settings.
  */
-public final class ActionIcons extends xd.i_2 implements wd.e_2 {
+public final class ActionIcons extends kotlin.jvm.internal.Lambda implements wd.e_2 {
 
     public final int index;
 
@@ -48,7 +48,7 @@ public final class ActionIcons extends xd.i_2 implements wd.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import gb.n1_2;
  * A single shared instance; super receives 1, matching the one argument m takes.
  */
 public final class ConstraintLambda
-        extends xd.i_2
+        extends kotlin.jvm.internal.Lambda
         implements wd.c_2 {
 
     public static final ConstraintLambda instance
@@ -23,7 +23,7 @@ public final class ConstraintLambda
     public final Object m(Object o) {
         o2.g_2 scope = (o2.g_2) o;
 
-        fd.a_2.O(scope, "$this$constrainAs");
+        intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
 
         o2.w_2 dimension = new o2.w_2(o2.u_2.A);
 
@@ -37,6 +37,6 @@ public final class ConstraintLambda
 
         n1_2.O(scope.f, scope.c.d, 0.0F, 6);
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import j0.c1_2;
  * Click action that sets expandedState to false and then calls onDismiss; every index does the
  * same.
  */
-public final class DismissLambda extends xd.i_2 implements wd.a_2 {
+public final class DismissLambda extends kotlin.jvm.internal.Lambda implements wd.a_2 {
 
     public final int index;
     public final c1_2 expandedState;
@@ -21,11 +21,11 @@ public final class DismissLambda extends xd.i_2 implements wd.a_2 {
 
     /**
      * The state is cleared before onDismiss runs, so the callback already sees false. Returns
-     * ld.s_2.a whichever branch is taken.
+     * kotlin.Unit.INSTANCE whichever branch is taken.
      */
     @Override
     public final Object c() {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1_2 expandedState = this.expandedState;
         wd.a_2 onDismiss = this.onDismiss;
 

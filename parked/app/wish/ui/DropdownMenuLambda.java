@@ -16,7 +16,7 @@ import w.w_2;
  * Dropdown content. Index 0 builds the select all entry, and any other index builds one item
  * showing the text held in selectedText.
  */
-public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
+public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda implements wd.f_2 {
 
     public final int index;
     public final wd.a_2 onDismiss;
@@ -36,11 +36,11 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         invoke(p1, (m_2) p2, ((Number) p3)
                 .intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke(Object scope, m_2 composer, int $changed) {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m9.e_2 empty = j0.l_2.q;
         int index = this.index;
         wd.a_2 onDismiss = this.onDismiss;
@@ -48,7 +48,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
 
         switch (index) {
            case 0:
-               fd.a_2.O((w_2) scope, "$this$DropdownMenu");
+               intrinsics.KotlinUtils.checkNotNullParameter((w_2) scope, "$this$DropdownMenu");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()
@@ -104,7 +104,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
                return unit;
 
            default:
-               fd.a_2.O((x.b_2) scope, "$this$item");
+               intrinsics.KotlinUtils.checkNotNullParameter((x.b_2) scope, "$this$item");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()

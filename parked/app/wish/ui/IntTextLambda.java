@@ -9,7 +9,7 @@ import j0.q_2;
  * Shows an int as text through String.valueOf, so 42 becomes "42" and -7 becomes "-7".
  */
 public final class IntTextLambda
-        extends xd.i_2
+        extends kotlin.jvm.internal.Lambda
         implements wd.e_2 {
 
     public final int value;
@@ -22,7 +22,7 @@ public final class IntTextLambda
     @Override
     public final Object k(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import wishlist.MoveDirection;
 /**
  * Asks onMove to move the item: index 0 moves it UP, and any other index moves it DOWN.
  */
-public final class MoveLambda extends xd.i_2 implements wd.a_2 {
+public final class MoveLambda extends kotlin.jvm.internal.Lambda implements wd.a_2 {
 
     public final int index;
     public final wd.e_2 onMove;
@@ -25,7 +25,7 @@ public final class MoveLambda extends xd.i_2 implements wd.a_2 {
 
     @Override
     public final Object c() {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         MoveDirection up = MoveDirection.UP;
         MoveDirection down = MoveDirection.DOWN;

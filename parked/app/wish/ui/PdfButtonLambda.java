@@ -17,7 +17,7 @@ import ru.pelverex.belyaev.prilevan.R;
 /**
  * Label for the PDF share button. While generating, it also places an n5_2 element after the text.
  */
-public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
+public final class PdfButtonLambda extends kotlin.jvm.internal.Lambda implements wd.f_2 {
 
     public final boolean generating;
 
@@ -31,7 +31,7 @@ public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
         f1_2 scope = (f1_2) p1;
         m_2 composer = (m_2) p2;
 
-        fd.a_2.O(scope, "$this$FilledTonalButton");
+        intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$FilledTonalButton");
 
         // Drawn unless (p3 & 0x51) equals 16 and B() returns true.
         if (
@@ -70,7 +70,7 @@ public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
             ((q_2) composer).P();
         }
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,7 @@ import app.share.model.TextContent;
  * Hands the items to onSelect, wrapped by format: index 0 gives TextContent and any other index
  * gives PdfContent.
  */
-public final class SelectionLambda extends xd.i_2 implements wd.a_2 {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements wd.a_2 {
 
     public final int index;
     public final wd.c_2 onSelect;
@@ -27,7 +27,7 @@ public final class SelectionLambda extends xd.i_2 implements wd.a_2 {
 
     @Override
     public final Object c() {
-        ld.s_2 unit = ld.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         wd.c_2 onSelect = this.onSelect;
 

@@ -10,17 +10,17 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of three action icons, chosen by kind: 0 is delete, 1 is done, and any other value is
  * edit.
  */
-public final class ActionIconContent extends i_2 implements wd.e_2 {
+public final class ActionIconContent extends Lambda implements wd.e_2 {
     public static final ActionIconContent DELETE;
     public static final ActionIconContent DONE;
     public static final ActionIconContent EDIT;
@@ -85,7 +85,7 @@ public final class ActionIconContent extends i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ActionIcon((m_2) object, ((Number) object2).intValue());

@@ -2,7 +2,7 @@ package app.wish.ui2;
 
 import gb.n1_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import app.ui.callbacks.h_2;
 import app.ui.callbacks.j_2;
@@ -10,13 +10,13 @@ import app.ui.callbacks.k_2;
 import app.ui.callbacks.u_2;
 import app.ui.callbacks.w_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the element placed between the label ref and the value ref. The read-only row
  * uses kind 0, and any other kind is the editing layout.
  */
-public final class LabelConstraints extends i_2 implements wd.c_2 {
+public final class LabelConstraints extends Lambda implements wd.c_2 {
     public final int kind;
     public final h_2 labelRef;
     public final h_2 valueRef;
@@ -34,7 +34,7 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
         final u_2 dimension = u_2.y;
         switch (this.kind) {
             case 0: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
                 scope.b(new w_2(dimension));
                 k_2 labelAnchor = this.labelRef.d;
                 // Kind 0 spaces the element from the label with 28 and from the value with 16. The
@@ -49,7 +49,7 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
                 break;
             }
             default: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
                 scope.b(new w_2(dimension));
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
@@ -73,6 +73,6 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
             default:
                 applyConstraints((o2.g_2) object);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

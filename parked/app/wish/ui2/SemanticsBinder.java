@@ -1,19 +1,19 @@
 package app.wish.ui2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import app.ui.callbacks.x_2;
 import app.ui.callbacks.z_2;
 
 import v1.v_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the stored config to a semantics receiver. Every kind runs the same two calls, so kind
  * does not change the result.
  */
-public final class SemanticsBinder extends i_2 implements wd.c_2 {
+public final class SemanticsBinder extends Lambda implements wd.c_2 {
     public final int kind;
     public final x_2 config;
 
@@ -27,23 +27,23 @@ public final class SemanticsBinder extends i_2 implements wd.c_2 {
         final x_2 config = this.config;
         switch (this.kind) {
             case 0:
-                fd.a_2.O(receiver, "$this$semantics");
+                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 1:
-                fd.a_2.O(receiver, "$this$semantics");
+                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 2:
-                fd.a_2.O(receiver, "$this$semantics");
+                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 3:
-                fd.a_2.O(receiver, "$this$semantics");
+                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             default:
-                fd.a_2.O(receiver, "$this$semantics");
+                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
         }
     }
@@ -66,6 +66,6 @@ public final class SemanticsBinder extends i_2 implements wd.c_2 {
             default:
                 applySemantics((v_2) object);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

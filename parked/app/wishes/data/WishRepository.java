@@ -18,7 +18,7 @@ import he.i0_2;
 
 import java.util.List;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import repository.ObservableRepository;
 import repository.TagsRepository;
@@ -120,15 +120,15 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     }
 
     @Override
-    public Object replaceTags(List list, pd.e_2 continuation) {
+    public Object replaceTags(List list, kotlin.coroutines.Continuation continuation) {
         // This follows the coroutine convention. If the block suspends, COROUTINE_SUSPENDED goes
-        // back to the caller. Otherwise the result is always s_2.a, whatever the block returned.
+        // back to the caller. Otherwise the result is always Unit.INSTANCE, whatever the block returned.
         Object result = fd.a_2.R0(
                 continuation,
                 i0_2.b,
                 new ReplaceTagsBlock(this, list, null));
-        return result == qd.a_2.COROUTINE_SUSPENDED
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result
-                : s_2.a;
+                : Unit.INSTANCE;
     }
 }

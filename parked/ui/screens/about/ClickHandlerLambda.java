@@ -18,7 +18,7 @@ import j0.i3_2;
 
 import java.util.List;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import md.q_2;
 
@@ -33,13 +33,13 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewMode
 
 import app.prilevan.events.h_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fields mean different things per variant: 0 and 4 open a link from annotated text, 1 passes
  * an item id, 2 selects or tags a wish, and 3 fills a lazy list.
  */
-public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
+public final class ClickHandlerLambda extends Lambda implements wd.c_2 {
     public final int variant;
     public final Object viewModel;
     public final Object text;
@@ -106,14 +106,14 @@ public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 openLink(((Number) arg).intValue());
                 return unit;
             case 1: {
                 k1_2 keyboardActionScope = (k1_2) arg;
-                fd.a_2.O(keyboardActionScope, "$this$$receiver");
+                intrinsics.KotlinUtils.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 ((wd.e_2) this.viewModel).k(((d2.z_2) ((c1_2) this.onClick).getValue()).a.q, ((ItemRef) this.text).id);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
                 Object wishListState = this.text;
                 Object onWishSelected = this.viewModel;
                 Object wishSelectionState = this.onClick;
-                fd.a_2.O(wish, "wish");
+                intrinsics.KotlinUtils.checkNotNullParameter(wish, "wish");
                 // With no wishes selected, a tap opens the wish through the callback; once any
                 // wish is selected, taps toggle instead.
                 if (((WishListSelectionState) ((i3_2) wishSelectionState).getValue()).selected.isEmpty()) {
@@ -134,7 +134,7 @@ public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
             }
             case 3: {
                 x.z_2 Header = (x.z_2) arg;
-                fd.a_2.O(Header, "$this$LazyColumn");
+                intrinsics.KotlinUtils.checkNotNullParameter(Header, "$this$LazyColumn");
                 List items = (List) this.viewModel;
                 WishListFilter filterWishByTag = (WishListFilter) this.text;
                 wd.c_2 onWishClick = (wd.c_2) this.onClick;

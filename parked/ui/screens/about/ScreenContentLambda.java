@@ -7,15 +7,15 @@ import app.ui.lambdas.p6_2;
 import j0.m_2;
 import j0.q_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one screen body through qa.b_2.j with uiState; screenIndex only changes the arguments for
  * index 2.
  */
-public final class ScreenContentLambda extends i_2 implements wd.e_2 {
+public final class ScreenContentLambda extends Lambda implements wd.e_2 {
     public final int screenIndex;
     public final p6_2 uiState;
 
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object composable, Object marker) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch forwards the arguments unchanged; the second argument must be a Number, or
         // the cast throws ClassCastException.
         switch (this.screenIndex) {

@@ -4,19 +4,19 @@ import com.google.android.gms.internal.auth.o_2;
 
 import he.z_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import app.coroutines.i_2;
 
 /**
  * Single-step body: each run passes syncService and delayMillis to a.b_2.y and finishes with
- * s_2.a.
+ * Unit.INSTANCE.
  */
 public final class SyncWishesContinuation extends i_2 implements wd.e_2 {
     public final c7.a_2 syncService;
     public final long delayMillis;
 
-    public SyncWishesContinuation(c7.a_2 scopeHolder, long delayMillis, pd.e_2 continuation) {
+    public SyncWishesContinuation(c7.a_2 scopeHolder, long delayMillis, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.syncService = scopeHolder;
         this.delayMillis = delayMillis;
@@ -26,14 +26,14 @@ public final class SyncWishesContinuation extends i_2 implements wd.e_2 {
     public final Object k(Object scope, Object completion) {
         // k never runs this instance itself; t builds a copy with the same syncService and
         // delayMillis, and that copy runs.
-        SyncWishesContinuation continuation = (SyncWishesContinuation) t((z_2) scope, (pd.e_2) completion);
-        s_2 unit = s_2.a;
+        SyncWishesContinuation continuation = (SyncWishesContinuation) t((z_2) scope, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         continuation.w(unit);
         return unit;
     }
 
     @Override
-    public final pd.e_2 t(Object value, pd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncWishesContinuation(this.syncService, this.delayMillis, continuation);
     }
 
@@ -41,6 +41,6 @@ public final class SyncWishesContinuation extends i_2 implements wd.e_2 {
     public final Object w(Object result) {
         o_2.O(result);
         a.b_2.y(this.syncService, this.delayMillis, false, 14);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar title for one of three screens chosen by kind: 0 shows about_app, 1 shows edit_tags, and
  * any other value shows settings.
  */
-public final class TopBarTitleLambda extends i_2 implements wd.e_2 {
+public final class TopBarTitleLambda extends Lambda implements wd.e_2 {
     public final int kind;
     public final wd.a_2 onClick;
     public final g8_2 scrollBehavior;
@@ -74,7 +74,7 @@ public final class TopBarTitleLambda extends i_2 implements wd.e_2 {
 
     @Override
     public final Object k(Object composable, Object marker) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the split by kind happens inside content.
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ import lifecyclescope.FlowCollector;
 
 import owners.SavedStateTreeHelper;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.core.TaskRunner;
 

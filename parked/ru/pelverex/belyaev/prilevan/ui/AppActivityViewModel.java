@@ -2,7 +2,7 @@ package ru.pelverex.belyaev.prilevan.ui;
 
 import app.events.ItemEventListener;
 import channels.Channel;
-import coroutinecontext.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 import datastore.DataStoreRepository;
 import dispatchers.DispatcherProvider;
 import flows.BackupRepository;
@@ -56,7 +56,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         this.actionFlow = new EventBuffer(this.actionChannel, false);
         // Both tasks start at the end of the constructor, after every field is set, because each
         // receives this.
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
         // Going through launch adds the shared semaphore to each task's context.
         launch(dispatchers, new ViewModelFlowTask(this, null));
         launch(dispatchers, new ViewModelWatchTask(this, null));

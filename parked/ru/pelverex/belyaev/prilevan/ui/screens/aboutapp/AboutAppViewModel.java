@@ -15,7 +15,7 @@ public final class AboutAppViewModel extends LaunchingViewModel {
      * coroutine.
      */
     public AboutAppViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         super();
         this.analyticsRepository = analyticsRepository;
     }

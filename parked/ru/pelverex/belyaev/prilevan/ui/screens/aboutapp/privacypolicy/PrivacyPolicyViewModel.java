@@ -15,7 +15,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
     public final ItemEventListener analyticsRepository;
 
     public PrivacyPolicyViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         super();
         this.analyticsRepository = analyticsRepository;
     }

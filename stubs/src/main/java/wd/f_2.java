@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name; i() is invoke().
+package wd;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}
