@@ -1,0 +1,16 @@
+// Stands in for Compose's ComposedModifier under its shrunk name: d makes the real modifier
+// when the composer materializes it.
+package v0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public class m_2 implements p_2 {
+    public final Function1 inspectorInfo;
+    public final Function3 d;
+
+    public m_2(Function1 inspectorInfo, Function3 d) {
+        this.inspectorInfo = inspectorInfo;
+        this.d = d;
+    }
+}
