@@ -15,7 +15,7 @@ import layout.Modifier;
 
 import loader.ImageLoader;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 
 import ui.Alignment;

@@ -31,7 +31,7 @@ import listutil.ListFactory;
 
 import regions.Region;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selectors.LambdaFunction;
 

@@ -3,9 +3,9 @@ package app.wishlist;
 import android.content.Context;
 
 import app.ui.callbacks.PrileVanLambda;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
-import compose.State;
+import androidx.compose.runtime.State;
 import core.Unit;
 import functions.ThreeArgFunction;
 import lambdas.Lambda;

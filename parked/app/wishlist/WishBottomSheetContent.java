@@ -2,10 +2,10 @@ package app.wishlist;
 
 import actions.ActionLambda;
 import app.ui.callbacks.PrileVanLambda;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.Composers;
-import compose.State;
+import androidx.compose.runtime.State;
 import core.Unit;
 import functions.Action;
 import functions.ThreeArgFunction;

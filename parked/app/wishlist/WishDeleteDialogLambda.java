@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import core.Unit;
 import functions.ComposableContent;

@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import composition.ComposableLambda;
+import composables.ComposableLambda;
 
 public abstract class WishListComposables {
     /**

@@ -1,9 +1,9 @@
 package app.wishlist;
 
 import app.ui.callbacks.PrileVanLambda;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
-import compose.State;
+import androidx.compose.runtime.State;
 import core.Unit;
 import feedback.Feedback;
 import functions.Callback;

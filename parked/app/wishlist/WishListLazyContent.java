@@ -1,8 +1,8 @@
 package app.wishlist;
 
 import app.ui.callbacks.PrileVanLambda;
-import composition.ComposableLambda;
-import compose.State;
+import composables.ComposableLambda;
+import androidx.compose.runtime.State;
 import content.ListLambda;
 import core.Unit;
 import feedback.Feedback;

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import j$.util.Optional;
 
-import compose.State;
+import androidx.compose.runtime.State;
 import core.Unit;
 import functions.Action;
 import functions.Callback;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.auth.o_2;
 
 import scopes.CoroutineScopeLike;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.SyncRunner;
 

@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import functions.SuspendFunction3;
@@ -11,7 +11,7 @@ import layout.PaddingValues;
 
 import modifiers.EmptyModifier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.KotlinUtils;
 

@@ -425,6 +425,10 @@ public class ComposerImpl implements j0.m_2, runtime.UiComposer {
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();

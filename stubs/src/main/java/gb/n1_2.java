@@ -12,6 +12,11 @@ public final class n1_2 {
         return ((compose.ComposerImpl) composer).composition.view.getContext().getResources().getString(id);
     }
 
+    // stringResource(id, formatArgs)
+    public static String h0(int id, Object[] formatArgs, Composer composer) {
+        return ((compose.ComposerImpl) composer).composition.view.getContext().getResources().getString(id, formatArgs);
+    }
+
     // IntOffset(x, y), packed.
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public final class n1_2 {
+public final class n1_2 implements runtime.LocalsMap {
     public static final n1_2 EMPTY = new n1_2(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

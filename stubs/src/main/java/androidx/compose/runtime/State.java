@@ -1,6 +1,6 @@
 // Stands in for Compose's State: a value that composable code reads.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

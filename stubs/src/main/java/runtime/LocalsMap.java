@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap under the name the backup screen uses.
+package runtime;
+
+public interface LocalsMap {
+}
