@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
