@@ -23,7 +23,7 @@ import events.ImagePickEvent
 import events.StorePageOpened
 import events.WishDetailEvent
 import events.WishListEvent
-import extras.ExtrasBundle
+import lifecycle.CreationExtras as ExtrasBundle
 import framework.FrameworkDatabase
 import framework.FrameworkHelper
 import framework.FrameworkStatement

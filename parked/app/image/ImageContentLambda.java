@@ -1,6 +1,6 @@
 package app.image;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Callback;
 import function.ComposableContent;

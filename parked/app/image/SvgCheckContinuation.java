@@ -4,7 +4,7 @@ import app.coroutines.SuspendLambda;
 
 import com.google.android.gms.internal.auth.o_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

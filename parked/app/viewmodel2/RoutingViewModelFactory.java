@@ -43,16 +43,16 @@ public final class RoutingViewModelFactory implements ViewModelProvider.Factory 
         ViewModelFactoryEntryPoint entryPoint = (ViewModelFactoryEntryPoint) FlowCollector.get(ViewModelFactoryEntryPoint.class, savedStateOwner);
         ComponentSource componentSource = (ComponentSource) entryPoint;
         componentSource.getClass();
-        return new RoutingViewModelFactory(SetBuilder.of("com.example.prilevan.ui.screens.aboutapp.AboutAppViewModel",
-                "com.example.prilevan.ui.AppActivityViewModel",
-                "com.example.prilevan.ui.screens.backup.BackupViewModel",
-                "com.example.prilevan.ui.screens.edittags.EditTagsViewModel",
-                "com.example.prilevan.ui.screens.aboutapp.privacypolicy.PrivacyPolicyViewModel",
-                "com.example.prilevan.ui.screens.settings.SettingsViewModel",
-                new String[]{"com.example.prilevan.ui.screens.wishdetailed.WishDetailedViewModel",
-                "com.example.prilevan.ui.screens.wish_images.WishImagesViewerViewModel",
-                "com.example.prilevan.ui.screens.wish_list.WishListViewModel",
-                "com.example.prilevan.ui.screens.wishtags.WishTagsViewModel"}), delegate, new m0_2(componentSource.applicationComponent, componentSource.activityComponent));
+        return new RoutingViewModelFactory(SetBuilder.of("ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.privacypolicy.PrivacyPolicyViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel",
+                new String[]{"ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.wish_images.WishImagesViewerViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel",
+                "ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel"}), delegate, new m0_2(componentSource.applicationComponent, componentSource.activityComponent));
     }
 
     /**

@@ -85,16 +85,16 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // fails below unless it has an assisted factory.
                 FlowCollector.checkNonnegative("expectedSize", 10);
                 MapBuilder mapBuilder = new MapBuilder(10);
-                mapBuilder.put("com.example.prilevan.ui.screens.aboutapp.AboutAppViewModel", entryPoint.aboutAppViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.AppActivityViewModel", entryPoint.appActivityViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.backup.BackupViewModel", entryPoint.backupViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.edittags.EditTagsViewModel", entryPoint.editTagsViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.aboutapp.privacypolicy.PrivacyPolicyViewModel", entryPoint.privacyPolicyViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.settings.SettingsViewModel", entryPoint.settingsViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.wishdetailed.WishDetailedViewModel", entryPoint.wishDetailedViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.wish_images.WishImagesViewerViewModel", entryPoint.wishImagesViewerViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.wish_list.WishListViewModel", entryPoint.wishListViewModelProvider);
-                mapBuilder.put("com.example.prilevan.ui.screens.wishtags.WishTagsViewModel", entryPoint.wishTagsViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel", entryPoint.aboutAppViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel", entryPoint.appActivityViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel", entryPoint.backupViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel", entryPoint.editTagsViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.privacypolicy.PrivacyPolicyViewModel", entryPoint.privacyPolicyViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel", entryPoint.settingsViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel", entryPoint.wishDetailedViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.wish_images.WishImagesViewerViewModel", entryPoint.wishImagesViewerViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel", entryPoint.wishListViewModelProvider);
+                mapBuilder.put("ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel", entryPoint.wishTagsViewModelProvider);
                 // Lookup is by binary class name, so a class missing from the map gives a null
                 // provider.
                 Provider provider = (Provider) mapBuilder.build().get(cls.getName());

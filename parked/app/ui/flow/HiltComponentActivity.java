@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.protobuf.m0_2;
 
@@ -60,10 +60,10 @@ public abstract class HiltComponentActivity extends BaseActivity implements Gene
    }
 
    @Override
-   public final i1_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Handed to the routing factory. requireNonNull throws at once if the superclass returns
       // null.
-      i1_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       ViewModelComponent component = (ViewModelComponent) (ViewModelEntryPoint) EntryPointLookup.get(ViewModelEntryPoint.class, this);
       component.getClass();
       // Fully qualified class names as plain strings, so renaming or moving a view model class

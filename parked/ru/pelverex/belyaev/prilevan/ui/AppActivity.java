@@ -153,9 +153,9 @@ public final class AppActivity extends HiltComponentActivity {
     }
 
     public AppActivity() {
-        StoreLambda factoryProducer = new StoreLambda(this, 0);
+        StoreLambda factoryProducer = new StoreLambda(this, 1);
         // The view model is created lazily; the first getValue call happens in onCreate.
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppActivityViewModel.class), new StoreLambda(this, 1), factoryProducer, new TaskRunner(null, 22, this));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppActivityViewModel.class), new StoreLambda(this, 0), factoryProducer, new TaskRunner(null, 22, this));
         this.intentChannel = CoroutineHelper.createSharedFlow(0, 0, null, 7);
     }
 
