@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.r_2;
@@ -56,19 +56,10 @@ public abstract class BaseActivity extends Activity implements y_2, StoreSource,
         return getStore();
     }
 
-    /** Makes plain view models through their no-argument constructor. */
+    /** Makes plain view models through their constructor. */
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new ViewModelProvider.Factory() {
-                @Override
-                public ViewModel create(Class cls) {
-                    try {
-                        return (ViewModel) cls.getDeclaredConstructor().newInstance();
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException("Cannot create an instance of " + cls, e);
-                    }
-                }
-            };
+            defaultFactory = new SavedStateViewModelFactory();
         }
         return defaultFactory;
     }

@@ -72,6 +72,13 @@ public final class r_2 {
         }
     }
 
+    /** Moves to target through the events in between, as a registry driven from outside does. */
+    public void moveTo(State target) {
+        while (state != target && state != State.DESTROYED) {
+            handleLifecycleEvent(state.compareTo(target) < 0 ? upFrom(state) : downFrom(state));
+        }
+    }
+
     /** lifecycle.coroutineScope: lives on the main thread until the owner is destroyed. */
     public CoroutineScope coroutineScope() {
         if (scope == null) {
@@ -81,6 +88,17 @@ public final class r_2 {
             }
         }
         return scope;
+    }
+
+    static Event downFrom(State state) {
+        switch (state) {
+            case RESUMED:
+                return Event.ON_PAUSE;
+            case STARTED:
+                return Event.ON_STOP;
+            default:
+                return Event.ON_DESTROY;
+        }
     }
 
     static Event upFrom(State state) {
