@@ -1,0 +1,5 @@
+package sqlite;
+
+/** An open database the driver runs its statements on. */
+public interface Database {
+}
