@@ -1,13 +1,13 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.KotlinUtils;
 
 /**
  * Both variants build the same Image. They differ only in the parameter name reported when the
  * wishId null check fails.
  */
-public final class ImageFactory extends SuspendLambda implements wd.f_2 {
+public final class ImageFactory extends Lambda implements wd.f_2 {
 
     public final int variant;
 

@@ -1,16 +1,16 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
-import app.ui.compose.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a string, a long and a string to the first three placeholders. All variants bind
  * identically.
  */
-public final class KeyPositionBinder extends SuspendLambda implements Callback {
+public final class KeyPositionBinder extends Lambda implements Function1 {
 
     public final int variant;
 

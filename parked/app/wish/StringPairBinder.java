@@ -1,16 +1,16 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
-import app.ui.compose.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Binds two strings to the first two placeholders of a statement. Every variant binds the same
  * way, so the variant value does not change the result.
  */
-public final class StringPairBinder extends SuspendLambda implements Callback {
+public final class StringPairBinder extends Lambda implements Function1 {
 
     public final int variant;
 

@@ -1,14 +1,14 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
-import app.ui.compose.ComposableContent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.util.KotlinUtils;
 
 /**
  * Variants 0 and 3 build a Tag from (tagId, title). Variant 1 builds a WishTagRelation from
  * (wishId, tagId), and variant 2 builds a TagWishRelation from (tagId, wishId).
  */
-public final class TagFactory extends SuspendLambda implements ComposableContent {
+public final class TagFactory extends Lambda implements Function2 {
 
     public final int variant;
 

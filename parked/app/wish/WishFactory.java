@@ -1,13 +1,13 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.KotlinUtils;
 
 /**
  * Builds a Wish from eight column values. The three instances behave the same, except for the
  * parameter name reported when the wishId null check fails.
  */
-public final class WishFactory extends SuspendLambda implements wd.j_2 {
+public final class WishFactory extends Lambda implements wd.j_2 {
 
     public final int variant;
 

@@ -1,14 +1,14 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
-import app.ui.compose.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Binds all eight Wish columns, in table order, to a prepared statement.
 
-public final class WishInsertBinder extends SuspendLambda implements Callback {
+public final class WishInsertBinder extends Lambda implements Function1 {
 
     public final String wishId;
 

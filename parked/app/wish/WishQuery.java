@@ -1,10 +1,9 @@
 package app.wish;
 
-import app.db.Listener;
-import app.db.Mapper;
-import app.db.Query;
-import app.db.SqlQuery;
-import app.ui.compose.Callback;
+import app.cash.sqldelight.Query.Listener;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinUtils;
 
 /**
@@ -18,7 +17,7 @@ public final class WishQuery extends Query {
     public final WishQueries queries;
     public final boolean completedOnly;
 
-    public WishQuery(WishQueries queries, boolean completedOnly, Callback mapper, int variant) {
+    public WishQuery(WishQueries queries, boolean completedOnly, Function1 mapper, int variant) {
         super(mapper);
         this.variant = variant;
         this.queries = queries;
@@ -26,7 +25,7 @@ public final class WishQuery extends Query {
     }
 
     @Override
-    public final SqlQuery execute(Mapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (variant) {
             case 0: {
                 // The 1 equals the number of ? placeholders in the statement.

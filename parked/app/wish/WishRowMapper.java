@@ -1,15 +1,15 @@
 package app.wish;
 
-import app.coroutines.SuspendLambda;
-import app.db.SqlCursor;
-import app.ui.compose.Callback;
+import kotlin.jvm.internal.Lambda;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinUtils;
 
 /**
  * Turns one cursor row into a Wish through the held factory. All variants read the same columns
  * the same way.
  */
-public final class WishRowMapper extends SuspendLambda implements Callback {
+public final class WishRowMapper extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -59,7 +59,7 @@ public final class WishRowMapper extends SuspendLambda implements Callback {
                 KotlinUtils.checkNotNull(link);
                 String comment = row.getString(3);
                 KotlinUtils.checkNotNull(comment);
-                Boolean isCompleted = row.getBoolean();
+                Boolean isCompleted = row.getBoolean(4);
                 KotlinUtils.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
                 KotlinUtils.checkNotNull(createdTimestamp);
@@ -84,7 +84,7 @@ public final class WishRowMapper extends SuspendLambda implements Callback {
                 KotlinUtils.checkNotNull(link);
                 String comment = row.getString(3);
                 KotlinUtils.checkNotNull(comment);
-                Boolean isCompleted = row.getBoolean();
+                Boolean isCompleted = row.getBoolean(4);
                 KotlinUtils.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
                 KotlinUtils.checkNotNull(createdTimestamp);
@@ -107,7 +107,7 @@ public final class WishRowMapper extends SuspendLambda implements Callback {
                 KotlinUtils.checkNotNull(link);
                 String comment = row.getString(3);
                 KotlinUtils.checkNotNull(comment);
-                Boolean isCompleted = row.getBoolean();
+                Boolean isCompleted = row.getBoolean(4);
                 KotlinUtils.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
                 KotlinUtils.checkNotNull(createdTimestamp);

@@ -9,22 +9,28 @@ import app.wish.WishQuery;
 import app.wish.WishQueryMappers;
 import app.wish.WishRowMapper;
 
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.coroutines.FlowQuery;
+
 import database.RepositoryBuilder;
 
 import dispatchers.DefaultDispatcherProvider;
 import dispatchers.DispatcherProvider;
 
-import he.i0_2;
-
 import java.util.List;
 
-import ld.s_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.ObservableRepository;
 import repository.TagsRepository;
 import repository.WishesRepository;
 
-import app.ui.compose.j0_2;
+import app.ui.compose.FunctionWrapper;
 
 import tc.b0_2;
 
@@ -54,81 +60,81 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     public b0_2 observeAll(boolean includeDone) {
         // observeAll has four sources, in this order: wishes filtered by includeDone, every
         // WishTagRelation row, tags sorted by title, and every Image row.
-        l5.e_2 wishesFlow = f8.a_2.p0(
-                f8.a_2.F0(new WishQuery(
+        Flow wishesFlow = FlowQuery.mapToList(
+                FlowQuery.toFlow(new WishQuery(
                         wishQueries,
                         includeDone,
-                        new WishRowMapper(WishFactory.INSTANCE, 0),
+                        new WishRowMapper(WishFactory.instance, 0),
                         0)),
-                i0_2.b);
-        l5.e_2 relationsFlow = f8.a_2.p0(
-                f8.a_2.F0(f8.a_2.k(
+                Dispatchers.getIO());
+        Flow relationsFlow = FlowQuery.mapToList(
+                FlowQuery.toFlow(QueryKt.Query(
                         1542016438,
                         new String[]{"WishTagRelation"},
-                        tagRelationQueries.a,
+                        tagRelationQueries.database,
                         "WishTagRelation.sq",
                         "getAllRelations",
                         "SELECT *\nFROM WishTagRelation",
-                        new j0_2(TagFactory.WISH_TAG_RELATION, 3))),
-                i0_2.b);
+                        new FunctionWrapper(TagFactory.wishTagInstance, 3))),
+                Dispatchers.getIO());
         // This reuses getAllTags, so these tags are in the same title order that callers of
         // getAllTags see.
-        l5.e_2 tagsFlow = getAllTags();
-        l5.e_2 imagesFlow = f8.a_2.p0(
-                f8.a_2.F0(f8.a_2.k(
+        Flow tagsFlow = getAllTags();
+        Flow imagesFlow = FlowQuery.mapToList(
+                FlowQuery.toFlow(QueryKt.Query(
                         1784076877,
                         new String[]{"Image"},
-                        imageQueries.a,
+                        imageQueries.database,
                         "Image.sq",
                         "getAll",
                         "SELECT *\nFROM Image",
-                        new ImageRowMapper(ImageFactory.DEFAULT, 0))),
-                i0_2.b);
+                        new ImageRowMapper(ImageFactory.defaultFactory, 0))),
+                Dispatchers.getIO());
 
         // The array order below is wishes, relations, tags, images. Keep it in step with what
         // ObserveAllFunction expects.
         ObserveAllFunction mapper = new ObserveAllFunction(this, null);
         return new b0_2(
-                new ke.e_2[]{wishesFlow, relationsFlow, tagsFlow, imagesFlow},
+                new Flow[]{wishesFlow, relationsFlow, tagsFlow, imagesFlow},
                 3,
                 mapper
         );
     }
 
     @Override
-    public l5.e_2 observeWishes(boolean archived) {
+    public Flow observeWishes(boolean archived) {
         // Unlike observeAll, this passes archived and uses WishQueryMappers.ROW_MAPPER with mode
-        // 1.
-        ke.g_2 queryFlow = f8.a_2.F0(new WishQuery(wishQueries, archived, WishQueryMappers.ROW_MAPPER, 1));
-        return f8.a_2.q0(queryFlow, i0_2.b);
+        // 0, the wish list.
+        Flow queryFlow = FlowQuery.toFlow(new WishQuery(wishQueries, archived, WishQueryMappers.ROW_MAPPER, 0));
+        return FlowQuery.mapToList(queryFlow, Dispatchers.getIO());
     }
 
     @Override
-    public l5.e_2 getAllTags() {
+    public Flow getAllTags() {
         TagMapper mapper = new TagMapper(0);
         // The SQL orders tags by title, ascending.
-        return f8.a_2.p0(
-                f8.a_2.F0(f8.a_2.k(
+        return FlowQuery.mapToList(
+                FlowQuery.toFlow(QueryKt.Query(
                         2035916812,
                         new String[]{"Tag"},
-                        tagQueries.a,
+                        tagQueries.database,
                         "Tag.sq",
                         "getAll",
                         "SELECT *\nFROM Tag\nORDER BY title ASC",
-                        new j0_2(mapper, 1))),
-                i0_2.b);
+                        new FunctionWrapper(mapper, 1))),
+                Dispatchers.getIO());
     }
 
     @Override
-    public Object replaceTags(List list, pd.e_2 continuation) {
+    public Object replaceTags(List list, Continuation continuation) {
         // This follows the coroutine convention. If the block suspends, COROUTINE_SUSPENDED goes
-        // back to the caller. Otherwise the result is always s_2.a, whatever the block returned.
-        Object result = fd.a_2.R0(
-                continuation,
-                i0_2.b,
-                new ReplaceTagsBlock(this, list, null));
-        return result == qd.a_2.COROUTINE_SUSPENDED
+        // back to the caller. Otherwise the result is always Unit, whatever the block returned.
+        Object result = BuildersKt.withContext(
+                Dispatchers.getIO(),
+                new ReplaceTagsBlock(this, list, null),
+                continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
-                : s_2.a;
+                : Unit.INSTANCE;
     }
 }

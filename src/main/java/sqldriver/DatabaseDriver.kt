@@ -25,6 +25,7 @@ class DatabaseDriver(
     private val given: Database?,
 ) : app.db.SqlDriver {
 
+    @JvmOverloads
     constructor(context: Context, name: String? = DATABASE_NAME, schema: SqlSchema<QueryResult.Value<Unit>> = Schema) :
         this(FrameworkHelper(context, name, schema), null)
 
