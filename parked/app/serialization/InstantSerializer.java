@@ -2,15 +2,15 @@ package app.serialization;
 
 import java.util.Set;
 
-import classes.KClass;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import descriptors.SerialDescriptor;
 import descriptors.StringKind;
 import intrinsics.KotlinUtils;
 import primitives.ClassNames;
 import primitives.PrimitiveSerialDescriptor;
-import reflection.ClassReference;
 import serialization.KSerializer;
-import text.Strings;
 
 public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
@@ -20,7 +20,7 @@ public final class InstantSerializer implements KSerializer {
         StringKind kind = StringKind.INSTANCE;
         // Runs once while the class loads. Any exception thrown in this block makes class
         // initialization fail.
-        if (Strings.isBlank("Instant")) {
+        if (StringsKt.isBlank("Instant")) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // The serial name must not clash with a built-in primitive serializer.
@@ -30,7 +30,7 @@ public final class InstantSerializer implements KSerializer {
             String capitalized = ClassNames.capitalize(simpleName);
             // Both the plain capitalized simple name and its kotlin.-prefixed form count as a
             // clash with a built-in serializer.
-            if (Strings.namesEqual("Instant", "kotlin." + capitalized) || Strings.namesEqual("Instant", capitalized)) {
+            if (StringsKt.equals("Instant", "kotlin." + capitalized, true) || StringsKt.equals("Instant", capitalized, true)) {
                 throw new IllegalArgumentException(KotlinUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Instant there already exist "
                         + ClassNames.capitalize(capitalized)
                         + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));

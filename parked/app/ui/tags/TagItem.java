@@ -1,17 +1,17 @@
 package app.ui.tags;
 
 import checks.KotlinUtils;
-import model.WishItem;
+import tags.Tag;
 
 /**
  * Equality and hash use both tag and isSelected, so the same tag selected and unselected are
  * different items.
  */
 public final class TagItem {
-   public final WishItem tag;
+   public final Tag tag;
    public final boolean isSelected;
 
-   public TagItem(WishItem tag, boolean isSelected) {
+   public TagItem(Tag tag, boolean isSelected) {
       this.tag = tag;
       this.isSelected = isSelected;
    }

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor.
+package descriptors;
+
+public interface SerialDescriptor {
+    String getSerialName();
+}
