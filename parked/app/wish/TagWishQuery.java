@@ -1,9 +1,8 @@
 package app.wish;
 
-import app.db.Listener;
-import app.db.Mapper;
-import app.db.Query;
-import app.db.SqlQuery;
+import app.cash.sqldelight.Query.Listener;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
 import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinUtils;
 
@@ -37,7 +36,7 @@ public final class TagWishQuery extends Query {
     }
 
     @Override
-    public final SqlQuery execute(Mapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (variant) {
             case 0: {
                 // Only unfinished wishes are returned, because isCompleted = 0 is part of the join

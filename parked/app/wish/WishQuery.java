@@ -1,9 +1,8 @@
 package app.wish;
 
-import app.db.Listener;
-import app.db.Mapper;
-import app.db.Query;
-import app.db.SqlQuery;
+import app.cash.sqldelight.Query.Listener;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
 import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinUtils;
 
@@ -26,7 +25,7 @@ public final class WishQuery extends Query {
     }
 
     @Override
-    public final SqlQuery execute(Mapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (variant) {
             case 0: {
                 // The 1 equals the number of ? placeholders in the statement.

@@ -1,7 +1,7 @@
 package app.wish;
 
 import kotlin.jvm.internal.Lambda;
-import app.db.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinUtils;
 
@@ -59,7 +59,7 @@ public final class WishRowMapper extends Lambda implements Function1 {
                 KotlinUtils.checkNotNull(link);
                 String comment = row.getString(3);
                 KotlinUtils.checkNotNull(comment);
-                Boolean isCompleted = row.getBoolean();
+                Boolean isCompleted = row.getBoolean(4);
                 KotlinUtils.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
                 KotlinUtils.checkNotNull(createdTimestamp);
@@ -84,7 +84,7 @@ public final class WishRowMapper extends Lambda implements Function1 {
                 KotlinUtils.checkNotNull(link);
                 String comment = row.getString(3);
                 KotlinUtils.checkNotNull(comment);
-                Boolean isCompleted = row.getBoolean();
+                Boolean isCompleted = row.getBoolean(4);
                 KotlinUtils.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
                 KotlinUtils.checkNotNull(createdTimestamp);
@@ -107,7 +107,7 @@ public final class WishRowMapper extends Lambda implements Function1 {
                 KotlinUtils.checkNotNull(link);
                 String comment = row.getString(3);
                 KotlinUtils.checkNotNull(comment);
-                Boolean isCompleted = row.getBoolean();
+                Boolean isCompleted = row.getBoolean(4);
                 KotlinUtils.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
                 KotlinUtils.checkNotNull(createdTimestamp);
