@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.wishes.data.WishRepository
-import app.wishes.db.WishTagRelation
+import app.wish.TagWishRelation
 import kotlinx.coroutines.flow.combine
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 
@@ -19,11 +19,11 @@ private suspend fun WishListViewModel.fetchWishTagRelations() {
     val relations = Query(
         -1367914895,
         arrayOf("WishTagRelation", "Wish"),
-        repository.relationQueries.driver,
+        repository.tagRelationQueries.database,
         "WishTagRelation.sq",
         "getRelationsWithCurrentWishes",
         "SELECT relation.tagId, relation.wishId\nFROM WishTagRelation relation\nJOIN Wish wish\nON wish.wishId = relation.wishId\nWHERE wish.isCompleted = 0",
-    ) { cursor -> WishTagRelation(cursor.getString(0)!!, cursor.getString(1)!!) }
+    ) { cursor -> TagWishRelation(cursor.getString(0)!!, cursor.getString(1)!!) }
         .asFlow()
         .mapToList(repository.dispatchers.io)
 

@@ -1,6 +1,6 @@
 package app.ixlevel.coroutines
 
-import app.wishes.data.DatabaseRepository
+import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
@@ -23,7 +23,7 @@ internal suspend fun addWishLinkTask(
         .apply { add(link) }
         .joinToString(separator = "|")
 
-    val repository = viewModel.wishRepository as DatabaseRepository
+    val repository = viewModel.wishRepository as WishRepository
     val wishId = viewModel.wishId
     withContext(Dispatchers.IO) {
         repository.wishQueries.updateLinks(linksJoined, wishId)

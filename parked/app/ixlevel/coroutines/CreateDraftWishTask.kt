@@ -1,6 +1,6 @@
 package app.ixlevel.coroutines
 
-import app.wishes.data.DatabaseRepository
+import app.wishes.data.WishRepository
 import ig.Wish
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -36,14 +36,14 @@ internal suspend fun createDraftWishTask(model: WishDetailedViewModel) {
         emptyList(),
     )
 
-    val repository = model.wishRepository as DatabaseRepository
+    val repository = model.wishRepository as WishRepository
     withContext(Dispatchers.IO) {
         repository.wishQueries.insertWish(wish)
     }
 
     // If tagId is set, the new wish is paired with that tag after the insert.
     model.tagId?.let {
-        (model.tagRepository as DatabaseRepository).tagRelationQueries
+        (model.tagRepository as WishRepository).tagRelationQueries
             .insertPair(wish.id, it)
     }
 

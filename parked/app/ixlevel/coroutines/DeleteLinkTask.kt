@@ -1,6 +1,6 @@
 package app.ixlevel.coroutines
 
-import app.wishes.data.DatabaseRepository
+import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
@@ -15,7 +15,7 @@ internal suspend fun deleteLinkTask(
     viewModel: WishDetailedViewModel,
     link: String,
 ) {
-    val repository = viewModel.wishRepository as DatabaseRepository
+    val repository = viewModel.wishRepository as WishRepository
     val wishId = viewModel.wishId
     withContext(Dispatchers.IO) {
         // Only the link and wish id are passed; which entry goes is decided by the deleteLink

@@ -4,7 +4,7 @@ import app.wish.TagFactory
 import app.wish.TagWishQuery
 import f8.FlowUtils
 import app.ui.lambdas.ViewEventHandler
-import app.wishes.data.DatabaseRepository
+import app.wishes.data.WishRepository
 import app.wishes.data.WishesCombiner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,7 +18,7 @@ internal suspend fun loadWishDetailsTask(
 ) {
     // Queries are built only after the given job completes, so reading never starts before it.
     job.join()
-    val repository = viewModel.wishRepository as DatabaseRepository
+    val repository = viewModel.wishRepository as WishRepository
     val wishId = viewModel.wishId
     // The wish comes as one row, tags and images as lists; each query is mapped on Dispatchers.IO.
     val wishFlow = FlowUtils.mapToOne(

@@ -3,7 +3,7 @@ package app.ui.flow
 import fd.isEmptyWish
 import he.i0_2
 import app.wishes.data.GetWishBlock
-import app.wishes.data.WishesRepositoryImpl
+import app.wishes.data.WishRepository
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
@@ -14,7 +14,7 @@ class RefreshItemTask(
 ) {
     suspend operator fun invoke() {
         val wishRepo = viewModel.wishesRepository
-        val fetched = withContext(i0_2.b, GetWishBlock(wishRepo as WishesRepositoryImpl, itemName, null))
+        val fetched = withContext(i0_2.b, GetWishBlock(wishRepo as WishRepository, itemName, null))
         val isError = isEmptyWish(fetched)
 
         // On an empty result, tags parsed from itemName go to replaceTags and the counter stays

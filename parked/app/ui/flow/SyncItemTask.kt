@@ -2,7 +2,7 @@ package app.ui.flow
 
 import he.i0_2
 import app.wishes.data.UpdateWishBlock
-import app.wishes.data.WishesRepositoryImpl
+import app.wishes.data.WishRepository
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
@@ -12,7 +12,7 @@ class SyncItemTask(
     private val name: String
 ) {
     suspend operator fun invoke() {
-        val wishRepo = viewModel.wishesRepository as WishesRepositoryImpl
+        val wishRepo = viewModel.wishesRepository as WishRepository
         // The update receives !forceRemote, and withContext returns only after it finishes.
         withContext(i0_2.b, UpdateWishBlock(wishRepo, !forceRemote, name, null))
         // Skipped when the update throws.

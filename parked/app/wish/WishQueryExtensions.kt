@@ -1,0 +1,54 @@
+package app.wish
+
+import app.cash.sqldelight.Query
+import app.wishes.model.WishEntity
+
+// Statements the wish screens run beside the generated ones in WishQueries.
+
+private const val INSERT_WISH =
+    "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)"
+private const val UPDATE_LINK = "UPDATE Wish\nSET link = ?\nWHERE wishId = ?"
+private val WISH_CHANGED = TableNotifiers("Wish")
+
+/** Inserts the wish's row; its links go into the link column joined by "|". */
+fun WishQueries.insertWish(wish: WishEntity) {
+    val link = if (wish.links.isEmpty()) wish.link else wish.links.joinToString("|")
+    @Suppress("UNCHECKED_CAST")
+    database.execute(
+        1072382869, INSERT_WISH, 8,
+        WishInsertBinder(
+            wish.id, wish.title, link, wish.comment, wish.isCompleted,
+            wish.createdTimestamp, wish.updatedTimestamp, wish.position,
+        ) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
+    )
+    b(1072382869, WISH_CHANGED)
+}
+
+/** Stores the links, already joined by "|", of the wish. */
+fun WishQueries.updateLinks(links: String, wishId: String) {
+    database.execute(UPDATE_LINK.hashCode(), UPDATE_LINK, 2) {
+        bindString(0, links)
+        bindString(1, wishId)
+    }
+    b(UPDATE_LINK.hashCode(), WISH_CHANGED)
+}
+
+/** Removes one link from the wish's links. */
+fun WishQueries.deleteLink(link: String, wishId: String) {
+    transaction(false) {
+        val stored = queryByKey(wishId).executeAsOneOrNull() as Wish? ?: return@transaction
+        updateLinks(WishEntity.splitLinks(stored.link).filter { it != link }.joinToString("|"), wishId)
+    }
+}
+
+/** Makes the given link the wish's only link. */
+fun WishQueries.replaceLink(link: String, wishId: String) = updateLinks(link, wishId)
+
+/** The wish with the given id (app.wish.Wish). */
+fun WishQueries.selectById(wishId: String): Query<Any> = queryByKey(wishId)
+
+/** The images (app.wish.Image) of the wish. */
+fun WishQueries.selectByWishId(wishId: String): Query<Any> = queryImages(wishId)
+
+/** Moves the wish to the given position. */
+fun WishQueries.updateWishIndexById(index: Long, wishId: String) = updatePosition(wishId, index)
