@@ -10,6 +10,7 @@ import descriptors.StringKind;
 import intrinsics.KotlinUtils;
 import primitives.ClassNames;
 import primitives.PrimitiveSerialDescriptor;
+import kotlin.jvm.internal.ClassReference;
 import serialization.KSerializer;
 
 public final class InstantSerializer implements KSerializer {

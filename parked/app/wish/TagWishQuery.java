@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query.Listener;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.Query;
 import kotlin.jvm.functions.Function1;
-import app.util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * Variant 0 lists the wishes carrying a tag; any other variant lists the tags on a wish. In that

@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query.Listener;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.Query;
 import kotlin.jvm.functions.Function1;
-import app.util.KotlinUtils;
+import intrinsics.KotlinUtils;
 
 /**
  * Variant 0 lists wishes with the given completion state, highest position first; any other

@@ -1,7 +1,7 @@
 package app.ui.tags;
 
-import checks.KotlinUtils;
 import tags.Tag;
+import intrinsics.KotlinUtils;
 
 /**
  * Equality and hash use both tag and isSelected, so the same tag selected and unselected are

@@ -20,11 +20,6 @@ import dispatchers.DispatcherProvider;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.Flow;
 
 import repository.ObservableRepository;
 import repository.TagsRepository;
@@ -126,14 +121,14 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     }
 
     @Override
-    public Object replaceTags(List list, Continuation continuation) {
+    public Object replaceTags(List list, kotlin.coroutines.Continuation continuation) {
         // This follows the coroutine convention. If the block suspends, COROUTINE_SUSPENDED goes
-        // back to the caller. Otherwise the result is always Unit, whatever the block returned.
-        Object result = BuildersKt.withContext(
-                Dispatchers.getIO(),
-                new ReplaceTagsBlock(this, list, null),
-                continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
+        // back to the caller. Otherwise the result is always Unit.INSTANCE, whatever the block returned.
+        Object result = fd.a_2.R0(
+                continuation,
+                i0_2.b,
+                new ReplaceTagsBlock(this, list, null));
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result
                 : Unit.INSTANCE;
     }
