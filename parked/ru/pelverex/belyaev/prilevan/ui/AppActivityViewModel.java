@@ -3,7 +3,7 @@ package ru.pelverex.belyaev.prilevan.ui;
 import app.events.ItemEventListener;
 import channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
-import datastore.DataStoreRepository;
+import app.datastore.DataStoreRepository;
 import dispatchers.DispatcherProvider;
 import flows.BackupRepository;
 import flows.CoroutineHelper;
@@ -16,7 +16,7 @@ import app.share.model.ThemeMode;
 import app.ui.flow.ViewModelFlowTask;
 import app.ui.flow.ViewModelWatchTask;
 import app.viewmodel.LaunchingViewModel;
-import wishes.WishesRepository;
+import repository.WishesRepository;
 
 public final class AppActivityViewModel extends LaunchingViewModel {
     public final ItemEventListener analyticsRepository;

@@ -5,7 +5,7 @@ import flow.CoroutineHelper;
 
 import coroutines.CoroutineContexts;
 
-import datastore.DataStoreRepository;
+import app.datastore.DataStoreRepository;
 
 import app.events.ItemEventListener;
 
