@@ -1,0 +1,24 @@
+package app.events;
+
+import android.util.Log;
+
+import app.itemevents.ItemEvent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The analytics listener the app is given: it sends nothing anywhere, it logs each event and
+ * keeps it, so that a run can read what was tracked.
+ */
+public final class AnalyticsLog implements ItemEventListener {
+
+    public final List<ItemEvent> events = Collections.synchronizedList(new ArrayList<>());
+
+    @Override
+    public void onEvent(ItemEvent event) {
+        events.add(event);
+        Log.i("Analytics", String.valueOf(event));
+    }
+}
