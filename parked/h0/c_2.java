@@ -7,15 +7,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import entity.WishEntity;
+import app.wishes.model.WishEntity;
 import java.util.Iterator;
 
-import reorder.MoveWishBlock;
+import app.wishlist.MoveWish;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 import wishlist.MoveDirection;
-import wishlist.WishListState;
+import state.WishListState;
 
 /**
  * One class for several blocks selected by x. k() sends kinds 0 to 4 to a(), so kind 4 reaches
@@ -340,8 +340,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements wd.e_2 {
                             int targetIndex = target;
                             WishEntity other = (WishEntity) ((WishListState) wishesFlow.getValue()).wishes.get(targetIndex);
                             // Passes the target index, the found item's m offset and both entities
-                            // to MoveWishBlock.
-                            model.launch(emptyContext, new MoveWishBlock(model, targetIndex, itemOffset, wishEntity, other, null));
+                            // to MoveWish.
+                            model.launch(emptyContext, new MoveWish(model, targetIndex, itemOffset, wishEntity, other, null));
                         }
                     }
                     return unit;

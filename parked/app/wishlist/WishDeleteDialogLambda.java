@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.WishComposeKt;
-import model.Wish;
+import app.wishes.model.WishEntity;
 import resources.StringResources;
 import intrinsics.KotlinUtils;
 
@@ -43,7 +43,7 @@ public final class WishDeleteDialogLambda extends Lambda implements Function2 {
             // wish id, so a null wish fails the check.
             default:
             ((Number) obj).intValue();
-            Wish wish = (Wish) obj2;
+            WishEntity wish = (WishEntity) obj2;
             KotlinUtils.checkNotNullParameter(wish, "wishItem");
             return wish.id;
         }

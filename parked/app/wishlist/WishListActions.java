@@ -8,7 +8,7 @@ import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.Wish;
+import app.wishes.model.WishEntity;
 import modes.Mode;
 import state.CurrentFilter;
 import state.EditMode;
@@ -91,7 +91,7 @@ public final class WishListActions extends Lambda implements Function0 {
                     // Capacity is the size when known, otherwise 10.
                     int capacity = Iterables.sizeOrDefault(wishes, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (Wish wish : (Iterable<Wish>) wishes) {
+                    for (WishEntity wish : (Iterable<WishEntity>) wishes) {
                         list.add(wish.id);
                     }
                     // Reads uiStateFlow again when copying, so fields other than the selection

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import lists.ListIndices;
-import model.Wish;
+import app.wishes.model.WishEntity;
 import modifier.EmptyModifier;
 import state.WishListState;
 import views.ViewTreeHelper;
@@ -69,7 +69,7 @@ public final class WishListItemContent extends Lambda implements Function4 {
         }
         // index has to be inside $wishes. That list is the snapshot whose size registered the
         // interval.
-        Wish wish = (Wish) this.$wishes.get(index);
+        WishEntity wish = (WishEntity) this.$wishes.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group is opened for every item, so slot positions match whether or not the
         // first-item branch runs.

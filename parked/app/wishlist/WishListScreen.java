@@ -132,7 +132,7 @@ public final class WishListScreen extends Lambda implements Function3 {
                     message = StringResources.stringResource(R.string.empty_current_wishes_message, composerImpl);
                 } else if (filter instanceof TagFilter) {
                     composerImpl.startReplaceableGroup(2139819659);
-                    message = StringResources.formattedStringResource(R.string.empty_tagged_wishes_message, new Object[]{((TagFilter) filter).tag.name}, composerImpl);
+                    message = StringResources.formattedStringResource(R.string.empty_tagged_wishes_message, new Object[]{((TagFilter) filter).tag.title}, composerImpl);
                 } else {
                     // An unknown filter type ends its group before throwing, so every group opened
                     // here is closed.

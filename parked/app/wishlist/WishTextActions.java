@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.Wish;
-import model.WishItem;
-import state.SelectedWish;
+import app.wishes.model.WishEntity;
+import tags.Tag;
+import wishstate.WishDetailsState;
 import state.TagFilter;
 import state.WishFilter;
 import state.WishListState;
@@ -51,7 +51,7 @@ public final class WishTextActions extends Lambda implements Function0 {
                         tagFilter = null;
                     }
                     if (tagFilter != null) {
-                        WishItem wishItem = tagFilter.tag;
+                        Tag wishItem = tagFilter.tag;
                         if (wishItem != null) {
                             desc = wishItem.id;
                         }
@@ -64,9 +64,9 @@ public final class WishTextActions extends Lambda implements Function0 {
                 {
                     // When the selection, its wish or the id is missing, $tag is not called at
                     // all, unlike action 0.
-                    SelectedWish selectedWish = (SelectedWish) ViewTreeHelper.orNull((Optional) status.getValue());
+                    WishDetailsState selectedWish = (WishDetailsState) ViewTreeHelper.orNull((Optional) status.getValue());
                     if (selectedWish != null) {
-                        Wish wish = selectedWish.wish;
+                        WishEntity wish = selectedWish.wish;
                         if (wish != null) {
                             String desc2 = wish.id;
                             if (desc2 != null) {

@@ -2,7 +2,7 @@ package app.ixlevel.coroutines;
 
 import analytics.LinkEvent;
 
-import entities.WishDetails;
+import app.wishes.model.WishEntity;
 
 import j$.util.Optional;
 
@@ -53,7 +53,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
             case 1:
 
                 WishDetailsState state = (WishDetailsState) first;
-                WishDetails wish = (state != null) ? state.wish : null;
+                WishEntity wish = (state != null) ? state.wish : null;
 
                 String value = null;
 
@@ -86,7 +86,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
                 viewModel.analytics.track(LinkEvent.INSTANCE);
 
                 WishDetailsState detailsState = (WishDetailsState) h8.h_2.W((Optional) viewModel.detailsState.getValue());
-                WishDetails data = (detailsState != null) ? detailsState.wish : null;
+                WishEntity data = (detailsState != null) ? detailsState.wish : null;
                 List links = (data != null) ? data.links : null;
 
                 // The add-link task starts only when the current details contain a links list.

@@ -1,7 +1,7 @@
 package app.ixlevel.coroutines;
 
-import entities.LinkInfo;
-import entities.WishDetails;
+import app.wish.Image;
+import app.wishes.model.WishEntity;
 
 import j$.util.Optional;
 
@@ -9,7 +9,7 @@ import j0.i3_2;
 
 import kotlin.Unit;
 
-import links.LinkTarget;
+import images.WishImageSelection;
 
 import wishstate.WishDetailsState;
 
@@ -19,13 +19,13 @@ import wishstate.WishDetailsState;
 public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements wd.a_2 {
 
     public final i3_2 detailsState;
-    public final LinkInfo linkInfo;
+    public final Image linkInfo;
     public final int index;
     public final wd.c_2 onOpen;
 
     public ShowLinkAction(
             i3_2 detailsState,
-            LinkInfo linkInfo,
+            Image linkInfo,
             int i,
             wd.c_2 onOpen
     ) {
@@ -39,13 +39,13 @@ public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object c() {
         WishDetailsState state = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
-        WishDetails v = (state != null) ? state.wish : null;
+        WishEntity v = (state != null) ? state.wish : null;
         String wishId = (v != null) ? v.id : null;
 
         // Nothing opens when no wish or id is loaded. The target carries the index, the wish id
-        // and linkInfo.value.
+        // and linkInfo.id.
         if (wishId != null) {
-            LinkTarget target = new LinkTarget(index, wishId, linkInfo.value);
+            WishImageSelection target = new WishImageSelection(wishId, linkInfo.id, index);
             onOpen.m(target);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import analytics.ThemeChangedEvent;
 
 import b1.a0_2;
 
-import data.WishEntity;
+import app.wishes.model.WishEntity;
 
 import app.wish.WishInsertBinder;
 import database.WishMappers;
@@ -70,7 +70,7 @@ import app.ui.tags.TagItem;
 
 import we.i0_2;
 
-import wishlist.FilterEvent;
+import state.WishFilter;
 
 import xe.g0_2;
 
@@ -575,20 +575,20 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 14:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter((j5.e_2) arg, "$this$transaction");
+                    intrinsics.KotlinUtils.checkNotNullParameter((app.cash.sqldelight.TransactionWithoutReturn) arg, "$this$transaction");
                     WishRepository wishRepository = (WishRepository) first;
-                    j5.d_2 wishQueries = wishRepository.wishQueries;
+                    app.wish.WishQueries wishQueries = wishRepository.wishQueries;
                     // The new wish's position is the count of wishes whose position is not -1.
                     // With three such wishes, the inserted one gets position 3. Running the count
                     // and the insert in one transaction body keeps that number consistent with the
                     // insert.
-                    long longValue = ((Number) f8.a_2.k(-1454885921, new String[]{"Wish"}, wishQueries.a, "Wish.sq", "getWishesCountWithValidPosition", "SELECT count(*)\nFROM Wish\nWHERE position != -1", WishMappers.COUNT_MAPPER).d()).longValue();
+                    long longValue = ((Number) app.cash.sqldelight.QueryKt.Query(-1454885921, new String[]{"Wish"}, wishQueries.database, "Wish.sq", "getWishesCountWithValidPosition", "SELECT count(*)\nFROM Wish\nWHERE position != -1", WishMappers.COUNT_MAPPER).executeAsOne()).longValue();
                     WishEntity wishEntity = (WishEntity) second;
-                    String wishId = wishEntity.wishId;
+                    String wishId = wishEntity.id;
                     boolean isCompleted = wishEntity.isCompleted;
                     long createdTimestamp = wishEntity.createdTimestamp;
                     long updatedTimestamp = wishEntity.updatedTimestamp;
-                    j5.d_2 wishQueries2 = wishRepository.wishQueries;
+                    app.wish.WishQueries wishQueries2 = wishRepository.wishQueries;
                     wishQueries2.getClass();
                     intrinsics.KotlinUtils.checkNotNullParameter(wishId, "wishId");
                     String title = wishEntity.title;
@@ -601,7 +601,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda implements 
                     // The binder receives the values in the column order of the INSERT, with the
                     // counted position last.
                     WishInsertBinder insertBinder = new WishInsertBinder(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, longValue);
-                    wishQueries2.a.c(queryIdentifier,
+                    wishQueries2.database.execute(queryIdentifier,
                             "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)",
                             insertBinder);
                     // This must use the same identifier as the insert above, 1072382869, so the
@@ -642,7 +642,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 18:
                 {
-                    FilterEvent filterEvent = (FilterEvent) arg;
+                    WishFilter filterEvent = (WishFilter) arg;
                     intrinsics.KotlinUtils.checkNotNullParameter(filterEvent, "it");
                     ((wd.a_2) first).c();
                     ((WishListViewModel) second).onFilterChanged(filterEvent);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import p4.c0_2;
 import p4.q_2;
 
-import wishes.WishItem;
+import app.wishes.model.WishEntity;
 
 /**
  * Navigation callbacks for wish interactions.
@@ -50,7 +50,7 @@ public final class WishNavAction extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                WishItem wishItem = (WishItem) obj;
+                WishEntity wishItem = (WishEntity) obj;
                 KotlinUtils.checkNotNullParameter(wishItem, "it");
                 // Mask 6 clears wishLink and tagId, keeping only the wish id.
                 q_2.k(this.navController, IxleVelRoute.buildDetailRoute(wishItem.id, null, null, 6));

@@ -2,7 +2,7 @@ package app.wish.ui;
 
 import java.util.List;
 
-import wishlist.ListStyle;
+import state.WishFilter;
 
 /**
  * Calls fd.a_2.s again with the items, style, both colors, both callbacks and the modifier
@@ -11,7 +11,7 @@ import wishlist.ListStyle;
 public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
 
     public final List items;
-    public final ListStyle listStyle;
+    public final WishFilter listStyle;
     public final long color;
     public final long contentColor;
 
@@ -23,7 +23,7 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListSectionLambda(List itemList, ListStyle style, long containerColor, long labelColor,
+    public ListSectionLambda(List itemList, WishFilter style, long containerColor, long labelColor,
                              wd.c_2 itemClickCallback, wd.a_2 actionCallback, v0.r_2 modifier,
                              int changedFlags, int defaultFlags) {
 

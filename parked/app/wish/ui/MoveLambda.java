@@ -1,6 +1,6 @@
 package app.wish.ui;
 
-import wishes.WishItem;
+import app.wishes.model.WishEntity;
 
 import wishlist.MoveDirection;
 
@@ -11,12 +11,12 @@ public final class MoveLambda extends kotlin.jvm.internal.Lambda implements wd.a
 
     public final int index;
     public final wd.e_2 onMove;
-    public final WishItem item;
+    public final WishEntity item;
 
     /**
      * The index is the last argument, after the callback and the item.
      */
-    public MoveLambda(wd.e_2 onMove, WishItem item, int index) {
+    public MoveLambda(wd.e_2 onMove, WishEntity item, int index) {
         super(0);
         this.index = index;
         this.onMove = onMove;
@@ -30,7 +30,7 @@ public final class MoveLambda extends kotlin.jvm.internal.Lambda implements wd.a
         MoveDirection up = MoveDirection.UP;
         MoveDirection down = MoveDirection.DOWN;
         wd.e_2 onMove = this.onMove;
-        WishItem item = this.item;
+        WishEntity item = this.item;
 
         // onMove receives the item first and the direction second.
         switch (this.index) {

@@ -17,14 +17,14 @@ import intrinsics.KotlinUtils;
 
 import app.viewmodel.LaunchingViewModel;
 
-import wishes.WishItem;
+import tags.Tag;
 
 public final class EditTagsViewModel extends LaunchingViewModel {
 
     /**
      * Mutable, and the constructor leaves it null.
      */
-    public WishItem selectedTags;
+    public Tag selectedTags;
 
     public final TagsRepository tagsRepository;
 
