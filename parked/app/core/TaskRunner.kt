@@ -9,10 +9,10 @@ import android.net.Uri
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.node.LayoutNode
-import app.ui.screens.backup.BackupViewModel
-import app.ui.screens.settings.SettingsViewModel
-import app.ui.screens.wish_list.WishListViewModel
-import app.ui.screens.wishdetailed.WishDetailedViewModel
+import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
+import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel
+import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
+import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
 import descriptors.BuiltDescriptor
 import descriptors.Descriptor
 import descriptors.DescriptorBuilder
@@ -83,7 +83,7 @@ import units.PixelSize
 import vectors.IdentitySet
 import vectors.NodeVector
 import views.ViewAccess
-import wishlist.WishListJob
+import app.wishlist.DeleteCompletedWishes as WishListJob
 import java.io.File
 import java.util.HashMap
 import kotlin.coroutines.EmptyCoroutineContext

@@ -1,5 +1,7 @@
 package app.wishlist
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
@@ -8,8 +10,12 @@ import app.wish.TagWishRelation
 import kotlinx.coroutines.flow.combine
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 
+/** The job WishListViewModel launches: keeps the tags of current wishes in selectedTagsState. */
+class FetchWishTagRelations(viewModel: WishListViewModel, completion: Continuation<*>?) :
+    ViewModelJob({ viewModel.fetchWishTagRelations() })
+
 /**
- * Emits every tag paired with the tag relations of uncompleted wishes only.
+ * Emits the tags that uncompleted wishes carry, as tag items.
  */
 private suspend fun WishListViewModel.fetchWishTagRelations() {
     val repository = tagsRepository as WishRepository
@@ -28,5 +34,5 @@ private suspend fun WishListViewModel.fetchWishTagRelations() {
         .mapToList(repository.dispatchers.io)
 
     // Emits once both flows have a value, then again on every change.
-    combine(tags, relations, ::Pair).collect(WishListCollector(this, 0))
+    combine(tags, relations, ::usedTagItems).collect(WishListCollector(this, 0))
 }

@@ -1,11 +1,17 @@
 package app.wishlist
 
-import app.logging.Logger
-import app.wishlist.state.DefaultSort
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import timber.log.Timber as Logger
+import state.CurrentFilter as DefaultSort
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
+
+/** The job WishListViewModel launches: collects the wishes of the chosen filter. */
+class ReloadWishesOnFailure(viewModel: WishListViewModel, completion: Continuation<*>?) :
+    ViewModelJob({ viewModel.reloadWishesOnFailure() })
 
 @OptIn(ExperimentalCoroutinesApi::class)
 private suspend fun WishListViewModel.reloadWishesOnFailure() {
@@ -21,6 +27,6 @@ private suspend fun WishListViewModel.reloadWishesOnFailure() {
         sortState.value = DefaultSort
 
         // The sort is reset first, so the relaunched collection does not repeat the failing sort.
-        launch(context = EmptyCoroutineContext) { reloadWishesOnFailure() }
+        launch(EmptyCoroutineContext, ReloadWishesOnFailure(this, null))
     }
 }

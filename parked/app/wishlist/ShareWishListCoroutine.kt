@@ -1,11 +1,22 @@
 package app.wishlist
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import tags.Tag
 import android.content.Context
 import app.share.model.ShareContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
+
+/** The job the share sheet launches for a text share. */
+class ShareWishListCoroutine(
+    context: Context,
+    completion: Continuation<*>?,
+    shareContent: ShareContent,
+    viewModel: WishListViewModel,
+) : ViewModelJob({ shareWishList(context, shareContent, viewModel) })
 
 /**
  * With no wishes, the text is just the title followed by a blank line.
@@ -22,7 +33,7 @@ internal suspend fun shareWishList(
     shareContent.wishes.forEachIndexed { index, wish ->
         append("${index + 1}. ${wish.title}\n")
 
-        val descriptionText = wish.description
+        val descriptionText = wish.comment
         if (!descriptionText.isNullOrBlank()) {
             append("\n")
             append(descriptionText + "\n")
@@ -31,7 +42,7 @@ internal suspend fun shareWishList(
         if (tags.isNotEmpty()) {
             tags.forEach { tag ->
                 append("\n")
-                append("$tag\n")
+                append("${(tag as Tag).title}\n")
             }
         }
 
@@ -42,5 +53,5 @@ internal suspend fun shareWishList(
 }.let { shareText ->
     viewModel.scrollEvents.emit(Unit)
     // The share action runs on the main thread, after the scroll event has been emitted.
-    withContext(Dispatchers.Main) { ShareTextAction(context, shareText).invoke() }
+    withContext(Dispatchers.Main) { ShareTextAction(context, shareText, null).invokeSuspend(Unit) }
 }

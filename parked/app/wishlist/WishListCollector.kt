@@ -1,5 +1,10 @@
 package app.wishlist
 
+import app.ui.tags.TagItem
+import app.wishes.model.WishEntity as WishItem
+import state.TagFilter
+import state.WishFilter
+import state.WishListState
 import kotlinx.coroutines.flow.FlowCollector
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 
@@ -29,18 +34,18 @@ internal class WishListCollector(
     private suspend fun handleTags(tags: List<TagItem>) {
         viewModel.selectedTagsState.value = tags
         val sortState = viewModel.sortState.value
-        if (sortState is SelectedWish) {
-            // If the selected wish is not among the new tags, sortState keeps its old copy.
-            val refreshed = tags.map { it.wish }.find { it.id == sortState.wish.id }
+        if (sortState is TagFilter) {
+            // If the filter's tag is not among the new tags, sortState keeps its old copy.
+            val refreshed = tags.map { it.tag }.find { it.id == sortState.tag.id }
             if (refreshed != null) viewModel.sortState.value = sortState.copy(refreshed)
         }
     }
 
     private suspend fun handleWishes(wishes: List<WishItem>) {
         // Sorting is read from sortState on every emission.
-        viewModel.uiState.value = viewModel.uiStateFlow.value.copy(
+        viewModel.uiState.value = (viewModel.uiStateFlow.value as WishListState).copy(
             wishes = wishes,
-            sorting = viewModel.sortState.value
+            filter = viewModel.sortState.value as WishFilter, loading = false
         )
         // The pending selection is sent once and cleared only after emit returns, so a cancelled
         // emit keeps it.

@@ -19,4 +19,9 @@ public final class AboutAppViewModel extends LaunchingViewModel {
         super();
         this.analyticsRepository = analyticsRepository;
     }
+
+    /** The analytics listener, under the name Kotlin callers use. */
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
+    }
 }

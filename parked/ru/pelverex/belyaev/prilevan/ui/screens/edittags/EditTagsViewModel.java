@@ -48,4 +48,9 @@ public final class EditTagsViewModel extends LaunchingViewModel {
         SyncTags action = new SyncTags(this, null);
         launch(CoroutineContexts.MAIN, action);
     }
+
+    /** The analytics listener, under the name Kotlin callers use. */
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
+    }
 }

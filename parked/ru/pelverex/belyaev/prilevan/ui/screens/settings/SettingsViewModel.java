@@ -40,4 +40,13 @@ public final class SettingsViewModel extends LaunchingViewModel {
         ObserveThemeMode action = new ObserveThemeMode(this, null);
         launch(CoroutineContexts.MAIN, action);
     }
+
+    /** The analytics listener, under the names Kotlin callers use. */
+    public final ItemEventListener getEvents() {
+        return analyticsRepository;
+    }
+
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
+    }
 }

@@ -14,14 +14,14 @@ import events.FilterAllClicked;
 import events.FilterOffClicked;
 import events.FilterTaggedClicked;
 
-import eventmodel.ItemEvent;
+import app.itemevents.ItemEvent;
 
 import app.events.ItemEventListener;
 
 import repository.TagsRepository;
 import repository.WishesRepository;
 
-import state.CertificateSource;
+import modes.Mode;
 
 import collections.EmptyList;
 import collections.ListUtils;
@@ -32,15 +32,15 @@ import intrinsics.KotlinUtils;
 
 import app.viewmodel.LaunchingViewModel;
 
-import wishes.Wish;
+import app.wishes.model.WishEntity;
 
 import wishlistui.CertificateNone;
-import wishlistui.CertificateOff;
-import wishlistui.FilterAll;
-import wishlistui.FilterOff;
-import wishlistui.FilterTagged;
-import wishlistui.WishFilter;
-import wishlistui.WishListState;
+import state.EditMode;
+import state.CurrentFilter;
+import state.DoneFilter;
+import state.TagFilter;
+import state.WishFilter;
+import state.WishListState;
 import wishlistui.WishSelection;
 
 import app.wishlist.FetchWishTagRelations;
@@ -104,7 +104,7 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.wishesRepository = wishesRepository;
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
-        WishListState initialState = new WishListState(EmptyList.INSTANCE, EmptyList.INSTANCE, FilterAll.INSTANCE, new CertificateOff(false), true, false);
+        WishListState initialState = new WishListState(EmptyList.INSTANCE, EmptyList.INSTANCE, CurrentFilter.INSTANCE, new EditMode(false), true, false);
         this.uiState = CoroutineHelper.stateOf(initialState);
         this.uiStateFlow = new BackupScheduler(uiState);
         this.selectedTagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
@@ -119,7 +119,7 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.scrollEventsFlow = new EventFlow(scrollEvents);
         this.refreshEvents = CoroutineHelper.sharedFlow(0, 64, null, 5);
         this.refreshEventsFlow = new EventFlow(refreshEvents);
-        this.sortState = CoroutineHelper.stateOf(FilterAll.INSTANCE);
+        this.sortState = CoroutineHelper.stateOf(CurrentFilter.INSTANCE);
         // The four loaders start only after every holder exists, because each receives this.
         ReloadWishesOnFailure action = new ReloadWishesOnFailure(this, null);
         launch(CoroutineContexts.MAIN, action);
@@ -138,33 +138,33 @@ public final class WishListViewModel extends LaunchingViewModel {
      */
     public final void onFilterChanged(WishFilter wishesFilter) {
         KotlinUtils.checkNotNullParameter(wishesFilter, "wishesFilter");
-        if (wishesFilter instanceof FilterAll) {
+        if (wishesFilter instanceof CurrentFilter) {
             ItemEvent it = FilterAllClicked.INSTANCE;
             this.analyticsRepository.onEvent(it);
         } else {
-            if (wishesFilter instanceof FilterTagged) {
+            if (wishesFilter instanceof TagFilter) {
                 ItemEvent it2 = FilterTaggedClicked.INSTANCE;
                 this.analyticsRepository.onEvent(it2);
             } else {
-                if (wishesFilter instanceof FilterOff) {
+                if (wishesFilter instanceof DoneFilter) {
                     ItemEvent it3 = FilterOffClicked.INSTANCE;
                     this.analyticsRepository.onEvent(it3);
                 }
             }
         }
         this.sortState.setValue(wishesFilter);
-        CertificateSource nextCertificate = ((WishListState) uiStateFlow.state.getValue()).certificate;
+        Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
         // FilterAll and FilterTagged keep an existing CertificateOff. Any other certificate kind
         // is replaced with CertificateOff(false).
-        if ((wishesFilter instanceof FilterAll) || (wishesFilter instanceof FilterTagged)) {
-            if (!(nextCertificate instanceof CertificateOff)) {
-                nextCertificate = new CertificateOff(false);
+        if ((wishesFilter instanceof CurrentFilter) || (wishesFilter instanceof TagFilter)) {
+            if (!(nextCertificate instanceof EditMode)) {
+                nextCertificate = new EditMode(false);
             } else {
-                nextCertificate = (CertificateOff) nextCertificate;
+                nextCertificate = (EditMode) nextCertificate;
             }
         } else {
             // FilterOff always forces CertificateNone.
-            if (wishesFilter instanceof FilterOff) {
+            if (wishesFilter instanceof DoneFilter) {
                 nextCertificate = CertificateNone.INSTANCE;
             } else {
                 throw new q1_2(0);
@@ -182,14 +182,14 @@ public final class WishListViewModel extends LaunchingViewModel {
      * If the tag is present it is removed, otherwise it is appended. Example: ["a"] toggled with
      * "a" gives [], and toggled with "b" gives ["a", "b"].
      */
-    public final void toggleWishTag(Wish wish) {
+    public final void toggleWishTag(WishEntity wish) {
         KotlinUtils.checkNotNullParameter(wish, "wish");
         BackupRepository it = uiState;
         WishListState old = (WishListState) it.getValue();
-        String wishes = wish.tagId;
+        String wishes = wish.id;
         List list;
-        if (!old.selectedTags.isEmpty()) {
-            ArrayList selected = ListUtils.toArrayList((Collection) old.selectedTags);
+        if (!old.selectedIds.isEmpty()) {
+            ArrayList selected = ListUtils.toArrayList((Collection) old.selectedIds);
             if (selected.contains(wishes)) {
                 list = ListUtils.removeItem(selected, wishes);
             } else {
@@ -198,16 +198,21 @@ public final class WishListViewModel extends LaunchingViewModel {
         } else {
             list = ListFactory.singletonList(wishes);
         }
-        CertificateSource nextCertificate = ((WishListState) uiStateFlow.state.getValue()).certificate;
+        Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
         // A non-empty selection resets any CertificateOff to CertificateOff(false). Other
         // certificate kinds are kept. Emptying the selection leaves the certificate unchanged.
         if (!list.isEmpty()) {
-            if (nextCertificate instanceof CertificateOff) {
-                nextCertificate = new CertificateOff(false);
+            if (nextCertificate instanceof EditMode) {
+                nextCertificate = new EditMode(false);
             }
         }
         // Copy that replaces only the selection and the certificate
         WishListState newState = WishListState.copy(old, null, list, null, nextCertificate, false, 53);
         it.setValue(newState);
+    }
+
+    /** The analytics listener, under the name Kotlin callers use. */
+    public final ItemEventListener getEvents() {
+        return analyticsRepository;
     }
 }
