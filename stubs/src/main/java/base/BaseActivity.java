@@ -14,10 +14,14 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.y_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import activity.HostActivity;
+import activity.ResultLauncher;
 import activity.SavedStateOwner;
+import kotlin.jvm.functions.Function2;
 import lifecycle.CreationExtras;
 import owner.StoreSource;
 
@@ -26,6 +30,8 @@ public abstract class BaseActivity extends Activity implements y_2, StoreSource,
     public final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     public ViewModelStore store;
     public ViewModelProvider.Factory defaultFactory;
+    /** Result callbacks (result code, data) by request code. */
+    public final Map<Integer, Function2<Integer, Intent, ?>> resultCallbacks = new HashMap<>();
     /** Set in onCreate: listeners added later hear at once. */
     public boolean contextAvailable;
 
@@ -82,6 +88,23 @@ public abstract class BaseActivity extends Activity implements y_2, StoreSource,
     @Override
     public final CreationExtras defaultExtras() {
         return getCreationExtras();
+    }
+
+    /** registerForActivityResult: the launcher's results go to onResult. */
+    public final ResultLauncher registerForResult(Function2<Integer, Intent, ?> onResult) {
+        int requestCode = resultCallbacks.size() + 1;
+        resultCallbacks.put(requestCode, onResult);
+        return new ResultLauncher(this, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Function2<Integer, Intent, ?> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,0 +1,24 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher: starts an activity whose result goes to the registered callback.
+package activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class ResultLauncher {
+    public final Activity activity;
+    public final int requestCode;
+
+    public ResultLauncher(Activity activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    /** The contract's intent for input; input is the intent itself for StartActivityForResult. */
+    public Intent createIntent(Object input) {
+        return (Intent) input;
+    }
+
+    public void launch(Object input) {
+        activity.startActivityForResult(createIntent(input), requestCode);
+    }
+}
