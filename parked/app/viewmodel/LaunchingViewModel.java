@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function2;
 import contextelements.Semaphore;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import intrinsics.KotlinUtils;
 import jobs.Job;
 import viewtree.ViewTreeHelper;

@@ -1,21 +1,19 @@
 package app.coroutines;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.KotlinUtils;
-import reflection.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import reflection.Reflection;
 import reflection.ReflectionFactory;
 
-/**
- * Intercepted counterpart of RestrictedLambda, with a caller-supplied arity and the completion's
- * own context.
- */
-public abstract class SuspendLambda extends InterceptedContinuation implements FunctionBase {
-    public final int arity;
+public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase {
+    /**
+     * The arity is fixed at two here. SuspendLambda takes its arity from the caller instead.
+     */
+    public final int arity = 2;
 
-    public SuspendLambda(int i, Continuation continuation) {
+    public RestrictedLambda(Continuation continuation) {
         super(continuation);
-        this.arity = i;
     }
 
     @Override
@@ -26,11 +24,11 @@ public abstract class SuspendLambda extends InterceptedContinuation implements F
     @Override
     public final String toString() {
         String renderLambdaToString;
-        // An unbound lambda (null completion) is rendered by reflection. A bound one falls back to
-        // the base continuation's text.
+        // Without a completion this is the unbound lambda, so its text comes from the reflection
+        // renderer. Once bound, the base continuation's text is used.
         if (this.completion == null) {
             ReflectionFactory reflectionFactory = Reflection.factory;
-            // The call exists only so that a null factory throws here.
+            // The result is unused. The call only makes a null factory fail here.
             reflectionFactory.getClass();
             renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
             KotlinUtils.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");

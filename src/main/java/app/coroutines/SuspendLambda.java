@@ -1,19 +1,21 @@
 package app.coroutines;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.KotlinUtils;
-import reflection.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import reflection.Reflection;
 import reflection.ReflectionFactory;
 
-public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase {
-    /**
-     * The arity is fixed at two here. SuspendLambda takes its arity from the caller instead.
-     */
-    public final int arity = 2;
+/**
+ * Intercepted counterpart of RestrictedLambda, with a caller-supplied arity and the completion's
+ * own context.
+ */
+public abstract class SuspendLambda extends InterceptedContinuation implements FunctionBase {
+    public final int arity;
 
-    public RestrictedLambda(Continuation continuation) {
+    public SuspendLambda(int i, Continuation continuation) {
         super(continuation);
+        this.arity = i;
     }
 
     @Override
@@ -24,11 +26,11 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
     @Override
     public final String toString() {
         String renderLambdaToString;
-        // Without a completion this is the unbound lambda, so its text comes from the reflection
-        // renderer. Once bound, the base continuation's text is used.
+        // An unbound lambda (null completion) is rendered by reflection. A bound one falls back to
+        // the base continuation's text.
         if (this.completion == null) {
             ReflectionFactory reflectionFactory = Reflection.factory;
-            // The result is unused. The call only makes a null factory fail here.
+            // The call exists only so that a null factory throws here.
             reflectionFactory.getClass();
             renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
             KotlinUtils.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
