@@ -21,6 +21,7 @@ import java.util.Map;
 import activity.HostActivity;
 import activity.ResultLauncher;
 import activity.SavedStateOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lifecycle.CreationExtras;
 import owner.StoreSource;
@@ -32,6 +33,8 @@ public abstract class BaseActivity extends Activity implements y_2, StoreSource,
     public ViewModelProvider.Factory defaultFactory;
     /** Result callbacks (result code, data) by request code. */
     public final Map<Integer, Function2<Integer, Intent, ?>> resultCallbacks = new HashMap<>();
+    /** OnBackPressedDispatcher: the latest handler that returns true takes a back press. */
+    public final List<Function0<Boolean>> backHandlers = new ArrayList<>();
     /** Set in onCreate: listeners added later hear at once. */
     public boolean contextAvailable;
 
@@ -105,6 +108,16 @@ public abstract class BaseActivity extends Activity implements y_2, StoreSource,
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

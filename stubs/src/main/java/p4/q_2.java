@@ -61,9 +61,19 @@ public class q_2 {
         return g.isEmpty() ? null : g.get(g.size() - 1);
     }
 
-    /** Shows the graph's start destination when nothing is shown yet. */
+    /** Shows the restored back stack, or else the graph's start destination, when nothing is shown yet. */
     public final void setGraph(z_2 graph) {
         this.graph = graph;
+        if (g.isEmpty() && e != null) {
+            for (Parcelable saved : e) {
+                Bundle state = (Bundle) saved;
+                x_2 destination = graph.find(state.getInt("destId"));
+                if (destination != null) {
+                    g.add(new StackEntry(destination, state.getBundle("args"), this));
+                }
+            }
+            e = null;
+        }
         if (g.isEmpty()) {
             x_2 start = graph.find(graph.G);
             if (start == null) {
@@ -72,6 +82,20 @@ public class q_2 {
             g.add(new StackEntry(start, new Bundle(), this));
         }
         b();
+    }
+
+    /** saveState: each entry's destination id and arguments, read back by setGraph. */
+    public final Bundle saveState() {
+        Parcelable[] entries = new Parcelable[g.size()];
+        for (int i = 0; i < entries.length; i++) {
+            Bundle state = new Bundle();
+            state.putInt("destId", g.get(i).x.C);
+            state.putBundle("args", g.get(i).arguments);
+            entries[i] = state;
+        }
+        Bundle saved = new Bundle();
+        saved.putParcelableArray("android-support-nav:controller:backStack", entries);
+        return saved;
     }
 
     public final void setLifecycleOwner(y_2 owner) {
