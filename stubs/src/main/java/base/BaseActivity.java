@@ -127,6 +127,8 @@ public abstract class BaseActivity extends Activity implements y_2, StoreSource,
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        // The retained store is only handed over until the activity resumes.
+        getStore();
         lifecycle.handleLifecycleEvent(r_2.Event.ON_CREATE);
     }
 
