@@ -15,7 +15,7 @@ import helpers.CoroutineHelper;
 import io.BufferedSource;
 import io.Source;
 
-import scope.CoroutineScopeLike;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda that answers whether $data looks like SVG. invoke builds a fresh
@@ -36,7 +36,7 @@ public final class SvgCheckContinuation extends SuspendLambda implements Functio
 
     @Override // function.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
-        return ((SvgCheckContinuation) create((CoroutineScopeLike) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SvgCheckContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.coroutines.SuspendLambda

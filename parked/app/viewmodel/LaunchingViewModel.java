@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import contextelements.Semaphore;
 import kotlin.coroutines.CoroutineContext;
 import intrinsics.KotlinUtils;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import viewtree.ViewTreeHelper;
 
 public abstract class LaunchingViewModel extends ViewModel {

@@ -3,7 +3,7 @@ package app.wishlist;
 import android.content.Context;
 import android.content.Intent;
 
-import common.CoroutineScopeLike;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +26,7 @@ public final class ShareTextAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy with the new continuation immediately and always returns Unit.
-        ShareTextAction action = (ShareTextAction) create((CoroutineScopeLike) obj, (Continuation) obj2);
+        ShareTextAction action = (ShareTextAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

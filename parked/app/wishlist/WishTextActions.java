@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import compose.State;
 import kotlin.Unit;
@@ -13,7 +13,6 @@ import state.SelectedWish;
 import state.TagFilter;
 import state.WishFilter;
 import state.WishListState;
-import views.ViewTreeHelper;
 
 /**
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
@@ -64,7 +63,7 @@ public final class WishTextActions extends Lambda implements Function0 {
                 {
                     // When the selection, its wish or the id is missing, $tag is not called at
                     // all, unlike action 0.
-                    SelectedWish selectedWish = (SelectedWish) ViewTreeHelper.orNull((Optional) status.getValue());
+                    SelectedWish selectedWish = (SelectedWish) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) status.getValue());
                     if (selectedWish != null) {
                         Wish wish = selectedWish.wish;
                         if (wish != null) {

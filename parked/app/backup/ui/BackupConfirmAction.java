@@ -3,7 +3,7 @@ package app.backup.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableBoolState;
@@ -34,7 +34,7 @@ public final class BackupConfirmAction extends Lambda implements Function0 {
      * the work call throws.
      */
     public final void runAction() {
-        EmptyContext coroutineDispatcher = EmptyContext.INSTANCE;
+        EmptyCoroutineContext coroutineDispatcher = EmptyCoroutineContext.INSTANCE;
         int i = this.index;
         Context context = this.context;
         BackupViewModel backupViewModel = this.viewModel;

@@ -4,7 +4,7 @@ import analytics.LinkEvent;
 
 import entities.WishDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import j0.c1_2;
 
@@ -85,7 +85,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
 
-                WishDetailsState detailsState = (WishDetailsState) h8.h_2.W((Optional) viewModel.detailsState.getValue());
+                WishDetailsState detailsState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) viewModel.detailsState.getValue());
                 WishDetails data = (detailsState != null) ? detailsState.wish : null;
                 List links = (data != null) ? data.links : null;
 

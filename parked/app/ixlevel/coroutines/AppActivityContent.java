@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.lambdas.e5_2;
 import app.ui.lambdas.g8_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import j0.c1_2;
 import j0.i3_2;
@@ -67,7 +67,7 @@ public final class AppActivityContent extends
             ((q_2) c).P();
         } else {
             // detailsState must hold an Optional, or this cast throws.
-            WishDetailsState wishState = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
+            WishDetailsState wishState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue());
 
             wd.a_2 back = navigateBack;
 

@@ -3,7 +3,7 @@ package app.ixlevel.coroutines;
 import entities.LinkInfo;
 import entities.WishDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import j0.i3_2;
 
@@ -38,7 +38,7 @@ public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object c() {
-        WishDetailsState state = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
+        WishDetailsState state = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue());
         WishDetails v = (state != null) ? state.wish : null;
         String wishId = (v != null) ? v.id : null;
 

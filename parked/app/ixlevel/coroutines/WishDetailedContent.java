@@ -1,6 +1,6 @@
 package app.ixlevel.coroutines;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import j0.c1_2;
 import j0.i3_2;
@@ -64,7 +64,7 @@ public final class WishDetailedContent extends kotlin.jvm.internal.Lambda implem
         // Both actions are v0_2 objects built on the same view model. They differ only in mode (28
         // or 29) and in the third value: navigator in one, onBack in the other.
         h8.h_2.j(
-                (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue()),
+                (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue()),
                 config,
                 onItemSelected,
                 new v0_2(model, 28, navigator),

@@ -26,6 +26,7 @@ import j0.i3_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Optional
+import kotlin.jvm.optionals.getOrNull
 import o1.l0_2
 import q1.n0_2
 import q1.q0_2
@@ -292,7 +293,7 @@ class ScreenActionLambda(
 
                 // A null holder, wish or links list skips the removal, but the event has already
                 // been tracked.
-                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishHolder?
+                val holder = (handler.wishItem.value as Optional<*>).getOrNull() as WishHolder?
                 if (holder != null) {
                     val wish = holder.wish
                     if (wish != null) {

@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import com.google.android.gms.internal.auth.o_2;
 
-import scopes.CoroutineScopeLike;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PrivacyPolicyEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy from create, so runs never share a continuation.
-        PrivacyPolicyEffect privacyPolicyEffect = (PrivacyPolicyEffect) create((CoroutineScopeLike) obj, (Continuation) obj2);
+        PrivacyPolicyEffect privacyPolicyEffect = (PrivacyPolicyEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped; invoke always returns Unit.
         privacyPolicyEffect.invokeSuspend(unit);

@@ -4,14 +4,13 @@ import intrinsics.KotlinUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import dispatchers.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
-import schedulers.DefaultScheduler;
-import scopes.CoroutineScopeLike;
-import scopes.IoDispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts the invalid-link error text through the activity's view model.
@@ -28,7 +27,7 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object completion) {
       // Runs a fresh copy bound to the given completion and always returns Unit, whatever
       // invokeSuspend produced.
-      InvalidLinkErrorSuspend lambda = (InvalidLinkErrorSuspend)this.create((CoroutineScopeLike) scope, (Continuation)completion);
+      InvalidLinkErrorSuspend lambda = (InvalidLinkErrorSuspend)this.create((CoroutineScope) scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -49,10 +48,10 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Func
       // the current locale.
       String message = activity.getString(R.string.invalid_link_error_message);
       KotlinUtils.checkNotNullExpressionValue(message, "getString(...)");
-      DefaultScheduler scheduler = IoDispatchers.scheduler;
+      DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.
-      vm.launch(MainDispatchers.dispatcher, new SendMessageSuspend(vm, message, null));
+      vm.launch(Dispatchers.getMain(), new SendMessageSuspend(vm, message, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,6 @@
 package app.ui.flow;
 
-import channels.ChannelFailure;
-import channels.FailedResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,12 +39,12 @@ public final class SendMessageSuspend extends SuspendLambda implements Function1
       // trySend never waits. A full or closed channel gives a failure result instead of an
       // exception.
       Object sendResult = this.viewModel.messageChannel.trySend(this.message);
-      if (sendResult instanceof FailedResult) {
+      if (sendResult instanceof ChannelResult.Failed) {
          Throwable error;
          label28: {
-            ChannelFailure failure;
-            if (sendResult instanceof ChannelFailure) {
-               failure = (ChannelFailure)sendResult;
+            ChannelResult.Closed failure;
+            if (sendResult instanceof ChannelResult.Closed) {
+               failure = (ChannelResult.Closed)sendResult;
             } else {
                failure = null;
             }

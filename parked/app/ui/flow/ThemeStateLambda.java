@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import j$.util.Optional;
+import java.util.Optional;
 import kotlin.jvm.internal.Lambda;
 import state.MutableValue;
 import state.ReadableValue;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

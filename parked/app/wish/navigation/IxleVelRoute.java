@@ -2,7 +2,7 @@ package app.wish.navigation;
 
 import intrinsics.KotlinUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the route for wish detail navigation.
@@ -27,15 +27,15 @@ public final class IxleVelRoute {
         // "wish_detailed?wishId=w1&tagId=t2".
         StringBuilder sb = new StringBuilder("wish_detailed");
         String separator = "?";
-        if (wishId != null && !StringUtils.isBlank(wishId)) {
+        if (wishId != null && !StringsKt.isBlank(wishId)) {
             sb.append("?wishId=".concat(wishId));
             separator = "&";
         }
-        if (wishLink != null && !StringUtils.isBlank(wishLink)) {
+        if (wishLink != null && !StringsKt.isBlank(wishLink)) {
             sb.append(separator + "wishLink=" + wishLink);
             separator = "&";
         }
-        if (tagId != null && !StringUtils.isBlank(tagId)) {
+        if (tagId != null && !StringsKt.isBlank(tagId)) {
             sb.append(separator + "tagId=" + tagId);
         }
         String route = sb.toString();

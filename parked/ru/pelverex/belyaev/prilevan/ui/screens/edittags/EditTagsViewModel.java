@@ -1,9 +1,9 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.edittags;
 
-import flow.BackupRepository;
-import flow.CoroutineHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.CoroutineHelper;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.events.ItemEventListener;
 
@@ -11,7 +11,7 @@ import repository.TagsRepository;
 
 import tagsync.SyncTags;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import intrinsics.KotlinUtils;
 
@@ -30,9 +30,9 @@ public final class EditTagsViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final BackupRepository tagsState;
+    public final MutableStateFlow tagsState;
 
-    public final BackupRepository tagsStateFlow;
+    public final MutableStateFlow tagsStateFlow;
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
         KotlinUtils.checkNotNullParameter(tagsRepository, "tagsRepository");
@@ -40,12 +40,12 @@ public final class EditTagsViewModel extends LaunchingViewModel {
         super();
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
-        this.tagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.tagsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Same holder as tagsState, not a wrapper, so a write through either name is seen by both.
         this.tagsStateFlow = tagsState;
         // Tags start as an empty list until SyncTags publishes. It is launched after both fields
         // are set because it receives this.
         SyncTags action = new SyncTags(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 }

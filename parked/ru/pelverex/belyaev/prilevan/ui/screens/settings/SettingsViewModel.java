@@ -1,9 +1,9 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.settings;
 
-import flow.BackupRepository;
-import flow.CoroutineHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.CoroutineHelper;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import datastore.DataStoreRepository;
 
@@ -23,9 +23,9 @@ public final class SettingsViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final BackupRepository themeState;
+    public final MutableStateFlow themeState;
 
-    public final BackupRepository themeStateFlow;
+    public final MutableStateFlow themeStateFlow;
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
         KotlinUtils.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
@@ -34,10 +34,10 @@ public final class SettingsViewModel extends LaunchingViewModel {
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;
         // The theme reads SYSTEM until ObserveThemeMode delivers the stored mode.
-        this.themeState = CoroutineHelper.stateOf(ThemeMode.SYSTEM);
+        this.themeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         // An alias of themeState, not a separate holder; both names share one value.
         this.themeStateFlow = themeState;
         ObserveThemeMode action = new ObserveThemeMode(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for kotlinx's MutableSharedFlow(...) called with Kotlin default-argument masks.
+package flows;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class CoroutineHelper {
+    private CoroutineHelper() {
+    }
+
+    /** Mask bit 1 drops replay, bit 2 drops extraBufferCapacity, bit 4 drops onBufferOverflow. */
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}
