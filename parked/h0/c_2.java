@@ -306,8 +306,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements wd.e_2 {
                     ((h1.b_2) (h1.a_2) second).a(0);
                     WishListViewModel model = (WishListViewModel) third;
                     int itemOffset = item != null ? ((x.y_2) item).m : 0;
-                    ke.j0_2 state = model.state;
-                    Integer index = ((WishListState) state.q.getValue()).wishes.indexOf(wishEntity);
+                    kotlinx.coroutines.flow.StateFlow state = model.state;
+                    Integer index = ((WishListState) state.getValue()).wishes.indexOf(wishEntity);
                     // indexOf returns -1 for a wish absent from the state list; then nothing is
                     // moved.
                     if (index.intValue() == -1) {
@@ -329,11 +329,11 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements wd.e_2 {
                         }
                         Integer candidate = toIndex;
                         int candidateValue = candidate.intValue();
-                        ke.z0_2 wishesFlow = state.q;
+                        kotlinx.coroutines.flow.StateFlow wishesFlow = state;
                         // The target must lie between 0 and the bound E returns for the current
                         // list. For example, the wish at index 0 with ordinal 0 gives -1, and
                         // nothing is launched.
-                        if (candidateValue >= 0 && candidateValue <= zc.f_2.E(((WishListState) wishesFlow.getValue()).wishes)) {
+                        if (candidateValue >= 0 && candidateValue <= kotlin.collections.CollectionsKt.getLastIndex(((WishListState) wishesFlow.getValue()).wishes)) {
                             target = candidate;
                         }
                         if (target != null) {
@@ -361,7 +361,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements wd.e_2 {
                     if (!isDone) {
                         String string = ((Context) second).getString(R.string.wish_done_snack_message);
                         intrinsics.KotlinUtils.checkNotNullExpressionValue(string, "getString(...)");
-                        ne.d_2 unusedDispatcher = he.i0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         model.launch(me.o_2.a, new SendMessageSuspend(model, string, null));
                         ((wd.a_2) third).c();
                     }

@@ -3,22 +3,23 @@ package app.backup2;
 import app.backup.BackupInfo;
 import app.backup.NoBackupInfo;
 
-import ke.b1_2;
-import ke.j0_2;
-import ke.o0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Хранит текущие сведения о резервной копии и отдаёт их как поток только для чтения
  */
 public final class BackupManager {
-    public final b1_2 repository;
-    public final j0_2 scheduler;
+    public final MutableStateFlow repository;
+    public final StateFlow scheduler;
     
     public BackupManager() {
         // Starts from NoBackupInfo(null), so a value exists before saveBackup is first called.
-        this.repository = o0_2.i(new NoBackupInfo(null));
+        this.repository = StateFlowKt.MutableStateFlow(new NoBackupInfo(null));
         // This takes repository, so it has to stay after the assignment above.
-        this.scheduler = new j0_2(repository);
+        this.scheduler = FlowKt.asStateFlow(repository);
     }
     
     
@@ -27,6 +28,6 @@ public final class BackupManager {
      */
     public final void saveBackup(BackupInfo backupInfo) {
         intrinsics.KotlinUtils.checkNotNullParameter(backupInfo, "backupInfo");
-        repository.j(backupInfo);
+        repository.setValue(backupInfo);
     }
 }

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.coroutineScope
+
 class ConditionalStarter(
     private val viewModel: GestureController,
 ) : suspend (l1.a0_2) -> Unit {
@@ -7,6 +9,6 @@ class ConditionalStarter(
     override suspend fun invoke(state: l1.a0_2) {
         // When disabled, nothing is started, so no gesture events are produced.
         if (!viewModel.enabled) return
-        fd.a_2.U(StreamStarter(state, viewModel))
+        coroutineScope(StreamStarter(state, viewModel))
     }
 }

@@ -1,8 +1,8 @@
 package app.flow
 
-class SuspendRunner(private val pressScope: PressScope) : suspend (he.z_2) -> Unit {
+class SuspendRunner(private val pressScope: PressScope) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(update: he.z_2) {
+    override suspend fun invoke(update: kotlinx.coroutines.CoroutineScope) {
         // The argument is not read; only pressScope is reset.
         pressScope.reset()
     }

@@ -96,9 +96,9 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
         1 -> {
             val node = y as l1.n0_2
 
-            val continuation: he.g_2? = node.y
+            val continuation: kotlinx.coroutines.CancellableContinuation<*>? = node.y
 
-            continuation?.o(e)
+            continuation?.cancel(e)
             // The continuation is cleared after it has been called, so it cannot be reached again
             // through node.y.
             node.y = null
@@ -278,13 +278,13 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
 
             val list = ArrayList<Any?>()
             for (state in (controller.f.value as Map<*, *>).values) {
-                md.o_2.w0((state as p4.s_2).b, list)
+                list.addAll((state as p4.s_2).b as Iterable<Any?>)
             }
 
-            val combined = md.q_2.O0(list, backStack)
+            val combined = list.plus(backStack)
 
             // Returns true only when key is absent from the combined back-stack lists.
-            !md.q_2.O0(controller.i.value as List<*>, combined).contains(key)
+            !(controller.i.value as List<*>).plus(combined).contains(key)
         }
 
         15 -> {
@@ -339,7 +339,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
                                 md.l_2.z
                             } else {
                                 if (length <= 0) {
-                                    throw IllegalArgumentException(g4.f1_2.z("Illegal Capacity: ", length))
+                                    throw IllegalArgumentException("Illegal Capacity: " + length)
                                 }
                                 arrayOfNulls(length)
                             }
@@ -407,7 +407,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
         }
 
         23 -> {
-            fe.j_2.C1(y as CharSequence, o2 as ce.d_2)
+            (y as CharSequence).substring(o2 as IntRange)
         }
 
         26 -> {

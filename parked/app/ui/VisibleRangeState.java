@@ -18,7 +18,7 @@ public final class VisibleRangeState implements i3_2 {
     public VisibleRangeState(int firstIndex) {
 
         // E.g. firstIndex 75 gives block 60 and range 0 to 190; firstIndex 250 gives 140 to 370.
-        this.range = s8.l_2.z0(of.a_2.O(Math.max((firstIndex / 30) * 30 - 100, 0), ((firstIndex / 30) * 30) + 130), l3_2.a);
+        this.range = s8.l_2.z0(kotlin.ranges.RangesKt.until(Math.max((firstIndex / 30) * 30 - 100, 0), ((firstIndex / 30) * 30) + 130), l3_2.a);
 
         this.index = firstIndex;
 
@@ -46,7 +46,7 @@ public final class VisibleRangeState implements i3_2 {
             // within one block: 31 and 45 both give 0 to 160.
             int blockStart = (newIndex / 30) * 30;
 
-            ce.d_2 nearestRange = of.a_2.O(Math.max(blockStart - 100, 0), blockStart + 130);
+            kotlin.ranges.IntRange nearestRange = kotlin.ranges.RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130);
 
             this.range.setValue(nearestRange);
 

@@ -27,6 +27,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.launch
 import o1.l0_2
 import q1.n0_2
 import q1.q0_2
@@ -222,10 +223,8 @@ class ScreenActionLambda(
                     (capture0 as Context).startActivity(intent)
                 } catch (e: Throwable) {
                     // No app could handle the mail intent
-                    fd.a_2.t0(
-                        capture1 as he.z_2, null, 0,
-                        FeedbackFallback(capture2 as p6_2, ctx, null),
-                        3,
+                    (capture1 as kotlinx.coroutines.CoroutineScope).launch(
+                        block = FeedbackFallback(capture2 as p6_2, ctx, null),
                     )
                 }
             }
@@ -317,7 +316,7 @@ class ScreenActionLambda(
                 val selectedValue = input.value as String
                 // selectedValue is read before the input is cleared, so the job still gets the
                 // text that was entered.
-                if (!fe.j_2.l1(selectedValue)) {
+                if (!selectedValue.isBlank()) {
                     input.value = ""
                     val handler = capture0 as WishTagsViewModel
                     handler.onNewTagInputChanged("")
@@ -338,13 +337,13 @@ class ScreenActionLambda(
         0 -> {
             val itemProvider = (capture0 as i3_2).value as h_2
             val state = capture1 as h0_2
-            val prefetch = p0_2(state.c.e.value as ce.d_2, itemProvider)
+            val prefetch = p0_2(state.c.e.value as IntRange, itemProvider)
             n_2(state, itemProvider, capture2 as c_2, prefetch)
         }
 
         // c() must return a Number; toInt truncates a fraction, so 2.9 becomes 2.
         1 -> z.r_2(
-            (capture0 as i3_2).value as wd.g_2,
+            (capture0 as i3_2).value as Function4<Any?, Any?, Any?, Any?, Any?>,
             (capture1 as i3_2).value as wd.c_2,
             ((capture2 as wd.a_2).c() as Number).toInt(),
         )
@@ -365,9 +364,9 @@ class ScreenActionLambda(
 
         3 -> {
             if ((capture0 as f6_2).c.c.m(g6_2.Expanded) as Boolean) {
-                fd.a_2.t0(capture1 as he.z_2, null, 0, i4_2(capture2 as f6_2, null), 3)
+                (capture1 as kotlinx.coroutines.CoroutineScope).launch(block = i4_2(capture2 as f6_2, null))
             }
-            // Returns true whether or not the t0 call was made.
+            // Returns true whether or not the launch was made.
             true
         }
 

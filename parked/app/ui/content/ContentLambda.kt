@@ -211,14 +211,14 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     if (old == null) {
                         updated = set
                     } else if (old is Set<*>) {
-                        updated = zc.f_2.N(arrayOf<Set<*>>(old, set)) as Collection<*>
+                        updated = listOf(*arrayOf<Set<*>>(old, set)) as Collection<*>
                     } else {
                         if (old !is List<*>) {
                             j0.s_2.i("Unexpected notification")
                             throw NullPointerException()
                         }
                         val oldCollection = old as Collection<*>
-                        updated = md.q_2.O0(zc.f_2.M(set) as Iterable<*>, oldCollection)
+                        updated = (listOf(set) as Iterable<*>).plus(oldCollection)
                     }
                     // The compare-and-set is retried while the pending value is still the one the
                     // merge was built from. If another thread replaced it, the outer loop rebuilds
@@ -323,10 +323,10 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val collectElement = (captured as le.a0_2).A.t(key)
                 // The key is compared by identity. Only the job element gets the parent walk;
                 // other elements must be the very instance the collector saw.
-                if (key === he.w_2.x) {
-                    val collectJob = collectElement as he.z0_2?
-                    var job = element as he.z0_2?
-                    var emissionParent: he.z0_2? = null
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
                     // Walk up the parents of the emitting job until the collecting job or a non-scope job
                     while (job != null) {
                         if (job === collectJob || job !is me.s_2) {
@@ -367,7 +367,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val model = captured as EditTagsViewModel
                 model.analyticsRepository.sendEvent(EditTagTitleEvent)
                 // The analytics event is sent even when the title check skips the update.
-                if (!fe.j_2.l1(newTitle)) {
+                if (!newTitle.isBlank()) {
                     val task = UpdateTagTitleTask(model, newTitle, tag, null)
                     model.launch(kotlin.coroutines.EmptyCoroutineContext, task)
                 }

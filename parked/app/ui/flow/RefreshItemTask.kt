@@ -1,7 +1,7 @@
 package app.ui.flow
 
 import fd.isEmptyWish
-import he.i0_2
+import kotlinx.coroutines.Dispatchers
 import app.wishes.data.GetWishBlock
 import app.wishes.data.WishesRepositoryImpl
 import kotlinx.coroutines.withContext
@@ -14,13 +14,13 @@ class RefreshItemTask(
 ) {
     suspend operator fun invoke() {
         val wishRepo = viewModel.wishesRepository
-        val fetched = withContext(i0_2.b, GetWishBlock(wishRepo as WishesRepositoryImpl, itemName, null))
+        val fetched = withContext(Dispatchers.IO, GetWishBlock(wishRepo as WishesRepositoryImpl, itemName, null))
         val isError = isEmptyWish(fetched)
 
         // On an empty result, tags parsed from itemName go to replaceTags and the counter stays
         // untouched.
         if (isError) {
-            val parsed = zc.f_2.M(itemName)
+            val parsed = listOf(itemName)
             wishRepo.replaceTags(parsed)
             return
         } else if (forceRemote) {

@@ -127,11 +127,11 @@ public final class ViewEventHandler implements ke.f_2 {
                 return requestReview();
             case 13: {
                 WishDetailedViewModel viewModel = (WishDetailedViewModel) target;
-                ke.b1_2 selectedState = viewModel.n;
+                kotlinx.coroutines.flow.MutableStateFlow selectedState = viewModel.n;
                 // Each value is wrapped in a non-empty Optional, so this path never publishes an
                 // empty one.
                 Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
-                selectedState.j(optionalWrapper);
+                selectedState.setValue(optionalWrapper);
                 return unit;
             }
             default:
@@ -171,18 +171,18 @@ public final class ViewEventHandler implements ke.f_2 {
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                ke.b1_2 tagsState = editTagsViewModel.g;
+                kotlinx.coroutines.flow.MutableStateFlow tagsState = editTagsViewModel.g;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
-                ArrayList arrayList = new ArrayList(md.m_2.u0(list2, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's i.
                     arrayList.add(new ah.a_2(tag, intrinsics.KotlinUtils.areEqual(tag, editTagsViewModel.i)));
                 }
-                tagsState.j(arrayList);
+                tagsState.setValue(arrayList);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

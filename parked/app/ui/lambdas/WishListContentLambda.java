@@ -112,7 +112,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda impl
                     wd.e_2 callback = (wd.e_2) this.state;
                     f6_2 sheetState = (f6_2) this.viewState;
                     wd.a_2 action = (wd.a_2) this.callbacks;
-                    he.z_2 coroutineScope = (he.z_2) this.actions;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.actions;
                     wd.f_2 content = (wd.f_2) this.model;
                     j0.q_2 composer = (j0.q_2) composable;
                     composer.U(-483455358);

@@ -14,7 +14,7 @@ import database.RepositoryBuilder;
 import dispatchers.DefaultDispatcherProvider;
 import dispatchers.DispatcherProvider;
 
-import he.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import repository.WishesRepository;
 
 import app.ui.compose.j0_2;
 
-import tc.b0_2;
+import tc.CombinedFlows;
 
 /**
  * One instance serves all three repository interfaces. Each query field comes from the builder
@@ -54,14 +54,14 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     public b0_2 observeAll(boolean includeDone) {
         // observeAll has four sources, in this order: wishes filtered by includeDone, every
         // WishTagRelation row, tags sorted by title, and every Image row.
-        l5.e_2 wishesFlow = f8.a_2.p0(
+        kotlinx.coroutines.flow.Flow wishesFlow = f8.a_2.p0(
                 f8.a_2.F0(new WishQuery(
                         wishQueries,
                         includeDone,
                         new WishRowMapper(WishFactory.INSTANCE, 0),
                         0)),
-                i0_2.b);
-        l5.e_2 relationsFlow = f8.a_2.p0(
+                Dispatchers.getIO());
+        kotlinx.coroutines.flow.Flow relationsFlow = f8.a_2.p0(
                 f8.a_2.F0(f8.a_2.k(
                         1542016438,
                         new String[]{"WishTagRelation"},
@@ -70,11 +70,11 @@ public final class WishRepository implements WishesRepository, ObservableReposit
                         "getAllRelations",
                         "SELECT *\nFROM WishTagRelation",
                         new j0_2(TagFactory.WISH_TAG_RELATION, 3))),
-                i0_2.b);
+                Dispatchers.getIO());
         // This reuses getAllTags, so these tags are in the same title order that callers of
         // getAllTags see.
-        l5.e_2 tagsFlow = getAllTags();
-        l5.e_2 imagesFlow = f8.a_2.p0(
+        kotlinx.coroutines.flow.Flow tagsFlow = getAllTags();
+        kotlinx.coroutines.flow.Flow imagesFlow = f8.a_2.p0(
                 f8.a_2.F0(f8.a_2.k(
                         1784076877,
                         new String[]{"Image"},
@@ -83,28 +83,28 @@ public final class WishRepository implements WishesRepository, ObservableReposit
                         "getAll",
                         "SELECT *\nFROM Image",
                         new ImageRowMapper(ImageFactory.DEFAULT, 0))),
-                i0_2.b);
+                Dispatchers.getIO());
 
         // The array order below is wishes, relations, tags, images. Keep it in step with what
         // ObserveAllFunction expects.
         ObserveAllFunction mapper = new ObserveAllFunction(this, null);
-        return new b0_2(
-                new ke.e_2[]{wishesFlow, relationsFlow, tagsFlow, imagesFlow},
+        return new CombinedFlows(
+                new kotlinx.coroutines.flow.Flow[]{wishesFlow, relationsFlow, tagsFlow, imagesFlow},
                 3,
                 mapper
         );
     }
 
     @Override
-    public l5.e_2 observeWishes(boolean archived) {
+    public kotlinx.coroutines.flow.Flow observeWishes(boolean archived) {
         // Unlike observeAll, this passes archived and uses WishQueryMappers.ROW_MAPPER with mode
         // 1.
-        ke.g_2 queryFlow = f8.a_2.F0(new WishQuery(wishQueries, archived, WishQueryMappers.ROW_MAPPER, 1));
-        return f8.a_2.q0(queryFlow, i0_2.b);
+        kotlinx.coroutines.flow.Flow queryFlow = f8.a_2.F0(new WishQuery(wishQueries, archived, WishQueryMappers.ROW_MAPPER, 1));
+        return f8.a_2.q0(queryFlow, Dispatchers.getIO());
     }
 
     @Override
-    public l5.e_2 getAllTags() {
+    public kotlinx.coroutines.flow.Flow getAllTags() {
         TagMapper mapper = new TagMapper(0);
         // The SQL orders tags by title, ascending.
         return f8.a_2.p0(
@@ -116,7 +116,7 @@ public final class WishRepository implements WishesRepository, ObservableReposit
                         "getAll",
                         "SELECT *\nFROM Tag\nORDER BY title ASC",
                         new j0_2(mapper, 1))),
-                i0_2.b);
+                Dispatchers.getIO());
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class WishRepository implements WishesRepository, ObservableReposit
         // back to the caller. Otherwise the result is always Unit.INSTANCE, whatever the block returned.
         Object result = fd.a_2.R0(
                 continuation,
-                i0_2.b,
+                Dispatchers.getIO(),
                 new ReplaceTagsBlock(this, list, null));
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result

@@ -2,7 +2,7 @@ package ui.screens.about;
 
 import com.google.android.gms.internal.auth.o_2;
 
-import he.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class SyncWishesContinuation extends i_2 implements wd.e_2 {
     public final Object k(Object scope, Object completion) {
         // k never runs this instance itself; t builds a copy with the same syncService and
         // delayMillis, and that copy runs.
-        SyncWishesContinuation continuation = (SyncWishesContinuation) t((z_2) scope, (kotlin.coroutines.Continuation) completion);
+        SyncWishesContinuation continuation = (SyncWishesContinuation) t((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.w(unit);
         return unit;

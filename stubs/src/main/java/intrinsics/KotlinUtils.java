@@ -15,8 +15,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.text.StringsKt;
 
-public final class KotlinUtils {
-    private KotlinUtils() {
+public class KotlinUtils {
+    protected KotlinUtils() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
