@@ -356,13 +356,13 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements wd.e_2 {
                     // The event is logged and the sync launched for both values of isDone.
                     model.analyticsRepository.logEvent(event);
                     model.launch(emptyContext, new SyncItemTask(wishId, null, model, isDone));
-                    // Only when isDone is false is the message posted, through me.o_2.a rather
+                    // Only when isDone is false is the message posted, through Dispatchers.getMain() rather
                     // than the empty context, and third's c() then called.
                     if (!isDone) {
                         String string = ((Context) second).getString(R.string.wish_done_snack_message);
                         intrinsics.KotlinUtils.checkNotNullExpressionValue(string, "getString(...)");
                         kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        model.launch(me.o_2.a, new SendMessageSuspend(model, string, null));
+                        model.launch(kotlinx.coroutines.Dispatchers.getMain(), new SendMessageSuspend(model, string, null));
                         ((wd.a_2) third).c();
                     }
                     return unit;

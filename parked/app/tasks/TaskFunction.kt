@@ -239,7 +239,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
             // The shared flag lets p(Unit) run at most once, however many times this branch is
             // called.
             if (y1_2.b.compareAndSet(false, true)) {
-                (y as je.i_2).p(Unit)
+                (y as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(Unit)
             }
             Unit
         }

@@ -193,7 +193,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                         if (value is t0.h0_2 && !value.g(4)) {
                             continue
                         }
-                        (captured as je.i_2).p(set)
+                        (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                         return
                     }
                 }
