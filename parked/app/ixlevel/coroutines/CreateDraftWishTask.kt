@@ -5,7 +5,6 @@ import ig.Wish
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ke.CoroutineHelper
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
 
 /**
@@ -21,7 +20,7 @@ internal suspend fun createDraftWishTask(model: WishDetailedViewModel) {
     }
 
     // Created and updated times start equal.
-    val date = CoroutineHelper.currentTimeMillis()
+    val date = System.currentTimeMillis()
     val wish = Wish(
         UUID.randomUUID().toString(),
         "",

@@ -1,7 +1,7 @@
 package app.ui.flow
 
-import ke.e0_2
-import ke.o0_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
 class ViewModelFlowTask(
@@ -9,13 +9,11 @@ class ViewModelFlowTask(
 ) {
     suspend operator fun invoke() {
         val ctx = viewModel.dataStoreRepository
-        val stream = o0_2.I(
-            e0_2(
-                ctx.flagFlow,
-                ctx.countFlow,
-                PairTransform(3, null)
-            )
-        )
+        val stream = combine(
+            ctx.flagFlow,
+            ctx.countFlow,
+            PairTransform(3, null)
+        ).distinctUntilChanged()
         // Every pair reaching LoadingStateCollector must be (Boolean, Number), or its casts throw.
         stream.collect(LoadingStateCollector(viewModel))
     }
