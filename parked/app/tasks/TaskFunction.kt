@@ -332,21 +332,21 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
 
                             val length = parcelableArray.size
 
-                            val states = md.l_2(0)
+                            val states = ArrayDeque<Any?>(length)
                             // The backing array is sized to the saved count, and an empty save
-                            // uses the shared z array.
+                            // uses an empty array.
                             val elements: Array<Any?> = if (length == 0) {
-                                md.l_2.z
+                                emptyArray<Any?>()
                             } else {
                                 if (length <= 0) {
                                     throw IllegalArgumentException("Illegal Capacity: " + length)
                                 }
                                 arrayOfNulls(length)
                             }
-                            states.x = elements
+                            // ArrayDeque(length) already holds elements.size slots.
 
                             for (parcelable in parcelableArray) {
-                                states.j(parcelable as p4.m_2)
+                                states.addLast(parcelable as p4.m_2)
                             }
                             backStackStates.put(id, states)
                         }
@@ -392,7 +392,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
         21 -> {
             val entry = o2 as Map.Entry<*, *>
 
-            val map = y as md.e_2
+            val map = y as AbstractMap<*, *>
 
             val key = entry.key
             val value = entry.value
