@@ -2,7 +2,7 @@ package app.wishlist;
 
 import java.util.Optional;
 
-import compose.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

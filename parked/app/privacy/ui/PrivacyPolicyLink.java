@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;

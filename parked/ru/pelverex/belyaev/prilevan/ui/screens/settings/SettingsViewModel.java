@@ -5,7 +5,7 @@ import flows.CoroutineHelper;
 
 import kotlinx.coroutines.Dispatchers;
 
-import datastore.DataStoreRepository;
+import app.datastore.DataStoreRepository;
 
 import app.events.ItemEventListener;
 
