@@ -1,6 +1,5 @@
 package app.ui.flow
 
-import fd.isEmptyWish
 import kotlinx.coroutines.Dispatchers
 import app.wishes.data.GetWishBlock
 import app.wishes.data.WishRepository
@@ -15,7 +14,7 @@ class RefreshItemTask(
     suspend operator fun invoke() {
         val wishRepo = viewModel.wishesRepository
         val fetched = withContext(Dispatchers.IO, GetWishBlock(wishRepo as WishRepository, itemName, null))
-        val isError = isEmptyWish(fetched)
+        val isError = fetched == null
 
         // On an empty result, tags parsed from itemName go to replaceTags and the counter stays
         // untouched.
