@@ -48,7 +48,7 @@ class BackupResultHandler(
                 }
             viewModel.analyticsRepository.log(analyticsEvent)
 
-            viewModel.eventChannel.send(ShowMessage(R.string.backup_restore_backup_success_text))
+            viewModel.eventChannel.emit(ShowMessage(R.string.backup_restore_backup_success_text))
 
             val activityManager =
                 context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -73,7 +73,7 @@ class BackupResultHandler(
                 viewModel.backupStatus.value = BackupIdle
                 return
             }
-            viewModel.eventChannel.send(ShowMessage(R.string.backup_restore_backup_error_text))
+            viewModel.eventChannel.emit(ShowMessage(R.string.backup_restore_backup_error_text))
         }
     }
 }

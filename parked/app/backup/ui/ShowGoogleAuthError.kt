@@ -7,7 +7,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
 class ShowGoogleAuthError(private val viewModel: BackupViewModel) {
 
     suspend operator fun invoke() {
-        // send suspends until the channel accepts the event.
-        viewModel.eventChannel.send(ShowMessage(R.string.backup_google_auth_error_text))
+        // emit suspends until every subscriber has taken the event.
+        viewModel.eventChannel.emit(ShowMessage(R.string.backup_google_auth_error_text))
     }
 }
