@@ -96,9 +96,9 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
         1 -> {
             val node = y as l1.n0_2
 
-            val continuation: he.g_2? = node.y
+            val continuation: kotlinx.coroutines.CancellableContinuation<*>? = node.y
 
-            continuation?.o(e)
+            continuation?.cancel(e)
             // The continuation is cleared after it has been called, so it cannot be reached again
             // through node.y.
             node.y = null
@@ -239,7 +239,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
             // The shared flag lets p(Unit) run at most once, however many times this branch is
             // called.
             if (y1_2.b.compareAndSet(false, true)) {
-                (y as je.i_2).p(Unit)
+                (y as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(Unit)
             }
             Unit
         }
@@ -278,13 +278,13 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
 
             val list = ArrayList<Any?>()
             for (state in (controller.f.value as Map<*, *>).values) {
-                md.o_2.w0((state as p4.s_2).b, list)
+                list.addAll((state as p4.s_2).b as Iterable<Any?>)
             }
 
-            val combined = md.q_2.O0(list, backStack)
+            val combined = list.plus(backStack)
 
             // Returns true only when key is absent from the combined back-stack lists.
-            !md.q_2.O0(controller.i.value as List<*>, combined).contains(key)
+            !(controller.i.value as List<*>).plus(combined).contains(key)
         }
 
         15 -> {
@@ -332,21 +332,21 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
 
                             val length = parcelableArray.size
 
-                            val states = md.l_2(0)
+                            val states = ArrayDeque<Any?>(length)
                             // The backing array is sized to the saved count, and an empty save
-                            // uses the shared z array.
+                            // uses an empty array.
                             val elements: Array<Any?> = if (length == 0) {
-                                md.l_2.z
+                                emptyArray<Any?>()
                             } else {
                                 if (length <= 0) {
-                                    throw IllegalArgumentException(g4.f1_2.z("Illegal Capacity: ", length))
+                                    throw IllegalArgumentException("Illegal Capacity: " + length)
                                 }
                                 arrayOfNulls(length)
                             }
-                            states.x = elements
+                            // ArrayDeque(length) already holds elements.size slots.
 
                             for (parcelable in parcelableArray) {
-                                states.j(parcelable as p4.m_2)
+                                states.addLast(parcelable as p4.m_2)
                             }
                             backStackStates.put(id, states)
                         }
@@ -392,7 +392,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
         21 -> {
             val entry = o2 as Map.Entry<*, *>
 
-            val map = y as md.e_2
+            val map = y as AbstractMap<*, *>
 
             val key = entry.key
             val value = entry.value
@@ -407,7 +407,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.int
         }
 
         23 -> {
-            fe.j_2.C1(y as CharSequence, o2 as ce.d_2)
+            (y as CharSequence).substring(o2 as IntRange)
         }
 
         26 -> {
