@@ -3,7 +3,7 @@ package app.ui.flow;
 import checks.KotlinUtils;
 import navigation.NavigationController;
 import navigation.NavigationDestination;
-import state.MutableValue;
+import runtime.MutableValue;
 
 public final class DarkModeDestinationListener {
    public final MutableValue forceDark;

@@ -4,8 +4,8 @@ import core.Unit;
 import functions.Action;
 import j$.util.Optional;
 import lambdas.Lambda;
-import state.MutableValue;
-import state.ReadableValue;
+import runtime.MutableValue;
+import runtime.ReadableValue;
 import app.share.model.ThemeMode;
 
 /**

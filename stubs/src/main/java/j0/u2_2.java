@@ -4,7 +4,7 @@ package j0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u2_2 implements c1_2, runtime.MutableBoolState, runtime.ReadableState, runtime.MutableValue {
+public class u2_2 implements c1_2, runtime.MutableBoolState, runtime.ReadableState, runtime.MutableValue, runtime.ReadableValue {
     public final SnapshotMutationPolicy policy;
     private volatile Object value;
 

@@ -17,8 +17,36 @@ public final class l_2 {
     }
 
     // derivedStateOf(calculation): computed again on each read.
-    public static j0.i3_2 R(Function0 calculation) {
-        return calculation::invoke;
+    public static compose.DerivedState R(Function0 calculation) {
+        return new compose.DerivedState(calculation);
+    }
+
+    // rememberSaveable(inputs, saver, init): remembered while the inputs stay; nothing outlives
+    // the process here, so the saver is kept unused.
+    public static Object J0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        composer.startReplaceableGroup(441892779);
+        Object value = ((compose.ComposerImpl) composer).remember(inputs, init);
+        composer.endReplaceableGroup();
+        return value;
+    }
+
+    // DropdownMenuItem(text, onClick, modifier, ...): a clickable record holding the text.
+    public static void d(Object text, Function0 onClick, v0.r_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(1826340448);
+        compose.Node item = ((compose.ComposerImpl) composer).startRecord("menu item", (defaults & 4) != 0 ? null : modifier);
+        item.onClick = onClick;
+        item.enabled = (defaults & 32) != 0 || enabled;
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+        }
+        ((compose.ComposerImpl) composer).endRecord();
+        composer.endReplaceableGroup();
     }
 
     // composableLambda(composer, key, block): one lambda object per call site, kept in a slot.

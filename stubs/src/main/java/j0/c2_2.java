@@ -1,0 +1,13 @@
+// Stands in for Compose's Recomposer: b is its lock, r its state, g the changed states it was
+// told of. Recomposition itself is compose.Composition's work.
+package j0;
+
+import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class c2_2 {
+    public final Object b = new Object();
+    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(w1_2.Idle);
+    public final LinkedHashSet<Object> g = new LinkedHashSet<>();
+}

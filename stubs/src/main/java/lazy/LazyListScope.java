@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyListScope, the receiver of a LazyColumn's content.
+package lazy;
+
+public interface LazyListScope {
+}
