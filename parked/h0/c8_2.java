@@ -193,7 +193,7 @@ public abstract class c8_2 {
             actualOnTextLayout = onTextLayout;
             actualStyle = value;
         } else {
-            ru.pelverex.belyaev.prilevan.R();
+            composerImpl.R();
             int actualMinLines;
             // With bit 0 of changed set and A() false, default substitution is skipped and the
             // passed values are kept; the value slot is still cleared when value was defaulted.
