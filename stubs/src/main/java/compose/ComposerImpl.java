@@ -58,7 +58,10 @@ public class ComposerImpl implements j0.m_2, runtime.UiComposer {
         setHash(0);
         try {
             content.invoke(this, 0);
-            endGroup();
+            if (frames.size() != 1) {
+                throw new IllegalStateException("groups left open at the end of the content: " + (frames.size() - 1));
+            }
+            closeGroup();
         } finally {
             frames.clear();
         }
@@ -138,6 +141,13 @@ public class ComposerImpl implements j0.m_2, runtime.UiComposer {
     }
 
     public void endGroup() {
+        if (frames.size() <= 1) {
+            throw new IllegalStateException("group ended that was not started");
+        }
+        closeGroup();
+    }
+
+    private void closeGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         Group group = frame.group;
         while (group.children.size() > frame.child) {
