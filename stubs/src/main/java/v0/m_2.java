@@ -3,13 +3,12 @@
 package v0;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public class m_2 implements p_2 {
     public final Function1 inspectorInfo;
-    public final Function3 d;
+    public final wd.f_2 d;
 
-    public m_2(Function1 inspectorInfo, Function3 d) {
+    public m_2(Function1 inspectorInfo, wd.f_2 d) {
         this.inspectorInfo = inspectorInfo;
         this.d = d;
     }

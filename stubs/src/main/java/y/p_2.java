@@ -4,9 +4,9 @@ package y;
 
 public class p_2 {
     public final s0.e_2 a;
-    public final kotlin.jvm.functions.Function0 b;
+    public final wd.a_2 b;
 
-    public p_2(s0.e_2 a, kotlin.jvm.functions.Function0 b) {
+    public p_2(s0.e_2 a, wd.a_2 b) {
         this.a = a;
         this.b = b;
     }
