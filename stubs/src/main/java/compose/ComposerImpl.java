@@ -247,6 +247,16 @@ public class ComposerImpl implements j0.m_2, runtime.UiComposer {
         return new j0.t1_2(composition);
     }
 
+    // currentRecomposeScope: invalidating it recomposes this composition.
+    public j0.t1_2 getRecomposeScope() {
+        return new j0.t1_2(composition);
+    }
+
+    // rememberCompositionContext: content composed elsewhere (dialogs, popups) stays in this one.
+    public Composition buildContext() {
+        return composition;
+    }
+
     @Override
     public void startReusableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
