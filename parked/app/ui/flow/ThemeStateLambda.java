@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Optional;
 import kotlin.jvm.internal.Lambda;
-import state.MutableValue;
-import state.ReadableValue;
+import runtime.MutableValue;
+import runtime.ReadableValue;
 import app.share.model.ThemeMode;
 
 /**
