@@ -1,7 +1,7 @@
 package app.backup2;
 
-import app.backup.BackupInfo;
-import app.backup.NoBackupInfo;
+import app.share.model.Account;
+import app.share.model.NoAccount;
 
 import ke.b1_2;
 import ke.j0_2;
@@ -16,7 +16,7 @@ public final class BackupManager {
     
     public BackupManager() {
         // Starts from NoBackupInfo(null), so a value exists before saveBackup is first called.
-        this.repository = o0_2.i(new NoBackupInfo(null));
+        this.repository = o0_2.i(new NoAccount(null));
         // This takes repository, so it has to stay after the assignment above.
         this.scheduler = new j0_2(repository);
     }
@@ -25,7 +25,7 @@ public final class BackupManager {
     /**
      * Обновляет сведения о резервной копии
      */
-    public final void saveBackup(BackupInfo backupInfo) {
+    public final void saveBackup(Account backupInfo) {
         intrinsics.KotlinUtils.checkNotNullParameter(backupInfo, "backupInfo");
         repository.j(backupInfo);
     }

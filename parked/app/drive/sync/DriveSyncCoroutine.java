@@ -1,15 +1,15 @@
 package app.drive.sync;
 
-import backupjobs.BackupJob;
+import app.backup.google.GoogleBackupFileProvider;
 import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 
 public final class DriveSyncCoroutine extends InterceptedContinuation {
-    public final BackupJob backupJob;
+    public final GoogleBackupFileProvider backupJob;
     public int label;
     public Object result;
 
-    public DriveSyncCoroutine(BackupJob backupJob, Continuation continuation) {
+    public DriveSyncCoroutine(GoogleBackupFileProvider backupJob, Continuation continuation) {
         super(continuation);
         this.backupJob = backupJob;
     }

@@ -1,14 +1,22 @@
 package app.drive.sync;
 
-import credentials.BackupCredentials;
+import app.backup.ui.ProgressListener;
+
+import com.google.api.client.googleapis.media.MediaHttpDownloader;
+import com.google.api.client.googleapis.media.MediaHttpDownloaderProgressListener;
 
 /**
  * Holds only the credentials, which cannot be reassigned after construction.
  */
-public final class SyncState {
-    public final BackupCredentials credentials;
+public final class SyncState implements MediaHttpDownloaderProgressListener {
+    public final ProgressListener credentials;
 
-    public SyncState(BackupCredentials credentials) {
+    public SyncState(ProgressListener credentials) {
         this.credentials = credentials;
+    }
+
+    @Override
+    public void progressChanged(MediaHttpDownloader downloader) {
+        credentials.onProgress(downloader.getProgress(), downloader.getNumBytesDownloaded());
     }
 }

@@ -1,6 +1,6 @@
 package app.share.model;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import intrinsics.KotlinUtils;
 
