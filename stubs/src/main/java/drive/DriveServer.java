@@ -29,6 +29,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 public final class DriveServer implements Closeable {
     private static final GsonFactory JSON = GsonFactory.getDefaultInstance();
@@ -79,7 +80,7 @@ public final class DriveServer implements Closeable {
             }
         } catch (NoSuchFileException e) {
             error(ex, 404, "File not found: " + e.getMessage());
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             error(ex, 400, String.valueOf(e));
         } finally {
             ex.close();
@@ -127,7 +128,7 @@ public final class DriveServer implements Closeable {
 
     // Resumable upload, first request: the metadata; the answer's Location is where the bytes go.
     private void startUpload(HttpExchange ex, String id) throws IOException {
-        byte[] body = ex.getRequestBody().readAllBytes();
+        byte[] body = body(ex);
         File given = body.length == 0 ? new File() : JSON.fromString(new String(body, StandardCharsets.UTF_8), File.class);
         File target;
         if (id == null) {
@@ -150,7 +151,7 @@ public final class DriveServer implements Closeable {
         File target = sessions.get(session);
         if (target == null) throw new NoSuchFileException(session);
         Path part = dir.resolve(session);
-        byte[] chunk = ex.getRequestBody().readAllBytes();
+        byte[] chunk = body(ex);
         try (var out = Files.newOutputStream(part, java.nio.file.StandardOpenOption.CREATE,
                 java.nio.file.StandardOpenOption.APPEND)) {
             out.write(chunk);
@@ -176,6 +177,13 @@ public final class DriveServer implements Closeable {
         try (InputStream in = Files.newInputStream(p)) {
             return JSON.fromInputStream(in, StandardCharsets.UTF_8, File.class);
         }
+    }
+
+    // The client gzips what it sends unless told not to.
+    private static byte[] body(HttpExchange ex) throws IOException {
+        InputStream in = ex.getRequestBody();
+        if ("gzip".equals(ex.getRequestHeaders().getFirst("Content-Encoding"))) in = new GZIPInputStream(in);
+        return in.readAllBytes();
     }
 
     private static void json(HttpExchange ex, int code, Object value) throws IOException {
