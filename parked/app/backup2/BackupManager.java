@@ -1,7 +1,7 @@
 package app.backup2;
 
-import app.backup.BackupInfo;
-import app.backup.NoBackupInfo;
+import app.share.model.Account;
+import app.share.model.NoAccount;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,7 +17,7 @@ public final class BackupManager {
     
     public BackupManager() {
         // Starts from NoBackupInfo(null), so a value exists before saveBackup is first called.
-        this.repository = StateFlowKt.MutableStateFlow(new NoBackupInfo(null));
+        this.repository = StateFlowKt.MutableStateFlow(new NoAccount(null));
         // This takes repository, so it has to stay after the assignment above.
         this.scheduler = FlowKt.asStateFlow(repository);
     }
@@ -26,7 +26,7 @@ public final class BackupManager {
     /**
      * Обновляет сведения о резервной копии
      */
-    public final void saveBackup(BackupInfo backupInfo) {
+    public final void saveBackup(Account backupInfo) {
         intrinsics.KotlinUtils.checkNotNullParameter(backupInfo, "backupInfo");
         repository.setValue(backupInfo);
     }
