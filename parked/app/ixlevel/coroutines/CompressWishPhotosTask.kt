@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import f5.Transactions
 import app.wishes.data.RepositoryAction
-import ig.CompressedPhoto
+import app.wish.Image as CompressedPhoto
 import java.io.ByteArrayOutputStream
 import java.math.RoundingMode
 import java.util.UUID
