@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,11 +127,11 @@ public final class ViewEventHandler implements ke.f_2 {
                 return requestReview();
             case 13: {
                 WishDetailedViewModel viewModel = (WishDetailedViewModel) target;
-                ke.b1_2 selectedState = viewModel.n;
+                kotlinx.coroutines.flow.MutableStateFlow selectedState = viewModel.n;
                 // Each value is wrapped in a non-empty Optional, so this path never publishes an
                 // empty one.
                 Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
-                selectedState.j(optionalWrapper);
+                selectedState.setValue(optionalWrapper);
                 return unit;
             }
             default:
@@ -171,18 +171,18 @@ public final class ViewEventHandler implements ke.f_2 {
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                ke.b1_2 tagsState = editTagsViewModel.g;
+                kotlinx.coroutines.flow.MutableStateFlow tagsState = editTagsViewModel.g;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
-                ArrayList arrayList = new ArrayList(md.m_2.u0(list2, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's i.
                     arrayList.add(new ah.a_2(tag, intrinsics.KotlinUtils.areEqual(tag, editTagsViewModel.i)));
                 }
-                tagsState.j(arrayList);
+                tagsState.setValue(arrayList);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -230,7 +230,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 s9.f_2 reviewManager = (s9.f_2) flow.x;
                 b4.v_2 logger = s9.f_2.c;
                 logger.c("requestInAppReview (%s)", reviewManager.b);
-                s8.r_2 task;
+                tasks.Task task;
                 // Without a connection, a failed task is built at once with status code -1 instead
                 // of contacting the service.
                 if (reviewManager.a == null) {
@@ -251,9 +251,9 @@ public final class ViewEventHandler implements ke.f_2 {
                             + (String) u9.a_2.b.get(num) + ")";
                     String errorMessage = String.format(locale, "Review Error(%d): %s", formatArgs);
                     Status status = new Status(errorMessage, -1);
-                    task = s8.l_2.Y(new x7.k_2(status));
+                    task = tasks.TaskFactory.Y(new x7.k_2(status));
                 } else {
-                    s8.j_2 taskSource = new s8.j_2();
+                    tasks.ReviewFlowCallback taskSource = new tasks.ReviewFlowCallback();
                     t9.k_2 connection = reviewManager.a;
                     t9.h_2 request = new t9.h_2(reviewManager, taskSource, taskSource, 2);
                     // taskSource is registered under lock f before the request is posted, so
@@ -278,7 +278,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     task = taskSource.a;
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
-                task.j(new kg.a_2((AppActivity) target, flow));
+                task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind except 4 just calls c() on target.

@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function2;
+import contextelements.Semaphore;
+import kotlin.coroutines.CoroutineContext;
+import intrinsics.KotlinUtils;
+import kotlinx.coroutines.Job;
+import viewtree.ViewTreeHelper;
+
+public abstract class LaunchingViewModel extends ViewModel {
+    /**
+     * One-permit semaphore shared by every coroutine this view model launches.
+     */
+    public final Semaphore mutex = new Semaphore(1);
+
+    public final Job launch(CoroutineContext context, Function2 callback) {
+        KotlinUtils.checkNotNullParameter(context, "context");
+        // Every launch runs in viewModelScope with the caller's context plus the shared semaphore.
+        return KotlinUtils.launch(ViewTreeHelper.getViewModelScope(this), context.plus(this.mutex), 0, new LaunchBlock(callback, null), 2);
+    }
+}
