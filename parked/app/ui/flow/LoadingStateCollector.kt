@@ -15,7 +15,7 @@ class LoadingStateCollector(
         if (!isLoading) return
         val ctx = viewModel.dataStoreRepository
         // Store the value, then notify listeners
-        zc.f_2.z(ctx.dataStore, IntPreferenceWriter(timeout, null))
+        ctx.dataStore.edit(IntPreferenceWriter(timeout, null))
         viewModel.eventChannel.emit(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.flow
 
+import app.jobs.SuspendTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import app.wishes.data.UpdateWishBlock
 import app.wishes.data.WishRepository
@@ -10,7 +12,11 @@ class SyncItemTask(
     private val viewModel: AppActivityViewModel,
     private val forceRemote: Boolean,
     private val name: String
-) {
+) : SuspendTask<SyncItemTask>({ it() }) {
+    /** The form the done toggle launches it in: the wish id first, the flag last. */
+    constructor(name: String, completion: Continuation<*>?, viewModel: AppActivityViewModel, forceRemote: Boolean) :
+        this(viewModel, forceRemote, name)
+
     suspend operator fun invoke() {
         val wishRepo = viewModel.wishesRepository as WishRepository
         // The update receives !forceRemote, and withContext returns only after it finishes.

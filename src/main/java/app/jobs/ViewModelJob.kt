@@ -6,11 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A job in the form its callers build it: a suspend lambda of (scope, completion), made with a
- * null completion and handed to launch. Invoking it runs [block] as a coroutine.
+ * null completion and handed to launch. Invoking it runs [body] on the job itself as a coroutine.
  */
-open class ViewModelJob(private val block: suspend () -> Unit) :
+open class SuspendTask<T>(private val body: suspend (T) -> Unit) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        block.startCoroutineUninterceptedOrReturn(completion)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val self = this as T
+        return suspend { body(self) }.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
+
+/** A [SuspendTask] whose body needs nothing from the job object. */
+open class ViewModelJob(block: suspend () -> Unit) : SuspendTask<Any?>({ block() })

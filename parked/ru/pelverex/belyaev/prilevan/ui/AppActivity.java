@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import app.core.TaskRunner;
 
 import app.ui.flow.ActivityLaunchTask;
-import app.ui.flow.ActivityQueryTask;
+import uitasks.ActivityQueryTask;
 import app.ui.flow.HiltComponentActivity;
 import app.ui.flow.InvalidLinkErrorSuspend;
 import uitasks.SharedUrlTask;
