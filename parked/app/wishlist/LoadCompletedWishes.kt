@@ -15,4 +15,4 @@ class LoadCompletedWishes(viewModel: WishListViewModel, completion: Continuation
  */
 private suspend fun WishListViewModel.loadCompletedWishes() =
     (wishesRepository as WishRepository).observeWishes(displayCompleted = true)
-        .map { it.size }.collect(WishListCollector(this, 2))
+        .map { (it as List<*>).size }.collect(WishListCollector(this, 2))

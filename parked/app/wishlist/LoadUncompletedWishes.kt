@@ -15,4 +15,4 @@ class LoadUncompletedWishes(viewModel: WishListViewModel, completion: Continuati
  */
 private suspend fun WishListViewModel.loadUncompletedWishes() =
     (wishesRepository as WishRepository).observeWishes(displayCompleted = false)
-        .map { it.size }.collect(WishListCollector(this, 1))
+        .map { (it as List<*>).size }.collect(WishListCollector(this, 1))

@@ -24,10 +24,10 @@ internal fun WishListViewModel.observeSortedWishes(sort: Any?): Flow<List<WishEn
     return wishes.map { list -> list.filter { wish -> wish.tags.any { (it as Tag).id == sort.tag.id } } }
 }
 
-/** The tags that at least one of [relations] uses, in the order of [tags]. */
-internal fun usedTagItems(tags: List<Tag>, relations: List<TagWishRelation>): List<TagItem> {
-    val used = relations.mapTo(HashSet()) { it.tagId }
-    return tags.filter { it.id in used }.map { TagItem(it, false) }
+/** The tags (a List<Tag>) that at least one of [relations] (a List<TagWishRelation>) uses, in tag order. */
+internal fun usedTagItems(tags: Any?, relations: Any?): List<TagItem> {
+    val used = (relations as List<*>).mapTo(HashSet()) { (it as TagWishRelation).tagId }
+    return (tags as List<*>).map { it as Tag }.filter { it.id in used }.map { TagItem(it, false) }
 }
 
 /** Deletes [wishes] with their tag links and images, in one transaction. */
