@@ -1,7 +1,9 @@
-package app.events;
+package app.analytics;
 
+import android.content.Context;
 import android.util.Log;
 
+import app.events.ItemEventListener;
 import app.itemevents.ItemEvent;
 
 import java.util.ArrayList;
@@ -12,9 +14,14 @@ import java.util.List;
  * The analytics listener the app is given: it sends nothing anywhere, it logs each event and
  * keeps it, so that a run can read what was tracked.
  */
-public final class AnalyticsLog implements ItemEventListener {
+public final class AnalyticsRepository implements ItemEventListener {
 
+    public final Context context;
     public final List<ItemEvent> events = Collections.synchronizedList(new ArrayList<>());
+
+    public AnalyticsRepository(Context context) {
+        this.context = context;
+    }
 
     @Override
     public void onEvent(ItemEvent event) {
