@@ -1,9 +1,20 @@
 package app.ixlevel.coroutines
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import app.wish.updateLinks
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
+
+/** The job the add-link button launches. */
+class AddWishLinkTask(
+    link: String,
+    links: List<String>,
+    viewModel: WishDetailedViewModel,
+    completion: Continuation<*>?,
+) : ViewModelJob({ addWishLinkTask(link, links, viewModel) })
 
 /**
  * Добавляет ссылку к желанию и сохраняет обновлённый список ссылок.

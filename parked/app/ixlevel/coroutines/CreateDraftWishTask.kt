@@ -1,11 +1,20 @@
 package app.ixlevel.coroutines
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import app.wish.insertWish
 import app.wishes.data.WishRepository
-import ig.Wish
+import app.wishes.model.WishEntity as Wish
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
+
+/** The job the detail screen starts with: makes sure its wish exists. */
+class CreateDraftWishTask(
+    model: WishDetailedViewModel,
+    completion: Continuation<*>?,
+) : ViewModelJob({ createDraftWishTask(model) })
 
 /**
  * Создает новое желание в базе данных, если оно не было создано заранее.

@@ -1,9 +1,19 @@
 package app.ixlevel.coroutines
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import app.wish.deleteLink
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
+
+/** The job the comment field launches on each change. */
+class DeleteLinkTask(
+    viewModel: WishDetailedViewModel,
+    link: String,
+    completion: Continuation<*>?,
+) : ViewModelJob({ deleteLinkTask(viewModel, link) })
 
 /**
  * Удаляет ссылку из списка желания.

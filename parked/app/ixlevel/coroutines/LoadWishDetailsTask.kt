@@ -1,5 +1,9 @@
 package app.ixlevel.coroutines
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import app.wish.selectById
+import app.wish.selectByWishId
 import app.wish.TagFactory
 import app.wish.TagWishQuery
 import f8.FlowUtils
@@ -11,6 +15,13 @@ import kotlinx.coroutines.Job
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
 import app.ui.compose.FunctionWrapper
 import tc.CombinedFlows
+
+/** The job that keeps the detail screen's wish, tags and images, once [job] is done. */
+class LoadWishDetailsTask(
+    job: Job,
+    viewModel: WishDetailedViewModel,
+    completion: Continuation<*>?,
+) : ViewModelJob({ loadWishDetailsTask(job, viewModel) })
 
 internal suspend fun loadWishDetailsTask(
     job: Job,
@@ -27,7 +38,7 @@ internal suspend fun loadWishDetailsTask(
     )
     val tagQueries = repository.tagRelationQueries
     val tagsFlow = FlowUtils.mapToList(
-        FlowUtils.asFlow(TagWishQuery(tagQueries, wishId, FunctionWrapper(TagFactory.INSTANCE, 5), 1)),
+        FlowUtils.asFlow(TagWishQuery(tagQueries, wishId, FunctionWrapper(TagFactory.tagInstance, 5), 1)),
         Dispatchers.IO,
     )
     val imagesFlow = FlowUtils.mapToList(

@@ -1,9 +1,19 @@
 package app.ixlevel.coroutines
 
+import app.jobs.ViewModelJob
+import kotlin.coroutines.Continuation
+import app.wish.replaceLink
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
+
+/** The job the title field launches on each change. */
+class ReplaceLinkTask(
+    viewModel: WishDetailedViewModel,
+    link: String,
+    completion: Continuation<*>?,
+) : ViewModelJob({ replaceLinkTask(viewModel, link) })
 
 /**
  * Заменяет ссылку в списке желания.

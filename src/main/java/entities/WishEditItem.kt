@@ -1,0 +1,4 @@
+package entities
+
+/** The tag an edit acts on. */
+typealias WishEditItem = tags.Tag

@@ -1,0 +1,4 @@
+package settings
+
+/** The theme settings the content applies: the theme mode. */
+typealias ThemeSettings = app.share.model.ThemeMode

@@ -1,0 +1,4 @@
+package wishdetails
+
+/** The detail screen's loaded wish. */
+typealias WishHolder = wishstate.WishDetailsState
