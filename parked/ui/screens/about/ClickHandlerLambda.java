@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.analytics.events.AboutLinkClickedEvent;
 import app.analytics.events.WishLinkClickedEvent;
 import app.items.ItemRef;
-import app.wish.Wish;
+import app.wishes.model.WishEntity;
 import app.wishlist.WishListFilter;
 import app.wishlist.WishListSelectionState;
 import app.wishlist.ui.WishItemLambda;
@@ -118,7 +118,7 @@ public final class ClickHandlerLambda extends Lambda implements wd.c_2 {
                 return unit;
             }
             case 2: {
-                Wish wish = (Wish) arg;
+                WishEntity wish = (WishEntity) arg;
                 Object wishListState = this.text;
                 Object onWishSelected = this.viewModel;
                 Object wishSelectionState = this.onClick;

@@ -1,6 +1,7 @@
 package state
 
 import app.wishes.model.WishEntity
+import app.wishlist.WishListSelectionState
 import modes.Mode
 
 /**
@@ -15,7 +16,7 @@ data class WishListState(
     @JvmField val mode: Mode,
     @JvmField val loading: Boolean,
     @JvmField val sheetOptions: Boolean,
-) {
+) : WishListSelectionState(selectedIds) {
     companion object {
         /** The copy Java callers make: a set bit i of [mask] keeps field i; the last field is always kept. */
         @JvmStatic

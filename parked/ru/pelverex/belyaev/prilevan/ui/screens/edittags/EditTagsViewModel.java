@@ -53,4 +53,9 @@ public final class EditTagsViewModel extends LaunchingViewModel {
     public final ItemEventListener getAnalytics() {
         return analyticsRepository;
     }
+
+    /** launch, under the name Kotlin callers use. */
+    public final kotlinx.coroutines.Job launchSafe(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return launch(context, block);
+    }
 }
