@@ -74,15 +74,15 @@ public final class ViewEventHandler implements ke.f_2 {
             case 5:
                 return navigateTo((String) value, continuation);
             case 6: {
-                vf.h_2 lang = (vf.h_2) value;
+                Object lang = value;
                 // The inner switch lets kinds 6 and 8 share one body: 6 writes to
                 // AppActivityViewModel, any other kind writes to SettingsViewModel.
                 switch (kind) {
                     case 6:
-                        ((AppActivityViewModel) target).l.j(lang);
+                        ((AppActivityViewModel) target).uiState.setValue(lang);
                         break;
                     default:
-                        ((SettingsViewModel) target).g.j(lang);
+                        ((SettingsViewModel) target).themeState.setValue(lang);
                         break;
                 }
                 return unit;
@@ -91,13 +91,13 @@ public final class ViewEventHandler implements ke.f_2 {
                 updateList((List) value, continuation);
                 return unit;
             case 8: {
-                vf.h_2 lang = (vf.h_2) value;
+                Object lang = value;
                 switch (kind) {
                     case 6:
-                        ((AppActivityViewModel) target).l.j(lang);
+                        ((AppActivityViewModel) target).uiState.setValue(lang);
                         break;
                     default:
-                        ((SettingsViewModel) target).g.j(lang);
+                        ((SettingsViewModel) target).themeState.setValue(lang);
                         break;
                 }
                 return unit;

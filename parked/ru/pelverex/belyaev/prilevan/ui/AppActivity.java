@@ -169,4 +169,13 @@ public final class AppActivity extends HiltComponentActivity {
             KotlinUtils.launch(FlowCollector.getLifecycleScope(this), null, 0, new SharedUrlTask(this, extractSharedUrl, null), 3);
         }
     }
+
+    // The shared link waiting to be opened, under the name the content reads and clears it by.
+    public final String getPendingRouteId() {
+        return pendingUrl;
+    }
+
+    public final void setPendingRouteId(String url) {
+        pendingUrl = url;
+    }
 }

@@ -61,4 +61,9 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         launch(dispatchers, new ViewModelFlowTask(this, null));
         launch(dispatchers, new ViewModelWatchTask(this, null));
     }
+
+    /** The theme mode state, under the name the content reads it by. */
+    public final kotlinx.coroutines.flow.StateFlow getThemeFlow() {
+        return (kotlinx.coroutines.flow.StateFlow) uiStateFlow;
+    }
 }

@@ -42,4 +42,9 @@ public final class IxleVelRoute {
         KotlinUtils.checkNotNullExpressionValue(route, "toString(...)");
         return route;
     }
+
+    /** buildDetailRoute, under the name the app's content uses. */
+    public static String buildRoute(String wishId, String wishLink, String tagId, int mask) {
+        return buildDetailRoute(wishId, wishLink, tagId, mask);
+    }
 }
