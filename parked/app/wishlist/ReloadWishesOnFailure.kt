@@ -1,6 +1,6 @@
 package app.wishlist
 
-import timber.log.Timber as Logger
+import app.logging.Logger
 import app.wishlist.state.DefaultSort
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -12,7 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import app.backup.google.GoogleBackupFileProvider as DriveBackupRepository
+import backup.DriveBackupRepository
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import entities.WishEditItem

@@ -230,7 +230,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 s9.f_2 reviewManager = (s9.f_2) flow.x;
                 b4.v_2 logger = s9.f_2.c;
                 logger.c("requestInAppReview (%s)", reviewManager.b);
-                tasks.Task task;
+                s8.r_2 task;
                 // Without a connection, a failed task is built at once with status code -1 instead
                 // of contacting the service.
                 if (reviewManager.a == null) {
@@ -253,7 +253,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     Status status = new Status(errorMessage, -1);
                     task = tasks.TaskFactory.Y(new x7.k_2(status));
                 } else {
-                    tasks.ReviewFlowCallback taskSource = new tasks.ReviewFlowCallback();
+                    s8.j_2 taskSource = new s8.j_2();
                     t9.k_2 connection = reviewManager.a;
                     t9.h_2 request = new t9.h_2(reviewManager, taskSource, taskSource, 2);
                     // taskSource is registered under lock f before the request is posted, so
@@ -278,7 +278,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     task = taskSource.a;
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
-                task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
+                task.j(new kg.a_2((AppActivity) target, flow));
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind except 4 just calls c() on target.

@@ -1,7 +1,7 @@
 package app.backup
 
 import app.crash.ExceptionLogger
-import app.backup.google.GoogleBackupFileProvider as BackupJob
+import app.job.BackupJob
 import app.reporting.ErrorReporter
 import app.signin.SignInClientProvider
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> {
+public abstract class Task<T> {
     private final List<OnTaskCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private T result;
@@ -44,7 +44,7 @@ public class Task<T> {
         return this;
     }
 
-    void complete(T value, Exception failure) {
+    protected void complete(T value, Exception failure) {
         List<OnTaskCompleteListener> waiting;
         synchronized (this) {
             if (complete) throw new IllegalStateException("Task is already complete");

@@ -6,15 +6,15 @@ public final class TaskFactory {
     }
 
     // forResult
-    public static <T> Task<T> completed(T result) {
-        Task<T> task = new Task<>();
+    public static <T> s8.r_2<T> completed(T result) {
+        s8.r_2<T> task = new s8.r_2<>();
         task.complete(result, null);
         return task;
     }
 
     // forException
-    public static <T> Task<T> Y(Exception exception) {
-        Task<T> task = new Task<>();
+    public static <T> s8.r_2<T> Y(Exception exception) {
+        s8.r_2<T> task = new s8.r_2<>();
         task.complete(null, exception);
         return task;
     }

@@ -1,8 +1,9 @@
 package app.backup.ui;
 
+import credentials.BackupCredentials;
+
 /**
- * Receives transfer progress: the fraction done and the bytes moved so far.
+ * The backup screen's name for a transfer's progress receiver.
  */
-public interface ProgressListener {
-    void onProgress(double progress, long bytes);
+public interface ProgressListener extends BackupCredentials {
 }

@@ -6,7 +6,7 @@ import com.google.api.services.drive.model.File;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
-import app.backup.ui.ProgressListener;
+import credentials.BackupCredentials;
 import drivefolders.DriveFolder;
 
 /**
@@ -22,7 +22,7 @@ public final class DriveBackupCoroutine extends InterceptedContinuation {
     public DriveFolder folder;
     public Drive drive;
     public Object result;
-    public ProgressListener syncState;
+    public BackupCredentials syncState;
 
     public DriveBackupCoroutine(DriveClient driveClient, Continuation continuation) {
         super(continuation);

@@ -1,15 +1,15 @@
 package app.drive.sync;
 
-import app.backup.google.GoogleBackupFileProvider;
+import backupjobs.BackupJob;
 import kotlin.coroutines.Continuation;
 import app.coroutines.InterceptedContinuation;
 
 public final class DriveSyncCoroutine extends InterceptedContinuation {
-    public final GoogleBackupFileProvider backupJob;
+    public final BackupJob backupJob;
     public int label;
     public Object result;
 
-    public DriveSyncCoroutine(GoogleBackupFileProvider backupJob, Continuation continuation) {
+    public DriveSyncCoroutine(BackupJob backupJob, Continuation continuation) {
         super(continuation);
         this.backupJob = backupJob;
     }

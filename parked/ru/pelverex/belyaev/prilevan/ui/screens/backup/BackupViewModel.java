@@ -32,7 +32,7 @@ import app.events.ItemEventListener;
 
 import events.BackupStartedEvent;
 
-import app.backup.google.GoogleBackupFileProvider;
+import jobsource.BackupJobSourceImpl;
 
 import sdk.WishAppSdk;
 
@@ -81,7 +81,7 @@ public final class BackupViewModel extends LaunchingViewModel {
 
     public final SharedFlow eventFlow;
 
-    public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, GoogleBackupFileProvider backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
+    public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, BackupJobSourceImpl backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
         KotlinUtils.checkNotNullParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
         KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         KotlinUtils.checkNotNullParameter(prileVanSdk, "prileVanSdk");

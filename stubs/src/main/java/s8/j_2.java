@@ -1,0 +1,5 @@
+// Stands in for Play services' TaskCompletionSource (shrunk).
+package s8;
+
+public final class j_2 extends tasks.ReviewFlowCallback {
+}
