@@ -30,4 +30,11 @@ public final class BackupManager {
         intrinsics.KotlinUtils.checkNotNullParameter(backupInfo, "backupInfo");
         repository.setValue(backupInfo);
     }
+
+    /**
+     * The sign-out screens' name for saveBackup.
+     */
+    public final void update(Account backupInfo) {
+        saveBackup(backupInfo);
+    }
 }
