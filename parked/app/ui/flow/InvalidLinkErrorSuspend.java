@@ -3,7 +3,7 @@ package app.ui.flow;
 import intrinsics.KotlinUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import ru.pelverex.belyaev.prilevan.R;

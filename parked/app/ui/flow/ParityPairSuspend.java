@@ -3,7 +3,7 @@ package app.ui.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,9 +1,9 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: t() is create()
-// and w() is invokeSuspend(), so kotlinx's launch creates and resumes these lambdas itself.
+// and w() is invokeSuspend(), so kotlinx's launch creates and resumes these lambdas itself. It sits on
+// the app's SuspendLambda, whose raw FunctionBase matches the raw FunctionN the lambdas implement.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
