@@ -1,0 +1,31 @@
+package app.ui.flow;
+
+import intrinsics.KotlinUtils;
+import navigation.NavigationController;
+import navigation.NavigationDestination;
+import runtime.MutableValue;
+
+public final class DarkModeDestinationListener {
+   public final MutableValue forceDark;
+
+   public DarkModeDestinationListener(MutableValue forceDark) {
+      this.forceDark = forceDark;
+   }
+
+   // Forces the dark theme while the wish image viewer is the current destination.
+   public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
+      MutableValue forceDark = this.forceDark;
+      KotlinUtils.checkNotNullParameter(forceDark, "$forceDark");
+      KotlinUtils.checkNotNullParameter(controller, "<anonymous parameter 0>");
+      KotlinUtils.checkNotNullParameter(destination, "destination");
+      // Exact string match on the route pattern. If the viewer's route declaration changes, this
+      // literal must change too, or dark mode is never forced.
+      boolean isImageViewer = KotlinUtils.areEqual(destination.route, "wish_images_viewer?wishId={wishId}&wishImageId={wishImageId}&wishImageIndex={wishImageIndex}");
+      // Writes only on a change, so moving between destinations with the same result leaves the
+      // value untouched.
+      if ((Boolean)forceDark.getValue() != isImageViewer) {
+         forceDark.setValue(isImageViewer);
+      }
+
+   }
+}
