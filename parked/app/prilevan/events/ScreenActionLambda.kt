@@ -62,7 +62,7 @@ class ScreenActionLambda(
     val capture1: Any?,
     val capture2: Any?,
     val selector: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), wd.a_2 {
+) : xd.i_2(0), wd.a_2 {
 
     fun collectCertificates(): List<*> = when (selector) {
         7 -> {

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-public final class IndicatorLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
+public final class IndicatorLambda extends xd.i_2 implements wd.e_2 {
     public final int variant;
     public final v0.r_2 modifier;
     public final float strokeWidth;

@@ -8,7 +8,7 @@ import wishlist.ListStyle;
  * Calls fd.a_2.s again with the items, style, both colors, both callbacks and the modifier
  * captured at construction.
  */
-public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
+public final class ListSectionLambda extends xd.i_2 implements wd.e_2 {
 
     public final List items;
     public final ListStyle listStyle;

@@ -10,13 +10,13 @@ import app.ui.callbacks.k_2;
 import app.ui.callbacks.u_2;
 import app.ui.callbacks.w_2;
 
-import kotlin.jvm.internal.Lambda;
+import xd.i_2;
 
 /**
  * Constraints for the element placed between the label ref and the value ref. The read-only row
  * uses kind 0, and any other kind is the editing layout.
  */
-public final class LabelConstraints extends Lambda implements wd.c_2 {
+public final class LabelConstraints extends i_2 implements wd.c_2 {
     public final int kind;
     public final h_2 labelRef;
     public final h_2 valueRef;

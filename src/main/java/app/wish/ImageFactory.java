@@ -7,7 +7,7 @@ import intrinsics.KotlinUtils;
  * Both variants build the same Image. They differ only in the parameter name reported when the
  * wishId null check fails.
  */
-public final class ImageFactory extends Lambda implements wd.f_2 {
+public final class ImageFactory extends Lambda<Object> implements wd.f_2 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import intrinsics.KotlinUtils;
  * Builds a Wish from eight column values. The three instances behave the same, except for the
  * parameter name reported when the wishId null check fails.
  */
-public final class WishFactory extends Lambda implements wd.j_2 {
+public final class WishFactory extends Lambda<Object> implements wd.j_2 {
 
     public final int variant;
 

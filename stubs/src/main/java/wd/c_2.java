@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its shrunk name; m() is invoke().
 package wd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override

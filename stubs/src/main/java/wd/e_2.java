@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its shrunk name; k() is invoke().
 package wd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

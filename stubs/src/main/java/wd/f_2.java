@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its shrunk name; i() is invoke().
 package wd;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function8 under its shrunk name; l() is invoke().
 package wd;
 
-public interface j_2 extends kotlin.jvm.functions.Function8 {
+public interface j_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
 
     @Override
