@@ -2,14 +2,14 @@ package app.image;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import function.Callback;
+import function.ComposableContent;
 
 import graphics.ColorFilter;
 
 import imaging.ContentScale;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import layout.Modifier;
 
@@ -27,7 +27,7 @@ import util.KotlinUtils;
  * Holds every argument of one ImageContent call, so the call can be replayed with the same values
  * each time this two-argument lambda is invoked.
  */
-public final class ImageContentLambda extends Lambda implements Function2 {
+public final class ImageContentLambda extends Lambda implements ComposableContent {
     public final Object $data;
     public final String $contentDescription;
     public final Painter $painter;
@@ -38,14 +38,14 @@ public final class ImageContentLambda extends Lambda implements Function2 {
     public final Alignment $alignment;
     public final Modifier $modifier;
     public final boolean $clipToBounds;
-    public final Function1 $onLoading;
-    public final Function1 $onResult;
+    public final Callback $onLoading;
+    public final Callback $onResult;
     public final boolean $crossfade;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ImageContentLambda(Object data, String contentDescription, Painter painter, ContentScale contentScale, ImageLoader imageLoader, float alpha, ColorFilter colorFilter, Alignment alignment, Modifier modifier, boolean clipToBounds, Function1 onLoading, Function1 onResult, boolean crossfade, int changed, int changed1, int defaults) {
+    public ImageContentLambda(Object data, String contentDescription, Painter painter, ContentScale contentScale, ImageLoader imageLoader, float alpha, ColorFilter colorFilter, Alignment alignment, Modifier modifier, boolean clipToBounds, Callback onLoading, Callback onResult, boolean crossfade, int changed, int changed1, int defaults) {
         super(2);
         this.$data = data;
         this.$contentDescription = contentDescription;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import geometry.SizeMath;
 
@@ -46,7 +46,7 @@ import java.util.Map;
  * Suspend lambda over a source state and a preview map. It builds the image results for the state
  * and sends the refs to load to the sink.
  */
-public final class ImageSourceLoader extends SuspendLambda implements Function3 {
+public final class ImageSourceLoader extends SuspendLambda implements SuspendFunction3 {
     public final AccountProvider $accountProvider;
     public final long $sizeLimit;
     public final ImageSink $sink;

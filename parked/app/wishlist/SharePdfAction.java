@@ -9,9 +9,9 @@ import androidx.core.content.FileProvider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 import fileprovider.RootsPathStrategy;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableContent;
 import text.Strings;
 import intrinsics.KotlinUtils;
 
@@ -25,7 +25,7 @@ import java.util.Set;
  * Coroutine body that shares a PDF through a content URI. The URI is built from the FileProvider
  * roots for the fixed authority, and the share goes out through a chooser.
  */
-public final class SharePdfAction extends SuspendLambda implements Function2 {
+public final class SharePdfAction extends SuspendLambda implements ComposableContent {
     public final Context $context;
     public final File $pdfFile;
 

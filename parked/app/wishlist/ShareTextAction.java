@@ -6,14 +6,14 @@ import android.content.Intent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import functions.ComposableContent;
 import util.KotlinUtils;
 
 /**
  * Coroutine body that starts the share intent built by KotlinUtils.shareTextIntent for $text.
  */
-public final class ShareTextAction extends SuspendLambda implements Function2 {
+public final class ShareTextAction extends SuspendLambda implements ComposableContent {
     public final Context $context;
     public final String $text;
 

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Action;
+import lambdas.Lambda;
 import model.Wish;
 import modes.Mode;
 import state.CurrentFilter;
@@ -24,7 +24,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * current filter, 2 toggles edit mode, 3 clears the selection, and any other value selects all
  * wishes.
  */
-public final class WishListActions extends Lambda implements Function0 {
+public final class WishListActions extends Lambda implements Action {
     // Selects which of the list actions this instance performs.
     public final int actionId;
     public final WishListViewModel $viewModel;

@@ -6,10 +6,10 @@ import compose.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import feedback.Feedback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import functions.Callback;
+import functions.ComposableContent;
+import functions.FourArgFunction;
+import lambdas.Lambda;
 import lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 import model.Wish;
@@ -25,16 +25,16 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * Draws the wish row at the given index of the lazy list. Its list, callbacks and state come from
  * WishListLazyContent.
  */
-public final class WishListItemContent extends Lambda implements Function4 {
+public final class WishListItemContent extends Lambda implements FourArgFunction {
     public final List $wishes;
     public final float $spacing;
-    public final Function1 $onItemClick;
-    public final Function2 $onItemLongClick;
+    public final Callback $onItemClick;
+    public final ComposableContent $onItemLongClick;
     public final State $state;
     public final Feedback $onDelete;
     public final WishListViewModel $viewModel;
 
-    public WishListItemContent(List list, float f, Function1 callback, Function2 composableContent, State state, Feedback feedback, WishListViewModel viewModel) {
+    public WishListItemContent(List list, float f, Callback callback, ComposableContent composableContent, State state, Feedback feedback, WishListViewModel viewModel) {
         super(4);
         this.$wishes = list;
         this.$spacing = f;

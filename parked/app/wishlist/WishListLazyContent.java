@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 import content.ListLambda;
 import kotlin.Unit;
 import feedback.Feedback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposableContent;
 import ui.screens.about.ClickHandlerLambda;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -24,11 +24,11 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 /**
  * Fills the LazyColumn with one interval that covers every wish in the current state.
  */
-public final class WishListLazyContent extends Lambda implements Function1 {
+public final class WishListLazyContent extends Lambda implements Callback {
     public final State $state;
     public final float $spacing;
-    public final Function1 $onItemClick;
-    public final Function2 $onItemLongClick;
+    public final Callback $onItemClick;
+    public final ComposableContent $onItemLongClick;
     public final Feedback $onDelete;
     public final WishListViewModel $viewModel;
 
@@ -51,8 +51,8 @@ public final class WishListLazyContent extends Lambda implements Function1 {
         List list = ((WishListState) this.$state.getValue()).wishes;
         WishDeleteDialogLambda keySelector = WishDeleteDialogLambda.wishItemKeySelector;
         float f = this.$spacing;
-        Function1 callback = this.$onItemClick;
-        Function2 composableContent = this.$onItemLongClick;
+        Callback callback = this.$onItemClick;
+        ComposableContent composableContent = this.$onItemLongClick;
         State state = this.$state;
         Feedback onDelete = this.$onDelete;
         WishListViewModel viewModel = this.$viewModel;

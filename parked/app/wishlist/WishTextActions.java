@@ -4,9 +4,9 @@ import java.util.Optional;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Action;
+import functions.Callback;
+import lambdas.Lambda;
 import model.Wish;
 import model.WishItem;
 import state.SelectedWish;
@@ -18,13 +18,13 @@ import state.WishListState;
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
  * value sends the selected wish's id only when one exists.
  */
-public final class WishTextActions extends Lambda implements Function0 {
+public final class WishTextActions extends Lambda implements Action {
     // Selects which of the text actions this instance performs.
     public final int actionId;
-    public final Function1 $tag;
+    public final Callback $tag;
     public final State $status;
 
-    public WishTextActions(Function1 callback, State state, int actionId) {
+    public WishTextActions(Callback callback, State state, int actionId) {
         super(0);
         this.actionId = actionId;
         this.$tag = callback;
@@ -33,7 +33,7 @@ public final class WishTextActions extends Lambda implements Function0 {
 
     public final void run() {
         int actionId = this.actionId;
-        Function1 tag = this.$tag;
+        Callback tag = this.$tag;
         State status = this.$status;
         switch (actionId) {
             case 0:

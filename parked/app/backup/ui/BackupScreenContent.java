@@ -14,11 +14,11 @@ import kotlin.Unit;
 import app.events.ItemEventListener;
 import foundation.InsetsValues;
 import app.core.TaskRunner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Action;
+import functions.Action3;
 import geometry.DensityScale;
 import helpers.LayoutHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ContentPadding;
@@ -62,7 +62,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * Screen body placed inside the padding pd. It is a column whose content depends on uiState, then
  * three confirm dialogs, an optional bottom sheet and the screenState content.
  */
-public final class BackupScreenContent extends Lambda implements Function3 {
+public final class BackupScreenContent extends BaseLambda implements Action3 {
     public final InsetsValues insets;
     public final MutableBoolState showRestoreDialog;
     public final MutableBoolState showDeleteDialog;
@@ -258,7 +258,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered = new BooleanStateAction(this.showRestoreDialog, 4);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
+                Action action = (Action) remembered;
                 composerImpl2.end(false);
                 // Confirm uses index 0, which clears the flag and calls startBackup.
                 BackupWidgets.confirmDialog(null, action, BackupComposables.restoreTitleContent, new BackupConfirmAction(this.showRestoreDialog, viewModel, context, 0), null, null, BackupComposables.restoreIconContent, BackupComposables.restoreTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -273,7 +273,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered2 = new BooleanStateAction(this.showDeleteDialog, 5);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                Function0 action2 = (Function0) remembered2;
+                Action action2 = (Action) remembered2;
                 composerImpl2.end(false);
                 // Index 1 clears the flag and launches a BackupTask.
                 BackupWidgets.confirmDialog(null, action2, BackupComposables.deleteTitleContent, new BackupConfirmAction(this.showDeleteDialog, viewModel, context, 1), null, null, BackupComposables.deleteIconContent, BackupComposables.deleteTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -288,7 +288,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered3 = new BooleanStateAction(this.showCancelDialog, 6);
                     composerImpl2.updateRememberedValue(remembered3);
                 }
-                Function0 action3 = (Function0) remembered3;
+                Action action3 = (Action) remembered3;
                 composerImpl2.end(false);
                 // Index 2 takes the same path as index 1 in BackupConfirmAction.
                 BackupWidgets.confirmDialog(null, action3, BackupComposables.cancelTitleContent, new BackupConfirmAction(this.showCancelDialog, viewModel, context, 2), null, null, BackupComposables.cancelIconContent, BackupComposables.cancelTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -317,7 +317,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered4 = new BooleanStateAction(this.showSnackbar, 7);
                     composerImpl2.updateRememberedValue(remembered4);
                 }
-                Function0 action4 = (Function0) remembered4;
+                Action action4 = (Action) remembered4;
                 composerImpl2.end(false);
                 // Despite the names, snackbarHostState is this sheet's state holder and
                 // showSnackbar controls the bottom sheet.

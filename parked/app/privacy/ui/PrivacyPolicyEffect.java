@@ -14,12 +14,12 @@ import app.coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.ComposableContent;
 
 /**
  * Two-argument suspend lambda that runs one sync for the held scope and id.
  */
-public final class PrivacyPolicyEffect extends SuspendLambda implements Function2 {
+public final class PrivacyPolicyEffect extends SuspendLambda implements ComposableContent {
     public final long id;
     public final ScopeHolder scope;
 

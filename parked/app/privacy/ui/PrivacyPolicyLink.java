@@ -3,9 +3,9 @@ package app.privacy.ui;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.PaddingValues;
 
@@ -18,7 +18,7 @@ import support.KotlinUtils;
 /**
  * Stateless singleton composable that shows the privacy policy link inside the given padding.
  */
-public final class PrivacyPolicyLink extends Lambda implements Function3 {
+public final class PrivacyPolicyLink extends LambdaBase implements SuspendFunction3 {
     public static final PrivacyPolicyLink INSTANCE = new PrivacyPolicyLink(3);
 
     @Override

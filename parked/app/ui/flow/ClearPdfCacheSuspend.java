@@ -4,15 +4,15 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import coroutines.SuspendLambda;
+import functions.Callback;
 import java.io.File;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
 
 /**
  * Empties the wishlist_pdf folder under app-private files storage. The folder itself is kept.
  */
-public final class ClearPdfCacheSuspend extends SuspendLambda implements Function1 {
+public final class ClearPdfCacheSuspend extends SuspendLambda implements Callback {
    public final AppActivityViewModel viewModel;
    public final Context context;
 

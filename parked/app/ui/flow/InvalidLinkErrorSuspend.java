@@ -3,9 +3,9 @@ package app.ui.flow;
 import intrinsics.KotlinUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableContent;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts the invalid-link error text through the activity's view model.
  */
-public final class InvalidLinkErrorSuspend extends SuspendLambda implements Function2 {
+public final class InvalidLinkErrorSuspend extends SuspendLambda implements ComposableContent {
    public final AppActivity activity;
 
    public InvalidLinkErrorSuspend(AppActivity activity, Continuation completion) {

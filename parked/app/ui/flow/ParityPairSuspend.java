@@ -3,14 +3,14 @@ package app.ui.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import coroutines.SuspendLambda;
+import functions.TriFunction;
 
 /**
  * Turns two ints into a pair: a flag for first being a new non-zero multiple of five, and first
  * itself.
  */
-public final class ParityPairSuspend extends SuspendLambda implements Function3 {
+public final class ParityPairSuspend extends SuspendLambda implements TriFunction {
    public int secondComponent;
    public int firstComponent;
 

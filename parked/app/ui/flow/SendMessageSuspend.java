@@ -14,7 +14,7 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
  * Offers a message to the view model's channel without suspending. A failed offer is logged, never
  * thrown.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Function1 {
+public final class SendMessageSuspend extends SuspendLambda implements Callback {
    public final AppActivityViewModel viewModel;
    public final String message;
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import intrinsics.KotlinUtils;
-import kotlin.jvm.internal.FunctionBase;
+import reflection.FunctionBase;
 import reflection.Reflection;
 import reflection.ReflectionFactory;
 
