@@ -94,7 +94,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     q1.i_2 setKey = q1.k_2.f;
                     // The key is written through setKey when O is set or when F returns false for
                     // K() and compositeKey.
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -146,7 +146,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     i2_2.E(composerImpl, measurePolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -188,7 +188,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     i2_2.E(composerImpl, measurePolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -235,7 +235,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     i2_2.E(composerImpl, measurePolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -290,8 +290,8 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                 {
                     WishEntity wishEntity = (WishEntity) arg1;
                     MoveDirection moveDirection = (MoveDirection) arg2;
-                    intrinsics.KotlinUtils.checkNotNullParameter(wishEntity, "wishEntity");
-                    intrinsics.KotlinUtils.checkNotNullParameter(moveDirection, "moveDirection");
+                    fd.a_2.O(wishEntity, "wishEntity");
+                    fd.a_2.O(moveDirection, "moveDirection");
                     // find the visible list item that shows this wish
                     Iterator iterator = ((Iterable) ((x.x_2) (x.v_2) ((x.h0_2) first).d.getValue()).g).iterator();
                     Object found;
@@ -301,7 +301,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!intrinsics.KotlinUtils.areEqual(((x.y_2) (x.l_2) found).j, wishEntity.id));
+                    } while (!fd.a_2.F(((x.y_2) (x.l_2) found).j, wishEntity.id));
                     x.l_2 item = (x.l_2) found;
                     ((h1.b_2) (h1.a_2) second).a(0);
                     WishListViewModel model = (WishListViewModel) third;
@@ -350,7 +350,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                 {
                     String wishId = (String) arg1;
                     boolean isDone = (Boolean) arg2;
-                    intrinsics.KotlinUtils.checkNotNullParameter(wishId, "wishId");
+                    fd.a_2.O(wishId, "wishId");
                     AppActivityViewModel model = (AppActivityViewModel) first;
                     WishDoneEvent event = WishDoneEvent.INSTANCE;
                     // The event is logged and the sync launched for both values of isDone.
@@ -360,7 +360,7 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     // than the empty context, and third's c() then called.
                     if (!isDone) {
                         String string = ((Context) second).getString(R.string.wish_done_snack_message);
-                        intrinsics.KotlinUtils.checkNotNullExpressionValue(string, "getString(...)");
+                        fd.a_2.N(string, "getString(...)");
                         kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         model.launch(kotlinx.coroutines.Dispatchers.getMain(), new SendMessageSuspend(model, string, null));
                         ((wd.a_2) third).c();

@@ -2,7 +2,7 @@ package text;
 
 import certs.CertificateSource;
 
-import intrinsics.KotlinUtils;
+import common.KotlinUtils;
 
 import constraints.ConstraintHelper;
 

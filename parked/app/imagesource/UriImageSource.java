@@ -10,7 +10,7 @@ import com.google.android.gms.internal.auth.o_2;
 import graphics.BitmapImagePreview;
 import graphics.ImagePreview;
 
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 import java.io.InputStream;
 

@@ -293,7 +293,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 q1.i_2 setHash = q1.k_2.f;
 
-                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), systemHash)) {
+                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), systemHash)) {
 
                     pc.j_2.o(systemHash, composerImpl, systemHash, setHash);
 
@@ -437,7 +437,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 i2_2.E(composerImpl, darkLocals, setLocals);
 
-                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), darkHash)) {
+                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), darkHash)) {
 
                     pc.j_2.o(darkHash, composerImpl, darkHash, setHash);
 
@@ -571,7 +571,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 i2_2.E(composerImpl, lightLocals, setLocals);
 
-                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), lightHash)) {
+                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), lightHash)) {
 
                     pc.j_2.o(lightHash, composerImpl, lightHash, setHash);
 

@@ -27,7 +27,7 @@ import injection.ComponentFactory;
 import injection.ComponentViewModelProvider;
 import injection.FlowCollector;
 import lifecycle.CreationExtras;
-import intrinsics.KotlinUtils;
+import util.KotlinUtils;
 
 /**
  * Creates view models for ViewModelProvider. Kind 0 builds Hilt view models from the component

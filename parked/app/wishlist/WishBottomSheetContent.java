@@ -53,7 +53,7 @@ public final class WishBottomSheetContent extends Lambda implements ThreeArgFunc
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        KotlinUtils.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
+        KotlinUtils.checkParameterNotNull(columnScope, "$this$PrileVanBottomSheetM3");
         // Skips only when the flags say unchanged and the composer allows skipping.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

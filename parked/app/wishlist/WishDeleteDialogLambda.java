@@ -8,7 +8,7 @@ import lambdas.Lambda;
 import app.ui.lambdas.WishComposeKt;
 import model.Wish;
 import resources.StringResources;
-import intrinsics.KotlinUtils;
+import util.KotlinUtils;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -44,7 +44,7 @@ public final class WishDeleteDialogLambda extends Lambda implements ComposableCo
             default:
             ((Number) obj).intValue();
             Wish wish = (Wish) obj2;
-            KotlinUtils.checkNotNullParameter(wish, "wishItem");
+            KotlinUtils.checkParameterNotNull(wish, "wishItem");
             return wish.id;
         }
     }

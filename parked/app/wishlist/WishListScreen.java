@@ -100,7 +100,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
     }
 
     public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
-        KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
+        KotlinUtils.checkParameterNotNull(paddingValues, "paddingValues");
         int dirty = changed;
         // When the caller left the paddingValues bits unset, they are computed: 4 means changed, 2
         // means unchanged.

@@ -7,7 +7,7 @@ import coroutines.EmptyContext;
 import functions.Action;
 import lambdas.BaseLambda;
 import runtime.MutableBoolState;
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
 

@@ -11,7 +11,7 @@ import app.ui.lambdas.WishComposeKt;
 import resources.StringResources;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 import widgets.BackupWidgets;
 
 import ru.pelverex.belyaev.prilevan.R;

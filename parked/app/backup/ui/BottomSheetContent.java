@@ -6,7 +6,7 @@ import lambdas.BaseLambda;
 import layout.ColumnContentScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 import ui.ModifierCompanion;
 import widgets.BackupWidgets;
 

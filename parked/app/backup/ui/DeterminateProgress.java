@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 /**
  * ProgressState carrying one ProgressInfo; equality and hash follow that value only.

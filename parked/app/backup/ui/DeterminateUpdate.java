@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 /**
  * ProgressUpdate counterpart of DeterminateProgress, equal only to another DeterminateUpdate with

@@ -10,7 +10,7 @@ import j0.c1_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel;
@@ -80,7 +80,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 c1_2 inputState = (c1_2) second;
                 String link = (String) inputState.getValue();
 
-                intrinsics.KotlinUtils.checkNotNullParameter(link, "link");
+                fd.a_2.O(link, "link");
                 // The event is tracked before the links check, so it is recorded even when no task
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
@@ -100,7 +100,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 // launched.
                 inputState.setValue("");
                 String value2 = (String) inputState.getValue();
-                intrinsics.KotlinUtils.checkNotNullParameter(value2, "newValue");
+                fd.a_2.O(value2, "newValue");
 
                 viewModel.dataStoreRepository.save(value2, "KEY_LINK_INPUT_STRING");
         }
@@ -110,7 +110,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
     @Override
     public final Object c() {
        run();
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
 }

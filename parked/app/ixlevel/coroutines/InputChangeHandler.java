@@ -2,7 +2,7 @@ package app.ixlevel.coroutines;
 
 import j0.c1_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
@@ -39,7 +39,7 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
         switch(variant) {
             case 0:
                 String newInput = value;
-                intrinsics.KotlinUtils.checkNotNullParameter(newInput, "newValue");
+                fd.a_2.O(newInput, "newValue");
                 // The input state is updated before any task starts, so the field shows the new
                 // text whatever the task does.
                 inputState.setValue(newInput);
@@ -48,14 +48,14 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
                 return;
             case 1:
                 String text = value;
-                intrinsics.KotlinUtils.checkNotNullParameter(text, "newValue");
+                fd.a_2.O(text, "newValue");
                 inputState.setValue(text);
                 DeleteLinkTask taskDelete = new DeleteLinkTask(viewModel, text, null);
                 viewModel.launch(context, taskDelete);
                 return;
             default:
                 String input = value;
-                intrinsics.KotlinUtils.checkNotNullParameter(input, "newValue");
+                fd.a_2.O(input, "newValue");
                 inputState.setValue(input);
                 // ActionHandler variant 0 writes to this same key, saving an empty string after a
                 // link is added.
@@ -69,6 +69,6 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
     public final Object m(Object value) {
         // The argument must be a String, or the cast throws.
         handle((String) value);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

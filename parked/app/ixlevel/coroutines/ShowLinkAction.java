@@ -7,7 +7,7 @@ import java.util.Optional;
 
 import j0.i3_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import links.LinkTarget;
 
@@ -48,6 +48,6 @@ public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
             LinkTarget target = new LinkTarget(index, wishId, linkInfo.value);
             onOpen.m(target);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

@@ -11,7 +11,7 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -264,25 +264,25 @@ public final class WishDialogContent extends xd.i_2 implements wd.e_2 {
         switch (variant) {
             case 0:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
             case 1:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
             case 2:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
             case 3:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
             case 4:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
             case 5:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
             default:
                 render(composer, changed);
-                return Unit.INSTANCE;
+                return s_2.a;
         }
     }
 

@@ -331,7 +331,7 @@ class ScreenActionLambda(
 
     /**
      * Selectors 0 to 3, 7 and 8 return a value here; every other selector runs runAction and
-     * returns Unit.
+     * returns ld.s_2.a.
      */
     override fun c(): Any? = when (selector) {
         0 -> {
@@ -374,7 +374,7 @@ class ScreenActionLambda(
 
         else -> {
             runAction()
-            Unit
+            ld.s_2.a
         }
     }
 }

@@ -105,10 +105,10 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     p4.q_2 navController = (c0_2) first;
                     androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) second;
                     navController.getClass();
-                    intrinsics.KotlinUtils.checkNotNullParameter(owner, "owner");
+                    fd.a_2.O(owner, "owner");
                     // The observer is removed from the previous owner's lifecycle before being
                     // added to the new one, so it stays registered on at most one owner.
-                    if (!intrinsics.KotlinUtils.areEqual(owner, navController.o)) {
+                    if (!fd.a_2.F(owner, navController.o)) {
                         androidx.lifecycle.y_2 previousOwner = navController.o;
                         p4.n_2 lifecycleObserver = navController.s;
                         if (previousOwner != null) {
@@ -130,7 +130,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 }
             case 9:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    fd.a_2.O(scope, "$this$DisposableEffect");
                     ve.e_2 imageState = (ve.e_2) first;
                     we.z_2 value = (we.z_2) ((i3_2) second).getValue();
                     j2.k_2 packedValue;
@@ -146,14 +146,14 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 }
             case 11:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    fd.a_2.O(scope, "$this$DisposableEffect");
                     g0_2 imageSourceHolder = (g0_2) first;
                     ve.l_2 imageState = (ve.l_2) second;
                     imageSourceHolder.d.setValue(imageState);
                     return new b.c_2(13, imageSourceHolder);
                 }
             default:
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
+                fd.a_2.O(scope, "$this$DisposableEffect");
                 // This default also serves case 20 of m. z0.k_2.a runs only when the check on the
                 // string state passes.
                 if (kotlin.text.StringsKt.isBlank((String) ((c1_2) second).getValue())) {
@@ -228,11 +228,11 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
         switch (caseId) {
             case 0:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter((z0_2) arg, "$this$layout");
+                    fd.a_2.O((z0_2) arg, "$this$layout");
                     o2.x_2 measureState = (o2.x_2) first;
                     List measurables = (List) second;
                     measureState.getClass();
-                    intrinsics.KotlinUtils.checkNotNullParameter(measurables, "measurables");
+                    fd.a_2.O(measurables, "measurables");
                     LinkedHashMap frames = measureState.d;
                     if (frames.isEmpty()) {
                         // The frames map is filled only while it is empty, so later calls reuse
@@ -275,10 +275,10 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             if (firstIsNaN && Float.isNaN(frame.g) && Float.isNaN(frame.h) && Float.isNaN(frame.i) && Float.isNaN(frame.j)
                                     && Float.isNaN(frame.k) && Float.isNaN(frame.l) && Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
-                                intrinsics.KotlinUtils.checkNotNull(positionFrameX);
+                                fd.a_2.L(positionFrameX);
                                 int positionX = positionFrameX.b;
                                 r2.f_2 positionFrameY = (r2.f_2) frames.get(measurable);
-                                intrinsics.KotlinUtils.checkNotNull(positionFrameY);
+                                fd.a_2.L(positionFrameY);
                                 int positionY = positionFrameY.c;
                                 a1_2 placeable = (a1_2) placeables.get(measurable);
                                 if (placeable != null) {
@@ -287,10 +287,10 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             } else {
                                 f1.c_2 layerBlock = new f1.c_2(12, frame);
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
-                                intrinsics.KotlinUtils.checkNotNull(positionFrameX);
+                                fd.a_2.L(positionFrameX);
                                 int positionX = positionFrameX.b;
                                 r2.f_2 positionFrameY = (r2.f_2) frames.get(measurable);
-                                intrinsics.KotlinUtils.checkNotNull(positionFrameY);
+                                fd.a_2.L(positionFrameY);
                                 int positionY = positionFrameY.c;
                                 // A NaN frame.k is passed as 0.
                                 float layerParameter = Float.isNaN(frame.k) ? 0.0F : frame.k;
@@ -310,7 +310,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 2:
                 {
                     p4.g0_2 navOptionsScope = (p4.g0_2) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(navOptionsScope, "$this$navOptions");
+                    fd.a_2.O(navOptionsScope, "$this$navOptions");
                     // Both animation fields start at -1, so any value the config does not set
                     // stays -1. Fields c and d are always -1.
                     p4.b_2 animationConfig = p4.b_2.D;
@@ -350,7 +350,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             // The current destination is read again on every step. When it is
                             // null, the ancestor is compared against null.
                             current = navController.f();
-                        } while (!intrinsics.KotlinUtils.areEqual(ancestor, current != null ? current.x : null));
+                        } while (!fd.a_2.F(ancestor, current != null ? current.x : null));
                     }
                     return unit;
                 }
@@ -370,7 +370,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 8:
                 {
                     d1.i_2 drawScope = (d1.i_2) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(drawScope, "$this$null");
+                    fd.a_2.O(drawScope, "$this$null");
                     ve.l_2 imageState;
                     ve.l_2 imageStateCopy = imageState = (ve.l_2) first;
                     List tiles = (List) ((ve.e_2) imageState).d.getValue();
@@ -498,7 +498,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     // offset.
                     long baseSize = zoomableState.g().c();
                     xe.b_2 zoom = (xe.b_2) second;
-                    intrinsics.KotlinUtils.checkNotNullParameter(zoom, "zoom");
+                    fd.a_2.O(zoom, "zoom");
                     long zoomScale = zoom.b();
                     float baseWidth = a1.f_2.d(baseSize);
                     float scaledWidth = f1_2.a(zoomScale) * baseWidth;
@@ -507,8 +507,8 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     long containerSize = zoomableState.e();
                     v0.e_2 alignment = (v0.e_2) zoomableState.d.getValue();
                     j2.l_2 layoutDirection = (j2.l_2) zoomableState.h.getValue();
-                    intrinsics.KotlinUtils.checkNotNullParameter(alignment, "alignment");
-                    intrinsics.KotlinUtils.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    fd.a_2.O(alignment, "alignment");
+                    fd.a_2.O(layoutDirection, "layoutDirection");
                     // The container size must be known before gestures are handled. If it equals
                     // a1.f_2.c, this throws before any offset is computed.
                     if (containerSize == a1.f_2.c) {
@@ -537,7 +537,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 12:
                 {
                     l1.u_2 dragChange = (l1.u_2) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(dragChange, "drag");
+                    fd.a_2.O(dragChange, "drag");
                     wd.c_2 callback = (wd.c_2) first;
                     long pressPosition = ((l1.u_2) second).c;
                     // The zoom factor comes from the vertical part of the drag: 1 + dy × 0.004,
@@ -551,7 +551,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 13:
                 {
                     p4.a0_2 graphBuilder = (p4.a0_2) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(graphBuilder, "$this$PrileVanAnimatedNavHost");
+                    fd.a_2.O(graphBuilder, "$this$PrileVanAnimatedNavHost");
                     c0_2 navController = (c0_2) first;
                     // Route strings must match the ones used when navigating. Routes given an
                     // argument list pass 124, the others 126.
@@ -575,7 +575,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 }
             case 14:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter((j5.e_2) arg, "$this$transaction");
+                    fd.a_2.O((j5.e_2) arg, "$this$transaction");
                     WishRepository wishRepository = (WishRepository) first;
                     j5.d_2 wishQueries = wishRepository.wishQueries;
                     // The new wish's position is the count of wishes whose position is not -1.
@@ -590,13 +590,13 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     long updatedTimestamp = wishEntity.updatedTimestamp;
                     j5.d_2 wishQueries2 = wishRepository.wishQueries;
                     wishQueries2.getClass();
-                    intrinsics.KotlinUtils.checkNotNullParameter(wishId, "wishId");
+                    fd.a_2.O(wishId, "wishId");
                     String title = wishEntity.title;
-                    intrinsics.KotlinUtils.checkNotNullParameter(title, "title");
+                    fd.a_2.O(title, "title");
                     String link = wishEntity.link;
-                    intrinsics.KotlinUtils.checkNotNullParameter(link, "link");
+                    fd.a_2.O(link, "link");
                     String comment = wishEntity.comment;
-                    intrinsics.KotlinUtils.checkNotNullParameter(comment, "comment");
+                    fd.a_2.O(comment, "comment");
                     Integer queryIdentifier = 1072382869;
                     // The binder receives the values in the column order of the INSERT, with the
                     // counted position last.
@@ -612,7 +612,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 15:
                 {
                     ThemeMode themeMode = (ThemeMode) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(themeMode, "it");
+                    fd.a_2.O(themeMode, "it");
                     ((h1.b_2) (h1.a_2) first).a(0);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     settingsViewModel.getClass();
@@ -628,7 +628,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 16:
                 {
                     WishEntity wishEntity2 = (WishEntity) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(wishEntity2, "wish");
+                    fd.a_2.O(wishEntity2, "wish");
                     ((h1.b_2) (h1.a_2) first).a(0);
                     ((WishListViewModel) second).toggleWishTag(wishEntity2);
                     return unit;
@@ -643,7 +643,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 18:
                 {
                     FilterEvent filterEvent = (FilterEvent) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(filterEvent, "it");
+                    fd.a_2.O(filterEvent, "it");
                     ((wd.a_2) first).c();
                     ((WishListViewModel) second).onFilterChanged(filterEvent);
                     return unit;
@@ -651,11 +651,11 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
             case 19:
                 {
                     ShareContent shareContent = (ShareContent) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(shareContent, "shareData");
+                    fd.a_2.O(shareContent, "shareData");
                     WishListViewModel wishListViewModel = (WishListViewModel) first;
                     Context context = (Context) second;
                     wishListViewModel.getClass();
-                    intrinsics.KotlinUtils.checkNotNullParameter(context, "context");
+                    fd.a_2.O(context, "context");
                     boolean isPdf = shareContent instanceof PdfContent;
                     String format;
                     // Only PdfContent and TextContent are accepted; any other ShareContent throws
@@ -700,7 +700,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 {
                     // The text state is updated before the view model is told about the new value.
                     String newValue = (String) arg;
-                    intrinsics.KotlinUtils.checkNotNullParameter(newValue, "newValue");
+                    fd.a_2.O(newValue, "newValue");
                     ((c1_2) second).setValue(newValue);
                     ((WishTagsViewModel) first).onValueChanged(newValue);
                     return unit;

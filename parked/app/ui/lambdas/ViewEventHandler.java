@@ -152,7 +152,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     navController.b();
                 }
                 p4.q_2.k(navController, bg.d_2.a(null, route, null, 5));
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             default: {
                 // A COROUTINE_SUSPENDED result is passed through; every other result becomes unit.
@@ -167,7 +167,7 @@ public final class ViewEventHandler implements ke.f_2 {
             case 3: {
                 ve.e_2 holder = (ve.e_2) target;
                 holder.d.setValue(list);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
@@ -180,10 +180,10 @@ public final class ViewEventHandler implements ke.f_2 {
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's i.
-                    arrayList.add(new ah.a_2(tag, intrinsics.KotlinUtils.areEqual(tag, editTagsViewModel.i)));
+                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
                 }
                 tagsState.setValue(arrayList);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
@@ -194,7 +194,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     wishImagesViewerViewModel.e.a(event);
                 }
                 wishImagesViewerViewModel.h.j(list);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             default: {
                 WishTagsViewModel wishTagsViewModel = (WishTagsViewModel) target;
@@ -202,7 +202,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 wishTagsViewModel.k = list;
                 List list3 = wishTagsViewModel.f();
                 wishTagsViewModel.l.j(list3);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
         }
     }
@@ -214,7 +214,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 // A null repository ends the call through J0 and the throw, before any review is
                 // requested.
                 if (analyticsRepository == null) {
-                    intrinsics.KotlinUtils.throwUninitializedPropertyAccessException("analyticsRepository");
+                    fd.a_2.J0("analyticsRepository");
                     throw null;
                 }
                 analyticsRepository.a(xf.n_2.a);
@@ -279,12 +279,12 @@ public final class ViewEventHandler implements ke.f_2 {
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
                 task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             // Every kind except 4 just calls c() on target.
             default:
                 ((wd.a_2) target).c();
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
         }
     }
 }

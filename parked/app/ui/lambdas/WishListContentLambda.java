@@ -142,7 +142,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                     q1.i_2 setCompositeKeyHash = q1.k_2.f;
                     // The key hash is written only when O is set or the stored slot differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !intrinsics.KotlinUtils.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !fd.a_2.F(composer.K(), compositeKeyHash)) {
                         pc.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     pc.j_2.s(composer, modifierMaterializer, composer, num, 2058660585);
@@ -185,7 +185,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                             }
                             i2_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
                             i2_2.E(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !intrinsics.KotlinUtils.areEqual(composer.K(), boxKeyHash)) {
+                            if (composer.O || !fd.a_2.F(composer.K(), boxKeyHash)) {
                                 pc.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             pc.j_2.s(composer, boxMaterializer, composer, num, 2058660585);

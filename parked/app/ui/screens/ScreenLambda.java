@@ -162,7 +162,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
         switch (variant) {
             case 0:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
+                    fd.a_2.O(paddingValues, "pd");
                     // Skip recomposition when the padding is unchanged
                     if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         q_2 composerImpl = (q_2) composer;
@@ -213,7 +213,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                 }
             case 1:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
+                    fd.a_2.O(paddingValues, "pd");
                     // This bit test matches the other variants, with the ternary turned around.
                     // When the 0xe bits of changed are zero, a false result from g on the padding
                     // adds 2 and a true result adds 4. Only the exact pattern 18 under the mask
@@ -258,7 +258,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -301,7 +301,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     return;
                 }
             default:
-                intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
+                fd.a_2.O(paddingValues, "paddingValues");
                 // A caller that already set any of the 0xe bits skips the g call entirely. So a
                 // changed value of 18 passed in directly goes straight to the B() check.
                 if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -328,7 +328,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
+                            fd.a_2.O(wish, "it");
                             title = wish.a.b;
                         } else {
                             title = "";
@@ -359,7 +359,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         String comment;
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
+                            fd.a_2.O(wish, "it");
                             comment = wish.a.e;
                         } else {
                             comment = "";
@@ -410,7 +410,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -494,7 +494,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                             if (host == null) {
                                 host = link;
                             }
-                            intrinsics.KotlinUtils.checkNotNull(host);
+                            fd.a_2.L(host);
                         } catch (Exception e) {
                             host = link;
                         }
@@ -535,7 +535,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -587,7 +587,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -1,6 +1,6 @@
 package app.wish.navigation;
 
-import intrinsics.KotlinUtils;
+import common.KotlinUtils;
 
 import images.WishImageSelection;
 

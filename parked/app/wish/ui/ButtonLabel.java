@@ -39,7 +39,7 @@ public final class ButtonLabel extends xd.i_2 implements wd.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         content((f1_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 
     public final void content(f1_2 scope, m_2 composer, int $changed) {
@@ -47,7 +47,7 @@ public final class ButtonLabel extends xd.i_2 implements wd.f_2 {
         switch (index) {
 
             case 0: // backupLabel
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$TextButton");
+                fd.a_2.O(scope, "$this$TextButton");
 
                 // Drawn unless ($changed & 0x51) equals 16 and B() returns true. A $changed of 17
                 // masks to 17, so the label is drawn.
@@ -62,7 +62,7 @@ public final class ButtonLabel extends xd.i_2 implements wd.f_2 {
                 break;
 
             default: // shareTypeLabel
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                fd.a_2.O(scope, "$this$FilledTonalButton");
                 // Passes the style from composer.m(j8_2.a).j, and the last flag drops from 131070
                 // to 65534, a difference of bit 0x10000 (65536).
                 if (

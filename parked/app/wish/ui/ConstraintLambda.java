@@ -23,7 +23,7 @@ public final class ConstraintLambda
     public final Object m(Object o) {
         o2.g_2 scope = (o2.g_2) o;
 
-        intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+        fd.a_2.O(scope, "$this$constrainAs");
 
         o2.w_2 dimension = new o2.w_2(o2.u_2.A);
 
@@ -37,6 +37,6 @@ public final class ConstraintLambda
 
         n1_2.O(scope.f, scope.c.d, 0.0F, 6);
 
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 }

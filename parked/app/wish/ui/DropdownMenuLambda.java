@@ -36,7 +36,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         invoke(p1, (m_2) p2, ((Number) p3)
                 .intValue());
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 
     private Object invoke(Object scope, m_2 composer, int $changed) {
@@ -48,7 +48,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
 
         switch (index) {
            case 0:
-               intrinsics.KotlinUtils.checkNotNullParameter((w_2) scope, "$this$DropdownMenu");
+               fd.a_2.O((w_2) scope, "$this$DropdownMenu");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()
@@ -104,7 +104,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
                return unit;
 
            default:
-               intrinsics.KotlinUtils.checkNotNullParameter((x.b_2) scope, "$this$item");
+               fd.a_2.O((x.b_2) scope, "$this$item");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()

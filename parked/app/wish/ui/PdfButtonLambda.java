@@ -31,7 +31,7 @@ public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
         f1_2 scope = (f1_2) p1;
         m_2 composer = (m_2) p2;
 
-        intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$FilledTonalButton");
+        fd.a_2.O(scope, "$this$FilledTonalButton");
 
         // Drawn unless (p3 & 0x51) equals 16 and B() returns true.
         if (
@@ -70,7 +70,7 @@ public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
             ((q_2) composer).P();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 
 }

@@ -4,7 +4,7 @@ import app.clicks.ItemClickEvent;
 
 import app.items.WishItem;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import xd.i_2;
 
@@ -51,6 +51,6 @@ public final class ClickAction extends i_2 implements wd.a_2 {
             default:
                 runAction();
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.wish.ui2;
 
 import gb.n1_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import app.ui.callbacks.h_2;
 import app.ui.callbacks.j_2;
@@ -41,7 +41,7 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
         switch (this.kind) {
             // Kinds 0 and 4 differ only in the value on d: 16 here, 4 there.
             case 0: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -51,7 +51,7 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
             }
             // This kind applies exactly the same three constraints as the default branch.
             case 1: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -62,7 +62,7 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
             // Kinds 2 and 3 attach both d and f, but each pins only one of e and g. Kind 2 pins e
             // to the parent's c, and kind 3 pins g to the parent's e.
             case 2: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -71,7 +71,7 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
                 break;
             }
             case 3: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.e;
                 n1_2.N(scope.g, parentAnchor, 0.0F, 6);
@@ -80,7 +80,7 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
                 break;
             }
             case 4: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -89,7 +89,7 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
                 break;
             }
             default: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -104,6 +104,6 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
     public final Object m(Object object) {
         // Any kind outside 0 to 4, including 5, falls to the default branch.
         applyConstraints((o2.g_2) object);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

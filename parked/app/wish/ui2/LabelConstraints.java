@@ -2,7 +2,7 @@ package app.wish.ui2;
 
 import gb.n1_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import app.ui.callbacks.h_2;
 import app.ui.callbacks.j_2;
@@ -34,7 +34,7 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
         final u_2 dimension = u_2.y;
         switch (this.kind) {
             case 0: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 scope.b(new w_2(dimension));
                 k_2 labelAnchor = this.labelRef.d;
                 // Kind 0 spaces the element from the label with 28 and from the value with 16. The
@@ -49,7 +49,7 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
                 break;
             }
             default: {
-                intrinsics.KotlinUtils.checkNotNullParameter(scope, "$this$constrainAs");
+                fd.a_2.O(scope, "$this$constrainAs");
                 scope.b(new w_2(dimension));
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
@@ -73,6 +73,6 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
             default:
                 applyConstraints((o2.g_2) object);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

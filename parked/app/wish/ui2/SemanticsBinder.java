@@ -1,6 +1,6 @@
 package app.wish.ui2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import app.ui.callbacks.x_2;
 import app.ui.callbacks.z_2;
@@ -27,23 +27,23 @@ public final class SemanticsBinder extends i_2 implements wd.c_2 {
         final x_2 config = this.config;
         switch (this.kind) {
             case 0:
-                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
+                fd.a_2.O(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 1:
-                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
+                fd.a_2.O(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 2:
-                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
+                fd.a_2.O(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 3:
-                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
+                fd.a_2.O(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             default:
-                intrinsics.KotlinUtils.checkNotNullParameter(receiver, "$this$semantics");
+                fd.a_2.O(receiver, "$this$semantics");
                 z_2.a(receiver, config);
         }
     }
@@ -66,6 +66,6 @@ public final class SemanticsBinder extends i_2 implements wd.c_2 {
             default:
                 applySemantics((v_2) object);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

@@ -77,14 +77,14 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
         x0_2 paddingValues2 = (x0_2) paddingValues;
         m_2 composer2 = (m_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        intrinsics.KotlinUtils.checkNotNullParameter(paddingValues2, "it");
+        fd.a_2.O(paddingValues2, "it");
         // Worked example: changedFlags = 16 with g(paddingValues2) false becomes 18, and 18 & 91
         // == 18, so the skip check runs. changedFlags = 0 becomes 2, so the body always runs.
         if ((((changedFlags & 14) == 0 ? changedFlags | (((j0.q_2) composer2).g(paddingValues2) ? 4 : 2) : changedFlags) & 91) == 18) {
             j0.q_2 skippingComposer = (j0.q_2) composer2;
             if (skippingComposer.B()) {
                 skippingComposer.P();
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
         }
         String licensesText = n1_2.g0(R.string.licenses, composer2);
@@ -121,7 +121,7 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
         q1.i_2 setCompositeKeyHash = q1.k_2.f;
         // The hash is written when O is true or when the value from K() differs from
         // compositeKeyHash.
-        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
             pc.j_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         pc.j_2.p(0, skippableUpdate, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
         }
         Spanned spanned = (Spanned) cachedSpanned;
         composerImpl.t(false);
-        intrinsics.KotlinUtils.checkNotNull(spanned);
+        fd.a_2.L(spanned);
         x1.c_2 builder = new x1.c_2();
         String string = spanned.toString();
         // Span offsets from spanned are used as builder offsets below. They line up only because
@@ -154,7 +154,7 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
         builder.q.append(string);
         composerImpl.U(1922714595);
         Object[] spans = spanned.getSpans(0, spanned.length(), URLSpan.class);
-        intrinsics.KotlinUtils.checkNotNullExpressionValue(spans, "getSpans(...)");
+        fd.a_2.N(spans, "getSpans(...)");
         // Each URL span becomes an underlined, colored range with a "URL" annotation
         for (Object span : spans) {
             URLSpan urlSpan = (URLSpan) span;
@@ -165,7 +165,7 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
             x_2 spanStyle = new x_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
             builder.a(spanStyle, spanStart, spanEnd);
             String url = urlSpan.getURL();
-            intrinsics.KotlinUtils.checkNotNullExpressionValue(url, "getURL(...)");
+            fd.a_2.N(url, "getURL(...)");
             // The tag "URL" must match the tag ClickHandlerLambda looks up on tap, or links are
             // styled but do nothing.
             builder.z.add(new x1.b_2(url, spanStart, spanEnd, "URL"));
@@ -221,6 +221,6 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
         composerImpl.t(false);
         h_2.g(privacyText, ripple3, composerImpl, 0);
         pc.j_2.t(composerImpl, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class BackupManager {
      * Обновляет сведения о резервной копии
      */
     public final void saveBackup(Account backupInfo) {
-        intrinsics.KotlinUtils.checkNotNullParameter(backupInfo, "backupInfo");
+        fd.a_2.O(backupInfo, "backupInfo");
         repository.setValue(backupInfo);
     }
 }

@@ -4,7 +4,7 @@ import imaging.ImageRequestSpec;
 
 import loader.ImageLoader;
 
-import intrinsics.KotlinUtils;
+import util.KotlinUtils;
 
 public final class ImageRequestHolder implements ImageRequestSpec {
     public final ImageLoader imageLoader;

@@ -5,7 +5,7 @@ import bytes.ByteStrings;
 import io.BufferedSource;
 import io.ByteString;
 
-import intrinsics.KotlinUtils;
+import util.KotlinUtils;
 
 public abstract class SvgSniffer {
     public static final ByteString svgMarker;

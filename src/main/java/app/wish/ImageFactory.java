@@ -1,7 +1,7 @@
 package app.wish;
 
 import kotlin.jvm.internal.Lambda;
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 /**
  * Both variants build the same Image. They differ only in the parameter name reported when the

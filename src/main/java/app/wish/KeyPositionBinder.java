@@ -3,7 +3,7 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 import kotlin.Unit;
 
 /**

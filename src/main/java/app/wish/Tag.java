@@ -1,6 +1,6 @@
 package app.wish;
 
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 public final class Tag {
 

@@ -2,7 +2,7 @@ package app.wish;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 /**
  * Variants 0 and 3 build a Tag from (tagId, title). Variant 1 builds a WishTagRelation from

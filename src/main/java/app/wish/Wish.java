@@ -1,6 +1,6 @@
 package app.wish;
 
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 /**
  * Immutable Wish row. Equals and hashCode cover all eight fields, so two rows differing only in

@@ -1,7 +1,7 @@
 package app.wish;
 
 import kotlin.jvm.internal.Lambda;
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 /**
  * Builds a Wish from eight column values. The three instances behave the same, except for the

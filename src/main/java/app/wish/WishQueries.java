@@ -6,7 +6,7 @@ import app.db.CollectionBinder;
 import app.db.SqlDriver;
 import app.ui.content.PositionBinder;
 import app.ui.list.TagRowMapper;
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 import java.util.Collection;
 
 /**

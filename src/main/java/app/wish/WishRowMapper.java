@@ -3,7 +3,7 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 /**
  * Turns one cursor row into a Wish through the held factory. All variants read the same columns

@@ -1,6 +1,6 @@
 package app.wish;
 
-import intrinsics.KotlinUtils;
+import app.util.KotlinUtils;
 
 /**
  * One link between a wish and a tag. Equality needs both ids to match, so a repeated pair counts

@@ -2,7 +2,7 @@ package app.share.model;
 
 import java.time.LocalDateTime;
 
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 /**
  * Account tied to a stored file. fileId and modifiedTime are required by hashCode, while email and

@@ -1,6 +1,6 @@
 package app.share.model;
 
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 import util.SyncRunner;
 

@@ -2,7 +2,7 @@ package app.share.model;
 
 import java.util.List;
 
-import intrinsics.KotlinUtils;
+import support.KotlinUtils;
 
 /**
  * Share content in text form. Equality and hash depend only on the wishes list, element by

@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import intrinsics.KotlinUtils;
+import checks.KotlinUtils;
 import navigation.NavigationController;
 import navigation.NavigationDestination;
 import runtime.MutableValue;
@@ -15,9 +15,9 @@ public final class DarkModeDestinationListener {
    // Forces the dark theme while the wish image viewer is the current destination.
    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
       MutableValue forceDark = this.forceDark;
-      KotlinUtils.checkNotNullParameter(forceDark, "$forceDark");
-      KotlinUtils.checkNotNullParameter(controller, "<anonymous parameter 0>");
-      KotlinUtils.checkNotNullParameter(destination, "destination");
+      KotlinUtils.checkParam(forceDark, "$forceDark");
+      KotlinUtils.checkParam(controller, "<anonymous parameter 0>");
+      KotlinUtils.checkParam(destination, "destination");
       // Exact string match on the route pattern. If the viewer's route declaration changes, this
       // literal must change too, or dark mode is never forced.
       boolean isImageViewer = KotlinUtils.areEqual(destination.route, "wish_images_viewer?wishId={wishId}&wishImageId={wishImageId}&wishImageIndex={wishImageIndex}");

@@ -15,7 +15,7 @@ public final class AboutAppViewModel extends LaunchingViewModel {
      * coroutine.
      */
     public AboutAppViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.analyticsRepository = analyticsRepository;
     }

@@ -82,9 +82,9 @@ public final class BackupViewModel extends LaunchingViewModel {
     public final SharedFlow eventFlow;
 
     public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, GoogleBackupFileProvider backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
-        KotlinUtils.checkNotNullParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
-        KotlinUtils.checkNotNullParameter(prileVanSdk, "prileVanSdk");
+        KotlinUtils.checkParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(prileVanSdk, "prileVanSdk");
         super();
         this.backupRepository = backupRepository;
         this.backupStorage = backupStorage;
@@ -164,7 +164,7 @@ public final class BackupViewModel extends LaunchingViewModel {
      * later fails.
      */
     public final void startBackup(Context context) {
-        KotlinUtils.checkNotNullParameter(context, "context");
+        KotlinUtils.checkParameter(context, "context");
         BackupStartedEvent it = BackupStartedEvent.INSTANCE;
         this.analyticsRepository.onEvent(it);
         StartBackup action = new StartBackup(this, context, null);

@@ -35,8 +35,8 @@ public final class EditTagsViewModel extends LaunchingViewModel {
     public final MutableStateFlow tagsStateFlow;
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(tagsRepository, "tagsRepository");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;

@@ -28,8 +28,8 @@ public final class SettingsViewModel extends LaunchingViewModel {
     public final MutableStateFlow themeStateFlow;
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(dataStoreRepository, "dataStoreRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;

@@ -35,9 +35,9 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
     public final int wishImageIndex;
 
     public WishImagesViewerViewModel(SavedStateHandle savedStateHandle, ItemEventListener analyticsRepository, WishRepository imagesRepository) {
-        KotlinUtils.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
-        KotlinUtils.checkNotNullParameter(imagesRepository, "imagesRepository");
+        KotlinUtils.checkParameter(savedStateHandle, "savedStateHandle");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(imagesRepository, "imagesRepository");
         super();
         this.analyticsRepository = analyticsRepository;
         this.imagesRepository = imagesRepository;

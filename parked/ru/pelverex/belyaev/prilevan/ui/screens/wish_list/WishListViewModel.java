@@ -97,9 +97,9 @@ public final class WishListViewModel extends LaunchingViewModel {
     public WishSelection activeSelection;
 
     public WishListViewModel(WishesRepository wishesRepository, TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(wishesRepository, "wishesRepository");
-        KotlinUtils.checkNotNullParameter(tagsRepository, "tagsRepository");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(wishesRepository, "wishesRepository");
+        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.wishesRepository = wishesRepository;
         this.tagsRepository = tagsRepository;
@@ -137,7 +137,7 @@ public final class WishListViewModel extends LaunchingViewModel {
      * updated.
      */
     public final void onFilterChanged(WishFilter wishesFilter) {
-        KotlinUtils.checkNotNullParameter(wishesFilter, "wishesFilter");
+        KotlinUtils.checkParameter(wishesFilter, "wishesFilter");
         if (wishesFilter instanceof FilterAll) {
             ItemEvent it = FilterAllClicked.INSTANCE;
             this.analyticsRepository.onEvent(it);
@@ -183,7 +183,7 @@ public final class WishListViewModel extends LaunchingViewModel {
      * "a" gives [], and toggled with "b" gives ["a", "b"].
      */
     public final void toggleWishTag(Wish wish) {
-        KotlinUtils.checkNotNullParameter(wish, "wish");
+        KotlinUtils.checkParameter(wish, "wish");
         MutableStateFlow it = uiState;
         WishListState old = (WishListState) it.getValue();
         String wishes = wish.tagId;

@@ -15,7 +15,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
     public final ItemEventListener analyticsRepository;
 
     public PrivacyPolicyViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.analyticsRepository = analyticsRepository;
     }

@@ -1,0 +1,26 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks).
+package fd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class a_2 {
+    public static void O(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean F(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void L(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void N(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void J0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
