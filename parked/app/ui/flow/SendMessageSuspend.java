@@ -3,7 +3,7 @@ package app.ui.flow;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import log.Log2;
 import logging.ExceptionLogger;
@@ -14,7 +14,7 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
  * Offers a message to the view model's channel without suspending. A failed offer is logged, never
  * thrown.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Function1 {
+public final class SendMessageSuspend extends SuspendLambda implements Callback {
    public final AppActivityViewModel viewModel;
    public final String message;
 
