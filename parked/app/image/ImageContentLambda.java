@@ -11,7 +11,7 @@ import imaging.ContentScale;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import loader.ImageLoader;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.lambdas.i2_2;
+import h0.i2_2;
 
 import j0.h1_2;
 import j0.j1_2;

@@ -6,13 +6,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.y1_2;
-import app.ui.lambdas.z5_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.y1_2;
+import h0.z5_2;
 
 import j0.h2_2;
 import j0.j3_2;

@@ -29,7 +29,6 @@ import locals.CompositionLocals;
 import material.SheetState;
 import app.ui.lambdas.WishContentLambda;
 import modifier.EmptyModifier;
-import modifier.Modifier;
 import resources.StringResources;
 import scroll.ScrollConnection;
 import slots.EmptySlot;
@@ -146,7 +145,7 @@ public final class WishListScreen extends Lambda implements Function3 {
                 }
                 // Closes whichever filter group was opened above.
                 composerImpl.end(false);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues);
+                v0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues);
                 // isCurrent tells the empty state whether the current-wishes filter is active.
                 ViewTreeHelper.emptyState(message, new ActionLambda(viewModel, 25, this.$onDismiss), paddedModifier, isCurrent, composerImpl, 0, 0);
             }

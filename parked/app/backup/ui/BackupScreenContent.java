@@ -49,7 +49,6 @@ import state.BooleanStateAction;
 import support.KotlinUtils;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 import views.BackupViews;
 import widgets.BackupWidgets;
 
@@ -110,7 +109,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
         if ((i & 91) != 18 || !((UiComposerImpl) composer).isSkipping()) {
             // Modifier order is the insets first, then a fixed element, then pd; reordering
             // changes where each padding applies.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(ModifierCompanion.INSTANCE, this.insets).then(androidx.compose.foundation.layout.c_2.c), contentPadding);
+            v0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(ModifierCompanion.INSTANCE, this.insets).then(androidx.compose.foundation.layout.c_2.c), contentPadding);
             BackupViewModel viewModel = this.viewModel;
             Context context = this.context;
             MutableBoolState mutableBoolState = this.showRestoreDialog;
@@ -172,7 +171,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                 composerImpl2.end(false);
             } else if (progressState instanceof BackupErrorProgress) {
                 composerImpl2.startGroup(-725721843);
-                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+                v0.r_2 errorModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
                 composerImpl2.startGroup(-483455358);
                 LayoutPolicy layoutPolicy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl2);
                 composerImpl2.startGroup(-1323940314);

@@ -2,8 +2,8 @@ package app.ixlevel.coroutines;
 
 import android.content.Context;
 
-import app.ui.lambdas.e5_2;
-import app.ui.lambdas.g8_2;
+import h0.e5_2;
+import h0.g8_2;
 
 import j$.util.Optional;
 

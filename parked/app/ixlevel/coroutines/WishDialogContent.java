@@ -2,10 +2,10 @@ package app.ixlevel.coroutines;
 
 import gb.n1_2;
 
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
+import h0.c8_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
 
 import j0.q_2;
 

@@ -17,10 +17,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import entities.WishEditItem
 import feedback.FeedbackFallback
-import app.ui.lambdas.f6_2
-import app.ui.lambdas.g6_2
-import app.ui.lambdas.i4_2
-import app.ui.lambdas.p6_2
+import h0.f6_2
+import h0.g6_2
+import h0.i4_2
+import h0.p6_2
 import j0.c1_2
 import j0.i3_2
 import java.security.cert.Certificate

@@ -21,7 +21,7 @@ import app.events.ItemEventListener;
 
 import gb.n1_2;
 
-import app.ui.lambdas.i2_2;
+import h0.i2_2;
 
 import he.d0_2;
 

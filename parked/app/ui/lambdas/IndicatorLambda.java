@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import h0.i2_2;
+
 public final class IndicatorLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
     public final int variant;
     public final v0.r_2 modifier;

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import h0.p6_2;
 import android.content.Context;
 import android.util.Log;
 

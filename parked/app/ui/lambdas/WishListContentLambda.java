@@ -1,5 +1,9 @@
 package app.ui.lambdas;
 
+import h0.v3_2;
+import h0.i2_2;
+import h0.g8_2;
+import h0.f6_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

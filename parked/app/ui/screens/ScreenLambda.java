@@ -10,17 +10,17 @@ import text.m1_2;
 
 import app.wishlist.WishTextActions;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.a6_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.e7_2;
-import app.ui.lambdas.h7_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.u7_2;
-import app.ui.lambdas.y1_2;
-import app.ui.lambdas.z5_2;
+import h0.a2_2;
+import h0.a6_2;
+import h0.c8_2;
+import h0.e7_2;
+import h0.h7_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.u7_2;
+import h0.y1_2;
+import h0.z5_2;
 
 import he.a0_2;
 
@@ -53,7 +53,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
 import app.core.i1_2;
-import app.core.s2_2;
+import s.s2_2;
 import app.core.v0_2;
 
 import app.ui.compose.k2_2;

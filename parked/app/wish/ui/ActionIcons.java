@@ -2,10 +2,10 @@ package app.wish.ui;
 
 import gb.n1_2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.i2_2;
+import h0.y1_2;
 
 import j0.m_2;
 import j0.q_2;

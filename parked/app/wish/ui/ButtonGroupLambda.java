@@ -1,6 +1,6 @@
 package app.wish.ui;
 
-import app.ui.lambdas.g8_2;
+import h0.g8_2;
 
 /**
  * Calls fd.a_2.f again with the index, three click actions, style and flags captured at

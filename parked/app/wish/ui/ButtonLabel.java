@@ -2,9 +2,9 @@ package app.wish.ui;
 
 import gb.n1_2;
 
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
+import h0.c8_2;
+import h0.i8_2;
+import h0.j8_2;
 
 import j0.m_2;
 import j0.q_2;

@@ -1,6 +1,6 @@
 package app.wish.ui;
 
-import app.ui.lambdas.c8_2;
+import h0.c8_2;
 
 import j0.m_2;
 import j0.q_2;

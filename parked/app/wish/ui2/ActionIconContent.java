@@ -1,8 +1,8 @@
 package app.wish.ui2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.i2_2;
+import h0.y1_2;
 
 import j0.j3_2;
 import j0.m_2;

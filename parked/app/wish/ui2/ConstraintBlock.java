@@ -4,8 +4,8 @@ import gb.n1_2;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.h_2;
-import app.ui.callbacks.j_2;
+import o2.h_2;
+import o2.j_2;
 
 import kotlin.jvm.internal.Lambda;
 

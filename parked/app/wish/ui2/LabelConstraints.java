@@ -4,11 +4,11 @@ import gb.n1_2;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.h_2;
-import app.ui.callbacks.j_2;
-import app.ui.callbacks.k_2;
-import app.ui.callbacks.u_2;
-import app.ui.callbacks.w_2;
+import o2.h_2;
+import o2.j_2;
+import o2.k_2;
+import o2.u_2;
+import o2.w_2;
 
 import kotlin.jvm.internal.Lambda;
 

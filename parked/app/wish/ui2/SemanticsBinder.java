@@ -2,8 +2,8 @@ package app.wish.ui2;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.x_2;
-import app.ui.callbacks.z_2;
+import o2.x_2;
+import o2.z_2;
 
 import v1.v_2;
 

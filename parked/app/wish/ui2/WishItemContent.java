@@ -17,17 +17,17 @@ import d2.z_2;
 
 import e1.b_2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.d3_2;
-import app.ui.lambdas.e7_2;
-import app.ui.lambdas.h2_2;
-import app.ui.lambdas.h7_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.u7_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.d3_2;
+import h0.e7_2;
+import h0.h2_2;
+import h0.h7_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.u7_2;
+import h0.y1_2;
 
 import j0.c1_2;
 import j0.i3_2;
@@ -40,7 +40,7 @@ import ke.o0_2;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.h_2;
+import o2.h_2;
 
 import ru.pelverex.belyaev.prilevan.R;
 

@@ -10,12 +10,12 @@ import app.prilevan.events.ScreenActionLambda;
 
 import gb.n1_2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.y1_2;
 
 import h8.h_2;
 
@@ -37,7 +37,7 @@ import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel;
 
 import app.core.i1_2;
-import app.core.s2_2;
+import s.s2_2;
 
 import v0.o_2;
 import v0.r_2;

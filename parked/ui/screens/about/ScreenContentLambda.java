@@ -2,7 +2,7 @@ package ui.screens.about;
 
 import app.backup.ui.BackupComposables;
 
-import app.ui.lambdas.p6_2;
+import h0.p6_2;
 
 import j0.m_2;
 import j0.q_2;

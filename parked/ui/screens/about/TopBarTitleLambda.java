@@ -2,8 +2,8 @@ package ui.screens.about;
 
 import gb.n1_2;
 
-import app.ui.lambdas.e5_2;
-import app.ui.lambdas.g8_2;
+import h0.e5_2;
+import h0.g8_2;
 
 import j0.m_2;
 import j0.q_2;

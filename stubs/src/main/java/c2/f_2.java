@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily under its shrunk name.
+package c2;
+
+public class f_2 {
+}

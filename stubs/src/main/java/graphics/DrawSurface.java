@@ -1,0 +1,5 @@
+// Stands in for Compose's Canvas under a readable name.
+package graphics;
+
+public class DrawSurface {
+}

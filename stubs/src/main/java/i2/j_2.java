@@ -1,0 +1,13 @@
+// Stands in for Compose's TextDecoration under its shrunk name: c underline, d line-through.
+package i2;
+
+public final class j_2 {
+    public static final j_2 b = new j_2(0);
+    public static final j_2 c = new j_2(1);
+    public static final j_2 d = new j_2(2);
+    public final int a;
+
+    public j_2(int mask) {
+        this.a = mask;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult under its shrunk name.
+package o1;
+
+public interface n0_2 {
+}

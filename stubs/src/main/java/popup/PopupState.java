@@ -1,0 +1,6 @@
+// Stands in for Compose's popup state under a readable name.
+package popup;
+
+public class PopupState {
+    public boolean changed;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CornerBasedShape under a readable name.
+package shapes;
+
+public class CornerShape {
+}

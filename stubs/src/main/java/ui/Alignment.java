@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment under a readable name.
+package ui;
+
+public interface Alignment {
+}
