@@ -51,7 +51,7 @@ class ComposeContentLambda(
 			val scope = w.u_2(intrinsics, constraints)
 			val measurables = intrinsics.subcompose(
 				Unit,
-				r0.c_2(-1945019079, ComposeContentLambda(second as Function3<*, *, *>, 2, scope), true),
+				r0.c_2(-1945019079, ComposeContentLambda(second as Function3<*, *, *, *>, 2, scope), true),
 			)
 			(first as MeasurePolicy).measure(intrinsics, measurables, constraints)
 		}

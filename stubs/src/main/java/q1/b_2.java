@@ -31,6 +31,6 @@ public class b_2 {
         // dirty
         public boolean b;
         // lines by alignment line
-        public final Map i = new HashMap();
+        public final Map<Object, Integer> i = new HashMap<>();
     }
 }

@@ -31,6 +31,9 @@ interface AwaitPointerEventScope : Density {
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
+
+    // Consumes events until every pointer is up; none arrive here, so it waits until cancelled.
+    suspend fun consumeUntilUp(): Unit = kotlinx.coroutines.awaitCancellation()
 }
 
 interface PointerInputScope : Density {
