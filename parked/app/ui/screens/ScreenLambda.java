@@ -268,7 +268,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     // The title is padded 16 on start, top and end, and 8 at the bottom.
                     c8_2.b(themeTitle, androidx.compose.foundation.layout.a_2.p(baseModifier, padding, padding, padding, 8), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-                    fd.a_2.t((vf.h_2) observedState.getValue(), new o2.m_2(feedback, 15, model), composerImpl, 0);
+                    fd.a_2.t((vf.h_2) observedState.getValue(), new app.ui.callbacks.PrileVanLambda(feedback, 15, model), composerImpl, 0);
                     i2_2.c(androidx.compose.foundation.layout.a_2.q(baseModifier, padding, padding, padding, 0.0F, 8), 0.0F, 0L, composerImpl, 0, 6);
                     String backupTitle = gb.n1_2.g0(R.string.backup, composerImpl);
                     composerImpl.U(731752929);
@@ -439,7 +439,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     composerImpl.U(1042842382);
                     Object focusHolder = composerImpl.K();
                     if (focusHolder == emptyMarker) {
-                        focusHolder = new o2.m_2(focusRequester, 20, titleState);
+                        focusHolder = new app.ui.callbacks.PrileVanLambda(focusRequester, 20, titleState);
                         composerImpl.f0(focusHolder);
                     }
                     wd.c_2 focusEffect = (wd.c_2) focusHolder;

@@ -3,7 +3,7 @@
 package layout;
 
 public final class LayoutLocals {
-    public static final j0.j3_2 current = r1.p1_2.e;
+    public static final j0.q1_2 current = r1.p1_2.e;
 
     private LayoutLocals() {
     }

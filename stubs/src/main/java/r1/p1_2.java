@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
-    public static final j0.j3_2 e = new j0.j3_2(() -> units.ScreenDensity.of(compose.ComposeView.composing().getContext()));
+    public static final runtime.LocalKey e = new runtime.LocalKey(() -> units.ScreenDensity.of(compose.ComposeView.composing().getContext()));
     public static final j0.j3_2 o = new j0.j3_2(() -> new f1_2(compose.ComposeView.composing().getContext()));
 
     private p1_2() {
