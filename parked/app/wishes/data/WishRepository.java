@@ -19,6 +19,9 @@ import dispatchers.DispatcherProvider;
 
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 
 import repository.ObservableRepository;
@@ -27,7 +30,7 @@ import repository.WishesRepository;
 
 import app.ui.compose.FunctionWrapper;
 
-import tc.b0_2;
+import tc.CombinedFlows;
 
 /**
  * One instance serves all three repository interfaces. Each query field comes from the builder
@@ -52,7 +55,7 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     }
 
     @Override
-    public b0_2 observeAll(boolean includeDone) {
+    public CombinedFlows observeAll(boolean includeDone) {
         // observeAll has four sources, in this order: wishes filtered by includeDone, every
         // WishTagRelation row, tags sorted by title, and every Image row.
         Flow wishesFlow = FlowQuery.mapToList(
@@ -89,7 +92,7 @@ public final class WishRepository implements WishesRepository, ObservableReposit
         // The array order below is wishes, relations, tags, images. Keep it in step with what
         // ObserveAllFunction expects.
         ObserveAllFunction mapper = new ObserveAllFunction(this, null);
-        return new b0_2(
+        return new CombinedFlows(
                 new Flow[]{wishesFlow, relationsFlow, tagsFlow, imagesFlow},
                 3,
                 mapper
@@ -124,10 +127,10 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     public Object replaceTags(List list, kotlin.coroutines.Continuation continuation) {
         // This follows the coroutine convention. If the block suspends, COROUTINE_SUSPENDED goes
         // back to the caller. Otherwise the result is always Unit.INSTANCE, whatever the block returned.
-        Object result = fd.a_2.R0(
-                continuation,
-                i0_2.b,
-                new ReplaceTagsBlock(this, list, null));
+        Object result = kotlinx.coroutines.BuildersKt.withContext(
+                Dispatchers.getIO(),
+                new ReplaceTagsBlock(this, list, null),
+                continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result
                 : Unit.INSTANCE;

@@ -1,10 +1,12 @@
-// Stands in for a bitmap preview of a subsampled image under a readable name.
+// Stands in for a zoomable image's preview held as a bitmap.
 package graphics;
 
-public class BitmapImagePreview implements ImagePreview {
-    public final b1.a0_2 bitmap;
+import android.graphics.Bitmap;
 
-    public BitmapImagePreview(b1.a0_2 bitmap) {
+public final class BitmapImagePreview implements ImagePreview {
+    public final Bitmap bitmap;
+
+    public BitmapImagePreview(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a subsampled image's preview (a low-resolution bitmap) under a readable name.
+// Stands in for the zoomable image's preview: what is shown while the full image loads.
 package graphics;
 
 public interface ImagePreview {

@@ -1,4 +1,4 @@
-// Stands in for a subsampled image's preview source under a readable name.
+// Stands in for where a zoomable image's preview comes from.
 package graphics;
 
 public interface ImagePreviewSource {

@@ -1,11 +1,13 @@
-// Stands in for Compose's stringResource and Constraints helpers under a readable name. tracker
-// keeps what the app hands over at start.
+// Stands in for a shrunk class that merges the analytics tracker's shared instance with Compose
+// resource helpers (stringResource, Constraints).
 package resources;
 
 import androidx.compose.runtime.Composer;
+import tracking.Tracker;
 
 public final class StringResources {
-    public static Object tracker;
+    // The tracker the application set up, or null when its token is blank.
+    public static Tracker tracker;
 
     private StringResources() {
     }
