@@ -18,7 +18,7 @@ public final class u7_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, text.m1_2 keyboardOptions,
             text.l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, e7_2 colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        field(value.a.q, text -> onValueChange.invoke(new d2.z_2((String) text)), modifier, enabled && !readOnly,
+        field(value.a.q, text -> onValueChange.invoke(new d2.z_2((String) text)), modifier, editable(enabled, readOnly, defaults),
                 label, placeholder, composer);
     }
 
@@ -27,7 +27,12 @@ public final class u7_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, text.m1_2 keyboardOptions,
             text.l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, e7_2 colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, composer);
+        field(value, onValueChange, modifier, editable(enabled, readOnly, defaults), label, placeholder, composer);
+    }
+
+    // enabled (bit 3) defaults to true and readOnly (bit 4) to false.
+    private static boolean editable(boolean enabled, boolean readOnly, int defaults) {
+        return ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
     }
 
     private static void field(String value, Function1 onValueChange, v0.r_2 modifier, boolean enabled, Object label,
