@@ -1,5 +1,5 @@
-// Stands in for Compose's Alignment under a readable name.
+// Stands in for Compose's Alignment under a readable name; the same interface as v0.e_2.
 package ui;
 
-public interface Alignment {
+public interface Alignment extends v0.e_2 {
 }

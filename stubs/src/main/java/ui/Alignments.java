@@ -1,13 +1,9 @@
-// Stands in for Compose's Alignment constants under a readable name.
+// Stands in for Compose's Alignment constants under a readable name: START is Alignment.Start
+// (v0.b_2.F).
 package ui;
 
 public final class Alignments {
-    public static final Alignment START = new Alignment() {
-        @Override
-        public String toString() {
-            return "Start";
-        }
-    };
+    public static final v0.h_2 START = v0.b_2.F;
 
     private Alignments() {
     }
