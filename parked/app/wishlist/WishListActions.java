@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import lambdas.Lambda;
-import model.Wish;
+import kotlin.jvm.functions.Function0;
+import app.wishes.model.WishEntity;
 import modes.Mode;
 import state.CurrentFilter;
 import state.EditMode;
@@ -45,7 +46,7 @@ public final class WishListActions extends Lambda implements Action {
                     // The event takes the current editing id, secondary id and number of selected
                     // tags at the moment it is tracked.
                     long editingId = ((Number) viewModel.editingWishIdStateFlow.getValue()).longValue();
-                    long secondaryId = ((Number) viewModel.secondaryIdStateFlow.getValue()).longValue();
+                    long secondaryId = ((Number) viewModel.selectedWishIdStateFlow.getValue()).longValue();
                     int size = ((List) viewModel.selectedTagsStateFlow.getValue()).size();
                     WishListEvent event = new WishListEvent(size, editingId, secondaryId);
                     viewModel.analyticsRepository.track(event);
@@ -91,7 +92,7 @@ public final class WishListActions extends Lambda implements Action {
                     // Capacity is the size when known, otherwise 10.
                     int capacity = CollectionsKt.collectionSizeOrDefault(wishes, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (Wish wish : (Iterable<Wish>) wishes) {
+                    for (WishEntity wish : (Iterable<WishEntity>) wishes) {
                         list.add(wish.id);
                     }
                     // Reads uiStateFlow again when copying, so fields other than the selection
