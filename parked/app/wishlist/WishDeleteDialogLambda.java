@@ -3,12 +3,12 @@ package app.wishlist;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.ComposableContent;
+import lambdas.Lambda;
 import app.ui.lambdas.WishComposeKt;
-import model.Wish;
+import app.wishes.model.WishEntity;
 import resources.StringResources;
-import intrinsics.KotlinUtils;
+import util.KotlinUtils;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -16,7 +16,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * A single class serves two lambdas, chosen by index. Index 0 draws the delete dialog title; any
  * other index returns a wish id as the list item key.
  */
-public final class WishDeleteDialogLambda extends Lambda implements Function2 {
+public final class WishDeleteDialogLambda extends Lambda implements ComposableContent {
     public static final WishDeleteDialogLambda deleteDialogContent = new WishDeleteDialogLambda(0);
     public static final WishDeleteDialogLambda wishItemKeySelector = new WishDeleteDialogLambda(1);
     public final int index;
@@ -43,8 +43,8 @@ public final class WishDeleteDialogLambda extends Lambda implements Function2 {
             // wish id, so a null wish fails the check.
             default:
             ((Number) obj).intValue();
-            Wish wish = (Wish) obj2;
-            KotlinUtils.checkNotNullParameter(wish, "wishItem");
+            WishEntity wish = (WishEntity) obj2;
+            KotlinUtils.checkParameterNotNull(wish, "wishItem");
             return wish.id;
         }
     }

@@ -6,9 +6,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import functions.Action;
+import lambdas.Lambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import model.Wish;
+import app.wishes.model.WishEntity;
 import modes.Mode;
 import state.CurrentFilter;
 import state.EditMode;
@@ -24,7 +25,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * current filter, 2 toggles edit mode, 3 clears the selection, and any other value selects all
  * wishes.
  */
-public final class WishListActions extends Lambda implements Function0 {
+public final class WishListActions extends Lambda implements Action {
     // Selects which of the list actions this instance performs.
     public final int actionId;
     public final WishListViewModel $viewModel;
@@ -45,7 +46,7 @@ public final class WishListActions extends Lambda implements Function0 {
                     // The event takes the current editing id, secondary id and number of selected
                     // tags at the moment it is tracked.
                     long editingId = ((Number) viewModel.editingWishIdStateFlow.getValue()).longValue();
-                    long secondaryId = ((Number) viewModel.secondaryIdStateFlow.getValue()).longValue();
+                    long secondaryId = ((Number) viewModel.selectedWishIdStateFlow.getValue()).longValue();
                     int size = ((List) viewModel.selectedTagsStateFlow.getValue()).size();
                     WishListEvent event = new WishListEvent(size, editingId, secondaryId);
                     viewModel.analyticsRepository.track(event);
@@ -91,7 +92,7 @@ public final class WishListActions extends Lambda implements Function0 {
                     // Capacity is the size when known, otherwise 10.
                     int capacity = CollectionsKt.collectionSizeOrDefault(wishes, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (Wish wish : (Iterable<Wish>) wishes) {
+                    for (WishEntity wish : (Iterable<WishEntity>) wishes) {
                         list.add(wish.id);
                     }
                     // Reads uiStateFlow again when copying, so fields other than the selection

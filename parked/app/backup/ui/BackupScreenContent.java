@@ -14,11 +14,11 @@ import kotlin.Unit;
 import app.events.ItemEventListener;
 import foundation.InsetsValues;
 import app.core.TaskRunner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Action;
+import functions.Action3;
 import geometry.DensityScale;
 import helpers.LayoutHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ContentPadding;
@@ -49,7 +49,6 @@ import state.BooleanStateAction;
 import support.KotlinUtils;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 import views.BackupViews;
 import widgets.BackupWidgets;
 
@@ -62,7 +61,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * Screen body placed inside the padding pd. It is a column whose content depends on uiState, then
  * three confirm dialogs, an optional bottom sheet and the screenState content.
  */
-public final class BackupScreenContent extends Lambda implements Function3 {
+public final class BackupScreenContent extends BaseLambda implements Action3 {
     public final InsetsValues insets;
     public final MutableBoolState showRestoreDialog;
     public final MutableBoolState showDeleteDialog;
@@ -110,7 +109,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
         if ((i & 91) != 18 || !((UiComposerImpl) composer).isSkipping()) {
             // Modifier order is the insets first, then a fixed element, then pd; reordering
             // changes where each padding applies.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(ModifierCompanion.INSTANCE, this.insets).then(androidx.compose.foundation.layout.c_2.c), contentPadding);
+            v0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(ModifierCompanion.INSTANCE, this.insets).then(androidx.compose.foundation.layout.c_2.c), contentPadding);
             BackupViewModel viewModel = this.viewModel;
             Context context = this.context;
             MutableBoolState mutableBoolState = this.showRestoreDialog;
@@ -172,7 +171,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                 composerImpl2.end(false);
             } else if (progressState instanceof BackupErrorProgress) {
                 composerImpl2.startGroup(-725721843);
-                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+                v0.r_2 errorModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
                 composerImpl2.startGroup(-483455358);
                 LayoutPolicy layoutPolicy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
@@ -258,7 +257,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered = new BooleanStateAction(this.showRestoreDialog, 4);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
+                Action action = (Action) remembered;
                 composerImpl2.end(false);
                 // Confirm uses index 0, which clears the flag and calls startBackup.
                 BackupWidgets.confirmDialog(null, action, BackupComposables.restoreTitleContent, new BackupConfirmAction(this.showRestoreDialog, viewModel, context, 0), null, null, BackupComposables.restoreIconContent, BackupComposables.restoreTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -273,7 +272,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered2 = new BooleanStateAction(this.showDeleteDialog, 5);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                Function0 action2 = (Function0) remembered2;
+                Action action2 = (Action) remembered2;
                 composerImpl2.end(false);
                 // Index 1 clears the flag and launches a BackupTask.
                 BackupWidgets.confirmDialog(null, action2, BackupComposables.deleteTitleContent, new BackupConfirmAction(this.showDeleteDialog, viewModel, context, 1), null, null, BackupComposables.deleteIconContent, BackupComposables.deleteTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -288,7 +287,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered3 = new BooleanStateAction(this.showCancelDialog, 6);
                     composerImpl2.updateRememberedValue(remembered3);
                 }
-                Function0 action3 = (Function0) remembered3;
+                Action action3 = (Action) remembered3;
                 composerImpl2.end(false);
                 // Index 2 takes the same path as index 1 in BackupConfirmAction.
                 BackupWidgets.confirmDialog(null, action3, BackupComposables.cancelTitleContent, new BackupConfirmAction(this.showCancelDialog, viewModel, context, 2), null, null, BackupComposables.cancelIconContent, BackupComposables.cancelTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -317,7 +316,7 @@ public final class BackupScreenContent extends Lambda implements Function3 {
                     remembered4 = new BooleanStateAction(this.showSnackbar, 7);
                     composerImpl2.updateRememberedValue(remembered4);
                 }
-                Function0 action4 = (Function0) remembered4;
+                Action action4 = (Action) remembered4;
                 composerImpl2.end(false);
                 // Despite the names, snackbarHostState is this sheet's state holder and
                 // showSnackbar controls the bottom sheet.

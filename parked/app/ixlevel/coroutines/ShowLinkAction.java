@@ -1,31 +1,31 @@
 package app.ixlevel.coroutines;
 
-import entities.LinkInfo;
-import entities.WishDetails;
+import app.wish.Image;
+import app.wishes.model.WishEntity;
 
 import java.util.Optional;
 
 import j0.i3_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
-import links.LinkTarget;
+import images.WishImageSelection;
 
 import wishstate.WishDetailsState;
 
 /**
  * This action opens one link of the current wish. index is the position it was created with.
  */
-public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements wd.a_2 {
+public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
 
     public final i3_2 detailsState;
-    public final LinkInfo linkInfo;
+    public final Image linkInfo;
     public final int index;
     public final wd.c_2 onOpen;
 
     public ShowLinkAction(
             i3_2 detailsState,
-            LinkInfo linkInfo,
+            Image linkInfo,
             int i,
             wd.c_2 onOpen
     ) {
@@ -39,15 +39,15 @@ public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object c() {
         WishDetailsState state = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue());
-        WishDetails v = (state != null) ? state.wish : null;
+        WishEntity v = (state != null) ? state.wish : null;
         String wishId = (v != null) ? v.id : null;
 
         // Nothing opens when no wish or id is loaded. The target carries the index, the wish id
-        // and linkInfo.value.
+        // and linkInfo.id.
         if (wishId != null) {
-            LinkTarget target = new LinkTarget(index, wishId, linkInfo.value);
+            WishImageSelection target = new WishImageSelection(wishId, linkInfo.id, index);
             onOpen.m(target);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

@@ -17,10 +17,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import entities.WishEditItem
 import feedback.FeedbackFallback
-import app.ui.lambdas.f6_2
-import app.ui.lambdas.g6_2
-import app.ui.lambdas.i4_2
-import app.ui.lambdas.p6_2
+import h0.f6_2
+import h0.g6_2
+import h0.i4_2
+import h0.p6_2
 import j0.c1_2
 import j0.i3_2
 import java.security.cert.Certificate
@@ -62,7 +62,7 @@ class ScreenActionLambda(
     val capture1: Any?,
     val capture2: Any?,
     val selector: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), wd.a_2 {
+) : xd.i_2(0), wd.a_2 {
 
     fun collectCertificates(): List<*> = when (selector) {
         7 -> {
@@ -331,7 +331,7 @@ class ScreenActionLambda(
 
     /**
      * Selectors 0 to 3, 7 and 8 return a value here; every other selector runs runAction and
-     * returns Unit.
+     * returns ld.s_2.a.
      */
     override fun c(): Any? = when (selector) {
         0 -> {
@@ -374,7 +374,7 @@ class ScreenActionLambda(
 
         else -> {
             runAction()
-            Unit
+            ld.s_2.a
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.lambdas;
 
+import h0.v3_2;
+import h0.i2_2;
+import h0.g8_2;
+import h0.f6_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -9,7 +13,7 @@ import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 
 // Groups several composable bodies; variant selects which one runs.
-public final class WishListContentLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
+public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
     /**
      * Each variant casts these fields to different types. The constructor used must put each
      * object in the slot its variant reads, or the cast in renderContent throws
@@ -142,7 +146,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda impl
                     q1.i_2 setCompositeKeyHash = q1.k_2.f;
                     // The key hash is written only when O is set or the stored slot differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !intrinsics.KotlinUtils.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !fd.a_2.F(composer.K(), compositeKeyHash)) {
                         pc.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     pc.j_2.s(composer, modifierMaterializer, composer, num, 2058660585);
@@ -185,7 +189,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda impl
                             }
                             i2_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
                             i2_2.E(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !intrinsics.KotlinUtils.areEqual(composer.K(), boxKeyHash)) {
+                            if (composer.O || !fd.a_2.F(composer.K(), boxKeyHash)) {
                                 pc.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             pc.j_2.s(composer, boxMaterializer, composer, num, 2058660585);

@@ -10,17 +10,17 @@ import text.m1_2;
 
 import app.wishlist.WishTextActions;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.a6_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.e7_2;
-import app.ui.lambdas.h7_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.u7_2;
-import app.ui.lambdas.y1_2;
-import app.ui.lambdas.z5_2;
+import h0.a2_2;
+import h0.a6_2;
+import h0.c8_2;
+import h0.e7_2;
+import h0.h7_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.u7_2;
+import h0.y1_2;
+import h0.z5_2;
 
 import he.a0_2;
 
@@ -53,7 +53,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
 import app.core.i1_2;
-import app.core.s2_2;
+import s.s2_2;
 import app.core.v0_2;
 
 import app.ui.compose.k2_2;
@@ -76,7 +76,7 @@ import x1.x_2;
 /**
  * Scaffold content shared by the edit tags (variant 0), settings (variant 1) and wish detail (variant 2) screens.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd.f_2 {
+public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
     /**
      * This selects the branch that renderContent takes: 0 for edit tags, 1 for settings, and any
      * other value for wish detail.
@@ -162,7 +162,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
         switch (variant) {
             case 0:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
+                    fd.a_2.O(paddingValues, "pd");
                     // Skip recomposition when the padding is unchanged
                     if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         q_2 composerImpl = (q_2) composer;
@@ -213,7 +213,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                 }
             case 1:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
+                    fd.a_2.O(paddingValues, "pd");
                     // This bit test matches the other variants, with the ternary turned around.
                     // When the 0xe bits of changed are zero, a false result from g on the padding
                     // adds 2 and a true result adds 4. Only the exact pattern 18 under the mask
@@ -258,7 +258,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -268,7 +268,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     // The title is padded 16 on start, top and end, and 8 at the bottom.
                     c8_2.b(themeTitle, androidx.compose.foundation.layout.a_2.p(baseModifier, padding, padding, padding, 8), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-                    fd.a_2.t((vf.h_2) observedState.getValue(), new o2.m_2(feedback, 15, model), composerImpl, 0);
+                    fd.a_2.t((vf.h_2) observedState.getValue(), new app.ui.callbacks.PrileVanLambda(feedback, 15, model), composerImpl, 0);
                     i2_2.c(androidx.compose.foundation.layout.a_2.q(baseModifier, padding, padding, padding, 0.0F, 8), 0.0F, 0L, composerImpl, 0, 6);
                     String backupTitle = gb.n1_2.g0(R.string.backup, composerImpl);
                     composerImpl.U(731752929);
@@ -301,7 +301,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     return;
                 }
             default:
-                intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
+                fd.a_2.O(paddingValues, "paddingValues");
                 // A caller that already set any of the 0xe bits skips the g call entirely. So a
                 // changed value of 18 passed in directly goes straight to the B() check.
                 if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -328,7 +328,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
+                            fd.a_2.O(wish, "it");
                             title = wish.a.b;
                         } else {
                             title = "";
@@ -359,7 +359,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         String comment;
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
+                            fd.a_2.O(wish, "it");
                             comment = wish.a.e;
                         } else {
                             comment = "";
@@ -410,7 +410,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -439,7 +439,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     composerImpl.U(1042842382);
                     Object focusHolder = composerImpl.K();
                     if (focusHolder == emptyMarker) {
-                        focusHolder = new o2.m_2(focusRequester, 20, titleState);
+                        focusHolder = new app.ui.callbacks.PrileVanLambda(focusRequester, 20, titleState);
                         composerImpl.f0(focusHolder);
                     }
                     wd.c_2 focusEffect = (wd.c_2) focusHolder;
@@ -494,7 +494,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                             if (host == null) {
                                 host = link;
                             }
-                            intrinsics.KotlinUtils.checkNotNull(host);
+                            fd.a_2.L(host);
                         } catch (Exception e) {
                             host = link;
                         }
@@ -535,7 +535,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -587,7 +587,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);

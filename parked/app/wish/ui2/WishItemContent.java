@@ -17,17 +17,17 @@ import d2.z_2;
 
 import e1.b_2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.d3_2;
-import app.ui.lambdas.e7_2;
-import app.ui.lambdas.h2_2;
-import app.ui.lambdas.h7_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.u7_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.d3_2;
+import h0.e7_2;
+import h0.h2_2;
+import h0.h7_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.u7_2;
+import h0.y1_2;
 
 import j0.c1_2;
 import j0.i3_2;
@@ -38,9 +38,9 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
-import app.ui.callbacks.h_2;
+import o2.h_2;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -52,7 +52,7 @@ import v0.r_2;
 import x1.c0_2;
 import x1.d0_2;
 
-import kotlin.jvm.internal.Lambda;
+import xd.i_2;
 
 import z0.k_2;
 
@@ -60,7 +60,7 @@ import z0.k_2;
  * Renders one wish row in one of two modes. The read-only mode shows a label icon, the text and an
  * edit action. The editing mode shows a delete action, a text field and a done action.
  */
-public final class WishItemContent extends Lambda implements wd.e_2 {
+public final class WishItemContent extends i_2 implements wd.e_2 {
 
     public final o2.q_2 scope;
     public final boolean editing;
@@ -90,7 +90,7 @@ public final class WishItemContent extends Lambda implements wd.e_2 {
         if ((((Number) changed).intValue() & 11 ^ 2) == 0
                 && ((q_2) composer).B()) {
             ((q_2) composer).P();
-            return Unit.INSTANCE;
+            return s_2.a;
         }
         o2.q_2 scope = this.scope;
         // The five refs are taken in the same order on every pass. Their names only reflect where
@@ -199,7 +199,7 @@ public final class WishItemContent extends Lambda implements wd.e_2 {
             }
             wd.c_2 requesterCallback = (wd.c_2) rememberedEffect;
             ((q_2) composer).t(false);
-            j0.s_2.b(Unit.INSTANCE, requesterCallback, composer);
+            j0.s_2.b(s_2.a, requesterCallback, composer);
             // Enablement is read from the live field value, not from item.text, so it follows each
             // edit.
             boolean enabled = !kotlin.text.StringsKt.isBlank(((z_2) valueState.getValue()).a.q);
@@ -265,6 +265,6 @@ public final class WishItemContent extends Lambda implements wd.e_2 {
                     false, null, null, ActionComposables.EDIT_ACTION, composer, 196608, 28);
             ((q_2) composer).t(false);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

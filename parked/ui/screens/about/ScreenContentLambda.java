@@ -2,20 +2,20 @@ package ui.screens.about;
 
 import app.backup.ui.BackupComposables;
 
-import app.ui.lambdas.p6_2;
+import h0.p6_2;
 
 import j0.m_2;
 import j0.q_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import xd.i_2;
 
 /**
  * Draws one screen body through qa.b_2.j with uiState; screenIndex only changes the arguments for
  * index 2.
  */
-public final class ScreenContentLambda extends Lambda implements wd.e_2 {
+public final class ScreenContentLambda extends i_2 implements wd.e_2 {
     public final int screenIndex;
     public final p6_2 uiState;
 

@@ -2,8 +2,8 @@ package ui.screens.about;
 
 import gb.n1_2;
 
-import app.ui.lambdas.e5_2;
-import app.ui.lambdas.g8_2;
+import h0.e5_2;
+import h0.g8_2;
 
 import j0.m_2;
 import j0.q_2;
@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-import kotlin.jvm.internal.Lambda;
+import xd.i_2;
 
 /**
  * Top bar title for one of three screens chosen by kind: 0 shows about_app, 1 shows edit_tags, and
  * any other value shows settings.
  */
-public final class TopBarTitleLambda extends Lambda implements wd.e_2 {
+public final class TopBarTitleLambda extends i_2 implements wd.e_2 {
     public final int kind;
     public final wd.a_2 onClick;
     public final g8_2 scrollBehavior;

@@ -15,8 +15,13 @@ public final class AboutAppViewModel extends LaunchingViewModel {
      * coroutine.
      */
     public AboutAppViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.analyticsRepository = analyticsRepository;
+    }
+
+    /** The analytics listener, under the name Kotlin callers use. */
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
     }
 }
