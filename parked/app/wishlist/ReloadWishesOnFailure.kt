@@ -1,14 +1,9 @@
 package app.wishlist
 
-<<<<<<< HEAD
-import app.logging.Logger
-import app.wishlist.state.DefaultSort
-=======
 import app.jobs.ViewModelJob
 import kotlin.coroutines.Continuation
-import timber.log.Timber as Logger
+import app.logging.Logger
 import state.CurrentFilter as DefaultSort
->>>>>>> main
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest

@@ -279,13 +279,8 @@ public final class ViewEventHandler implements ke.f_2 {
                     task = taskSource.a;
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
-<<<<<<< HEAD
                 task.j(new kg.a_2((AppActivity) target, flow));
-                return kotlin.Unit.INSTANCE;
-=======
-                task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
                 return ld.s_2.a;
->>>>>>> main
             }
             // Every kind except 4 just calls c() on target.
             default:
