@@ -306,8 +306,8 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     ((h1.b_2) (h1.a_2) second).a(0);
                     WishListViewModel model = (WishListViewModel) third;
                     int itemOffset = item != null ? ((x.y_2) item).m : 0;
-                    kotlinx.coroutines.flow.StateFlow state = model.state;
-                    Integer index = ((WishListState) state.getValue()).wishes.indexOf(wishEntity);
+                    ke.j0_2 state = model.state;
+                    Integer index = ((WishListState) state.q.getValue()).wishes.indexOf(wishEntity);
                     // indexOf returns -1 for a wish absent from the state list; then nothing is
                     // moved.
                     if (index.intValue() == -1) {
@@ -329,11 +329,11 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                         }
                         Integer candidate = toIndex;
                         int candidateValue = candidate.intValue();
-                        kotlinx.coroutines.flow.StateFlow wishesFlow = state;
+                        ke.z0_2 wishesFlow = state.q;
                         // The target must lie between 0 and the bound E returns for the current
                         // list. For example, the wish at index 0 with ordinal 0 gives -1, and
                         // nothing is launched.
-                        if (candidateValue >= 0 && candidateValue <= kotlin.collections.CollectionsKt.getLastIndex(((WishListState) wishesFlow.getValue()).wishes)) {
+                        if (candidateValue >= 0 && candidateValue <= zc.f_2.E(((WishListState) wishesFlow.getValue()).wishes)) {
                             target = candidate;
                         }
                         if (target != null) {
@@ -356,13 +356,13 @@ public final class c_2 extends xd.i_2 implements wd.e_2 {
                     // The event is logged and the sync launched for both values of isDone.
                     model.analyticsRepository.logEvent(event);
                     model.launch(emptyContext, new SyncItemTask(wishId, null, model, isDone));
-                    // Only when isDone is false is the message posted, through Dispatchers.getMain() rather
+                    // Only when isDone is false is the message posted, through me.o_2.a rather
                     // than the empty context, and third's c() then called.
                     if (!isDone) {
                         String string = ((Context) second).getString(R.string.wish_done_snack_message);
                         fd.a_2.N(string, "getString(...)");
                         kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        model.launch(kotlinx.coroutines.Dispatchers.getMain(), new SendMessageSuspend(model, string, null));
+                        model.launch(me.o_2.a, new SendMessageSuspend(model, string, null));
                         ((wd.a_2) third).c();
                     }
                     return unit;

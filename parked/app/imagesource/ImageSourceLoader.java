@@ -90,7 +90,7 @@ public final class ImageSourceLoader extends SuspendLambda implements SuspendFun
         int targetSize = CoroutineHelper.ceilToInt(Math.max(SizeMath.width(packedSize), SizeMath.height(packedSize)));
         ImageRepository repository = this.this$0;
         List list = (List) repository.refsByKey.get(new ImageKey(targetSize));
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = Empty.list;
         // A size with no entry yields the empty list, so no available images are built.
         List findImageRefsBySize = list == null ? emptyList : list;
         ArrayList availableImages = new ArrayList<>(findImageRefsBySize.size());
@@ -133,16 +133,16 @@ public final class ImageSourceLoader extends SuspendLambda implements SuspendFun
             imageResult = null;
         }
         // The current ref is always sent for loading, even when no current result is added.
-        Collection refsToVisit = (Collection) CollectionsKt.listOf(current);
-        Iterable visibleImages = (Iterable) CollectionsKt.filter(availableImages, new LambdaFunction(6, state));
-        ArrayList visibleRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleImages, 10));
+        Collection refsToVisit = (Collection) ListFactory.listOf(current);
+        Iterable visibleImages = (Iterable) ListOps.filter(availableImages, new LambdaFunction(6, state));
+        ArrayList visibleRefs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleImages, 10));
         for (ImageResult visibleImage : (Iterable<ImageResult>) visibleImages) {
             visibleRefs.add(visibleImage.ref);
         }
         // Visible refs come first and the current ref is appended last.
-        ArrayList refsToLoad = (ArrayList) CollectionsKt.plus(visibleRefs, refsToVisit);
+        ArrayList refsToLoad = ListOps.plus(visibleRefs, refsToVisit);
         ((SinkChannel) this.$sink.channel).send(refsToLoad);
         // The current image result, if any, goes after all available images.
-        return CollectionsKt.plus(availableImages, (Collection) (imageResult != null ? CollectionsKt.listOf(imageResult) : emptyList));
+        return ListOps.plus(availableImages, (Collection) (imageResult != null ? ListFactory.listOf(imageResult) : emptyList));
     }
 }

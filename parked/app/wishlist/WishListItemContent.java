@@ -11,7 +11,7 @@ import functions.ComposableContent;
 import functions.FourArgFunction;
 import lambdas.Lambda;
 import lazy.LazyItemScope;
-import kotlin.collections.CollectionsKt;
+import lists.ListIndices;
 import model.Wish;
 import modifier.EmptyModifier;
 import state.WishListState;
@@ -84,7 +84,7 @@ public final class WishListItemContent extends Lambda implements FourArgFunction
         // Selection is tested by wish id against the current state's selectedIds.
         boolean selected = ((WishListState) state.getValue()).selectedIds.contains(wish.id);
         // Extra bottom padding below the last item.
-        float bottomPadding = index == CollectionsKt.getLastIndex(((WishListState) state.getValue()).wishes) ? 36 : 0;
+        float bottomPadding = index == ListIndices.lastIndex(((WishListState) state.getValue()).wishes) ? 36 : 0;
         float itemSpacing = 8;
         // Rows get $spacing above them and bottomPadding below them. Deleting goes through a
         // PrileVanLambda built over $onDelete and $viewModel.

@@ -20,7 +20,7 @@ internal suspend fun createDraftWishTask(model: WishDetailedViewModel) {
     }
 
     // Created and updated times start equal.
-    val date = System.currentTimeMillis()
+    val date = CoroutineHelper.currentTimeMillis()
     val wish = Wish(
         UUID.randomUUID().toString(),
         "",

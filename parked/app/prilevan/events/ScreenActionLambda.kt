@@ -316,7 +316,7 @@ class ScreenActionLambda(
                 val selectedValue = input.value as String
                 // selectedValue is read before the input is cleared, so the job still gets the
                 // text that was entered.
-                if (!selectedValue.isBlank()) {
+                if (!fe.j_2.l1(selectedValue)) {
                     input.value = ""
                     val handler = capture0 as WishTagsViewModel
                     handler.onNewTagInputChanged("")

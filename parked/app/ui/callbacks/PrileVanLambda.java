@@ -156,7 +156,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                 fd.a_2.O(scope, "$this$DisposableEffect");
                 // This default also serves case 20 of m. z0.k_2.a runs only when the check on the
                 // string state passes.
-                if (kotlin.text.StringsKt.isBlank((String) ((c1_2) second).getValue())) {
+                if (fe.j_2.l1((String) ((c1_2) second).getValue())) {
                     ((z0.k_2) first).a();
                 }
                 return new q4.r_2();
@@ -521,12 +521,12 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     // the range −500..0. Narrower content takes x from the high 32 bits of the
                     // aligned offset instead.
                     float offsetX = bounds.e() >= a1.f_2.d(containerSize)
-                            ? kotlin.ranges.RangesKt.coerceIn(a1.c_2.d(bounds.d()), kotlin.ranges.RangesKt.coerceAtLeast(a1.f_2.d(containerSize) - bounds.e(), 0.0F), 0.0F)
+                            ? of.a_2.m(a1.c_2.d(bounds.d()), of.a_2.k(a1.f_2.d(containerSize) - bounds.e(), 0.0F), 0.0F)
                             : (int) (((j2.i_2) alignedOffset.getValue()).a_3 >> 32);
                     // Same rule vertically, but y comes from the low 32 bits of the packed aligned
                     // offset.
                     float offsetY = bounds.b() >= a1.f_2.b(containerSize)
-                            ? kotlin.ranges.RangesKt.coerceIn(a1.c_2.e(bounds.d()), kotlin.ranges.RangesKt.coerceAtLeast(a1.f_2.b(containerSize) - bounds.b(), 0.0F), 0.0F)
+                            ? of.a_2.m(a1.c_2.e(bounds.d()), of.a_2.k(a1.f_2.b(containerSize) - bounds.b(), 0.0F), 0.0F)
                             : (int) (((j2.i_2) alignedOffset.getValue()).a_3 & 0xffffffffL);
                     int offsetConstant = a1.c_2.e;
                     long packedOffset = i2_2.g(offsetX, offsetY);
@@ -543,7 +543,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     // The zoom factor comes from the vertical part of the drag: 1 + dy × 0.004,
                     // passed with bounds 0.1 and 2.0. A 50 px drag gives 1.2, 250 px reaches 2.0,
                     // and −250 px gives 0, below the 0.1 bound.
-                    float zoomFactor = kotlin.ranges.RangesKt.coerceIn(a1.c_2.e(qa.b_2.Y(dragChange, false)) * 0.004F + 1.0F, 0.1F, 2.0F);
+                    float zoomFactor = of.a_2.m(a1.c_2.e(qa.b_2.Y(dragChange, false)) * 0.004F + 1.0F, 0.1F, 2.0F);
                     callback.m(new ze.h_2(pressPosition, zoomFactor));
                     dragChange.a();
                     return unit;
@@ -558,7 +558,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     h8.h_2.v(graphBuilder, "main", null, new r0.c_2(1329364834, new WishComposableRoute(navController, 2), true), 126);
                     // Only wishId and wishLink are declared here; tagId appears in the route
                     // string without a declared type.
-                    List listOf = kotlin.collections.CollectionsKt.listOf(new p4.f_2[]{zc.f_2.T("wishId", WishNavConfig.INT_ARG_WITH_DEFAULT), zc.f_2.T("wishLink", WishNavConfig.BOOLEAN_ARG)});
+                    List listOf = zc.f_2.N(new p4.f_2[]{zc.f_2.T("wishId", WishNavConfig.INT_ARG_WITH_DEFAULT), zc.f_2.T("wishLink", WishNavConfig.BOOLEAN_ARG)});
                     h8.h_2.v(graphBuilder, "wish_detailed?wishId={wishId}&wishLink={wishLink}&tagId={tagId}", listOf, new r0.c_2(-432204085, new WishComposableRoute(navController, 3), true), 124);
                     h8.h_2.v(graphBuilder, "settings", null, new r0.c_2(-188667222, new WishComposableRoute(navController, 4), true), 126);
                     ItemEventListener itemEventListener = (ItemEventListener) second;
@@ -569,7 +569,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     h8.h_2.v(graphBuilder, "edit_tag", null, new r0.c_2(1029017093, new WishComposableRoute(navController, 0), true), 126);
                     // Only wishImageIndex is declared for the viewer route; wishId and wishImageId
                     // are not.
-                    List listOf2 = kotlin.collections.CollectionsKt.listOf(zc.f_2.T("wishImageIndex", WishNavConfig.STRING_ARG_WITH_DEFAULT));
+                    List listOf2 = zc.f_2.M(zc.f_2.T("wishImageIndex", WishNavConfig.STRING_ARG_WITH_DEFAULT));
                     h8.h_2.v(graphBuilder, "wish_images_viewer?wishId={wishId}&wishImageId={wishImageId}&wishImageIndex={wishImageIndex}", listOf2, new r0.c_2(1272553956, new WishComposableRoute(navController, 1), true), 124);
                     return unit;
                 }
@@ -682,13 +682,13 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher;
                     wd.c_2 shareBlock;
                     if (isPdf) {
-                        dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        dispatcher = he.i0_2.a;
                         shareBlock = new ShareWishesCoroutine(context, null, shareContent, wishListViewModel);
                     } else {
                         if (!(shareContent instanceof TextContent)) {
                             return unit;
                         }
-                        dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        dispatcher = he.i0_2.a;
                         shareBlock = new ShareWishListCoroutine(context, null, shareContent, wishListViewModel);
                     }
                     wishListViewModel.launch(dispatcher, shareBlock);

@@ -211,7 +211,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                     if (old == null) {
                         updated = set
                     } else if (old is Set<*>) {
-                        updated = listOf(*arrayOf<Set<*>>(old, set)) as Collection<*>
+                        updated = zc.f_2.N(arrayOf<Set<*>>(old, set)) as Collection<*>
                     } else {
                         if (old !is List<*>) {
                             j0.s_2.i("Unexpected notification")
@@ -367,7 +367,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 val model = captured as EditTagsViewModel
                 model.analyticsRepository.sendEvent(EditTagTitleEvent)
                 // The analytics event is sent even when the title check skips the update.
-                if (!newTitle.isBlank()) {
+                if (!fe.j_2.l1(newTitle)) {
                     val task = UpdateTagTitleTask(model, newTitle, tag, null)
                     model.launch(kotlin.coroutines.EmptyCoroutineContext, task)
                 }

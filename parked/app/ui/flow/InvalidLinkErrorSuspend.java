@@ -4,7 +4,7 @@ import checks.KotlinUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import kotlinx.coroutines.Dispatchers;
+import dispatchers.MainDispatchers;
 import functions.ComposableContent;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
@@ -51,7 +51,7 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Comp
       DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.
-      vm.launch(Dispatchers.getMain(), new SendMessageSuspend(vm, message, null));
+      vm.launch(MainDispatchers.dispatcher, new SendMessageSuspend(vm, message, null));
       return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ class ParseListTask(
     suspend operator fun invoke() {
         val actorRepo = viewModel.wishesRepository
         // If parsing throws, replaceTags is never called.
-        val parsed = listOf(source)
+        val parsed = zc.f_2.M(source)
         actorRepo.replaceTags(parsed)
     }
 }

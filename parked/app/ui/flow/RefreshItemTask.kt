@@ -19,7 +19,7 @@ class RefreshItemTask(
         // On an empty result, tags parsed from itemName go to replaceTags and the counter stays
         // untouched.
         if (isError) {
-            val parsed = listOf(itemName)
+            val parsed = zc.f_2.M(itemName)
             wishRepo.replaceTags(parsed)
             return
         } else if (forceRemote) {

@@ -1,6 +1,6 @@
 package app.ui.flow
 
-import kotlinx.coroutines.Dispatchers
+import he.i0_2
 import app.wishes.data.UpdateWishBlock
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class SyncItemTask(
     suspend operator fun invoke() {
         val wishRepo = viewModel.wishesRepository as WishRepository
         // The update receives !forceRemote, and withContext returns only after it finishes.
-        withContext(Dispatchers.IO, UpdateWishBlock(wishRepo, !forceRemote, name, null))
+        withContext(i0_2.b, UpdateWishBlock(wishRepo, !forceRemote, name, null))
         // Skipped when the update throws.
         if (!forceRemote) {
             val ctx = viewModel.dataStoreRepository

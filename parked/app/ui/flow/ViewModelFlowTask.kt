@@ -1,7 +1,7 @@
 package app.ui.flow
 
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
+import ke.e0_2
+import ke.o0_2
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
 class ViewModelFlowTask(
@@ -9,11 +9,13 @@ class ViewModelFlowTask(
 ) {
     suspend operator fun invoke() {
         val ctx = viewModel.dataStoreRepository
-        val stream = combine(
-            ctx.flagFlow,
-            ctx.countFlow,
-            PairTransform(3, null)
-        ).distinctUntilChanged()
+        val stream = o0_2.I(
+            e0_2(
+                ctx.flagFlow,
+                ctx.countFlow,
+                PairTransform(3, null)
+            )
+        )
         // Every pair reaching LoadingStateCollector must be (Boolean, Number), or its casts throw.
         stream.collect(LoadingStateCollector(viewModel))
     }

@@ -127,11 +127,11 @@ public final class ViewEventHandler implements ke.f_2 {
                 return requestReview();
             case 13: {
                 WishDetailedViewModel viewModel = (WishDetailedViewModel) target;
-                kotlinx.coroutines.flow.MutableStateFlow selectedState = viewModel.n;
+                ke.b1_2 selectedState = viewModel.n;
                 // Each value is wrapped in a non-empty Optional, so this path never publishes an
                 // empty one.
                 Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
-                selectedState.setValue(optionalWrapper);
+                selectedState.j(optionalWrapper);
                 return unit;
             }
             default:
@@ -171,18 +171,18 @@ public final class ViewEventHandler implements ke.f_2 {
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                kotlinx.coroutines.flow.MutableStateFlow tagsState = editTagsViewModel.g;
+                ke.b1_2 tagsState = editTagsViewModel.g;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(md.m_2.u0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's i.
                     arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
                 }
-                tagsState.setValue(arrayList);
+                tagsState.j(arrayList);
                 return ld.s_2.a;
             }
             case 9: {

@@ -462,14 +462,14 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);
                     gh.f_2 wishForLinks = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
-                    List emptyList = kotlin.collections.EmptyList.INSTANCE;
+                    List emptyList = md.s_2.q;
                     ig.d_2 linksEntity;
                     List links;
                     List linkList;
                     // A null wish, entity or link list leaves linkList as the empty list, so no
-                    // link rows are emitted. toList is only applied to a non-null list.
+                    // link rows are emitted. md.q_2.Q0 is only applied to a non-null list.
                     if (wishForLinks != null && (linksEntity = wishForLinks.a) != null && (links = linksEntity.d) != null) {
-                        linkList = kotlin.collections.CollectionsKt.toList((Iterable) links);
+                        linkList = md.q_2.Q0((Iterable) links);
                     } else {
                         linkList = emptyList;
                     }
@@ -596,10 +596,10 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         for (Object item : images) {
                             int nextIndex = index + 1;
                             // index goes negative only if it overflows past Integer.MAX_VALUE
-                            // images; in that case CollectionsKt.throwIndexOverflow() is called before any image is
+                            // images; in that case zc.f_2.n0() is called before any image is
                             // built.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                zc.f_2.n0();
                                 throw null;
                             }
                             ig.a_2 image = (ig.a_2) item;
@@ -615,7 +615,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                             float startPadding = index == 0 ? mediumPadding : 0;
                             // The end padding reuses mediumPadding (12), the same value as the
                             // start padding.
-                            float endPadding = index == kotlin.collections.CollectionsKt.getLastIndex(images) ? mediumPadding : 0;
+                            float endPadding = index == zc.f_2.E(images) ? mediumPadding : 0;
                             // Worked number: on a screen 360 dp wide the cap is 360 - 12 - 8 = 340
                             // dp per image.
                             float maxWidth = ((Configuration) composerImpl.m(r1.x0_2.a)).screenWidthDp - mediumPadding - spacing;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import md.q_2;
 
 import app.ui.content.v_2;
 
@@ -78,7 +78,7 @@ public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
                 viewModel.analyticsRepository.trackEvent(AboutLinkClickedEvent.INSTANCE);
                 // Looks up the tag "URL" at the tapped offset, the same tag AboutAppContentLambda
                 // attaches to each link range; a null result means the tap opens nothing.
-                x1.d_2 annotation = (x1.d_2) CollectionsKt.firstOrNull(((x1.e_2) this.text).a("URL", offset, offset));
+                x1.d_2 annotation = (x1.d_2) q_2.E0(((x1.e_2) this.text).a("URL", offset, offset));
                 if (annotation != null) {
                     v2_2 uriHandler = (v2_2) this.onClick;
                     String url = (String) annotation.a;
@@ -91,7 +91,7 @@ public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
             }
             default: {
                 // WishDetailedViewModel variant
-                x1.d_2 annotation = (x1.d_2) CollectionsKt.firstOrNull(((x1.e_2) this.text).a("URL", offset, offset));
+                x1.d_2 annotation = (x1.d_2) q_2.E0(((x1.e_2) this.text).a("URL", offset, offset));
                 if (annotation != null) {
                     WishDetailedViewModel viewModel = (WishDetailedViewModel) this.viewModel;
                     wd.c_2 onClick = (wd.c_2) this.onClick;

@@ -18,7 +18,7 @@ public final class VisibleRangeState implements i3_2 {
     public VisibleRangeState(int firstIndex) {
 
         // E.g. firstIndex 75 gives block 60 and range 0 to 190; firstIndex 250 gives 140 to 370.
-        this.range = s8.l_2.z0(kotlin.ranges.RangesKt.until(Math.max((firstIndex / 30) * 30 - 100, 0), ((firstIndex / 30) * 30) + 130), l3_2.a);
+        this.range = s8.l_2.z0(of.a_2.O(Math.max((firstIndex / 30) * 30 - 100, 0), ((firstIndex / 30) * 30) + 130), l3_2.a);
 
         this.index = firstIndex;
 

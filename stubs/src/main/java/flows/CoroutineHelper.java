@@ -1,16 +1,19 @@
-// Stands in for kotlinx's MutableSharedFlow(...) called with Kotlin default-argument masks.
+// Stands in for kotlinx's MutableStateFlow(value) and MutableSharedFlow(...) (with Kotlin
+// default-argument masks) under the names these callers use.
 package flows;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
+    public static BackupRepository createStateFlow(Object value) {
+        return new BackupRepository(value);
+    }
+
     /** Mask bit 1 drops replay, bit 2 drops extraBufferCapacity, bit 4 drops onBufferOverflow. */
-    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+    public static MutableSharedEvents createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }
@@ -20,6 +23,6 @@ public final class CoroutineHelper {
         if ((mask & 4) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        return new MutableSharedEvents(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -24,11 +24,11 @@ import edgetoedge.EdgeToEdgeApi;
 import edgetoedge.EdgeToEdgeApi31;
 
 import flows.CoroutineHelper;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import flows.MutableSharedEvents;
 
 import intrinsics.KotlinUtils;
 
-import kotlinx.coroutines.Dispatchers;
+import jobs.IoDispatchers;
 
 import lifecyclescope.FlowCollector;
 
@@ -55,7 +55,7 @@ public final class AppActivity extends HiltComponentActivity {
     public ItemEventListener analyticsRepository;
     public String pendingUrl;
     public final ViewModelLazy viewModelLazy;
-    public final MutableSharedFlow intentChannel;
+    public final MutableSharedEvents intentChannel;
 
     /**
      * Returns the text only from an ACTION_SEND intent of type text/plain whose EXTRA_TEXT matches
@@ -106,7 +106,7 @@ public final class AppActivity extends HiltComponentActivity {
         // saved state. The query task therefore does not rerun on recreation.
         if (bundle == null) {
             AppActivityViewModel appActivityViewModel = (AppActivityViewModel) this.viewModelLazy.getValue();
-            appActivityViewModel.launch(Dispatchers.getIO(), new ActivityQueryTask(appActivityViewModel, this, null));
+            appActivityViewModel.launch(IoDispatchers.io, new ActivityQueryTask(appActivityViewModel, this, null));
         }
         if (bundle == null) {
             // A shared URL is taken from the launch intent only once. After recreation, pendingUrl

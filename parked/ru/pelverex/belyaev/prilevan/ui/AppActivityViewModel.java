@@ -5,11 +5,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.datastore.DataStoreRepository;
 import dispatchers.DispatcherProvider;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.BackupRepository;
 import flows.CoroutineHelper;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import flows.EventBuffer;
+import flows.EventFlow;
+import flows.MutableSharedEvents;
 import app.wishes.data.WishRepository;
 import intrinsics.KotlinUtils;
 import app.share.model.ThemeMode;
@@ -21,14 +21,14 @@ import repository.WishesRepository;
 public final class AppActivityViewModel extends LaunchingViewModel {
     public final ItemEventListener analyticsRepository;
     public final Channel actionChannel;
-    public final Flow actionFlow;
+    public final EventBuffer actionFlow;
     public final DataStoreRepository dataStoreRepository;
     public final DispatcherProvider dispatcherProvider;
-    public final MutableSharedFlow eventChannel;
-    public final SharedFlow eventFlow;
+    public final MutableSharedEvents eventChannel;
+    public final EventFlow eventFlow;
     public final WishRepository imagesRepository;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final BackupRepository uiState;
+    public final BackupRepository uiStateFlow;
     public final WishesRepository wishesRepository;
 
     /**
@@ -46,14 +46,14 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         this.analyticsRepository = analyticsRepository;
         this.dispatcherProvider = dispatcherProvider;
         this.eventChannel = CoroutineHelper.createSharedFlow(0, 13, null, 5);
-        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
+        this.eventFlow = new EventFlow(this.eventChannel);
         // The state starts at ThemeMode.SYSTEM. uiStateFlow is the same object under a second
         // name.
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
+        this.uiState = CoroutineHelper.createStateFlow(ThemeMode.SYSTEM);
         this.uiStateFlow = this.uiState;
         this.actionChannel = KotlinUtils.createChannel(-2, null, 6);
         // actionFlow reads from actionChannel, so both names refer to one stream of actions.
-        this.actionFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.actionChannel);
+        this.actionFlow = new EventBuffer(this.actionChannel, false);
         // Both tasks start at the end of the constructor, after every field is set, because each
         // receives this.
         EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;

@@ -2,7 +2,7 @@ package app.wish.navigation;
 
 import common.KotlinUtils;
 
-import kotlin.text.StringsKt;
+import strings.StringUtils;
 
 /**
  * Builds the route for wish detail navigation.
@@ -27,15 +27,15 @@ public final class IxleVelRoute {
         // "wish_detailed?wishId=w1&tagId=t2".
         StringBuilder sb = new StringBuilder("wish_detailed");
         String separator = "?";
-        if (wishId != null && !StringsKt.isBlank(wishId)) {
+        if (wishId != null && !StringUtils.isBlank(wishId)) {
             sb.append("?wishId=".concat(wishId));
             separator = "&";
         }
-        if (wishLink != null && !StringsKt.isBlank(wishLink)) {
+        if (wishLink != null && !StringUtils.isBlank(wishLink)) {
             sb.append(separator + "wishLink=" + wishLink);
             separator = "&";
         }
-        if (tagId != null && !StringsKt.isBlank(tagId)) {
+        if (tagId != null && !StringUtils.isBlank(tagId)) {
             sb.append(separator + "tagId=" + tagId);
         }
         String route = sb.toString();

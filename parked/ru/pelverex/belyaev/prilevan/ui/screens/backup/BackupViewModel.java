@@ -19,13 +19,13 @@ import backupscreen.StartBackup;
 
 import app.backup2.BackupManager;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import flows.CoroutineHelper;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import flow.BackupRepository;
+import flow.BackupScheduler;
+import flow.CoroutineHelper;
+import flow.EventFlow;
+import flow.NodeChain;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineContexts;
 
 import app.events.BackupJobSource;
 import app.events.ItemEventListener;
@@ -69,17 +69,17 @@ public final class BackupViewModel extends LaunchingViewModel {
 
     public final WishAppSdk prileVanSdk;
 
-    public final MutableStateFlow backupStatus;
+    public final BackupRepository backupStatus;
 
-    public final StateFlow backupStatusFlow;
+    public final BackupScheduler backupStatusFlow;
 
-    public final MutableStateFlow progressState;
+    public final BackupRepository progressState;
 
-    public final StateFlow progressStateFlow;
+    public final BackupScheduler progressStateFlow;
 
-    public final MutableSharedFlow eventChannel;
+    public final NodeChain eventChannel;
 
-    public final SharedFlow eventFlow;
+    public final EventFlow eventFlow;
 
     public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, GoogleBackupFileProvider backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
         KotlinUtils.checkParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
@@ -97,16 +97,16 @@ public final class BackupViewModel extends LaunchingViewModel {
         this.prileVanSdk = prileVanSdk;
         // Status starts idle and progress starts at none, so collectors see a value before any
         // backup info arrives.
-        this.backupStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-        this.backupStatusFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(backupStatus);
-        this.progressState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoneState.INSTANCE);
-        this.progressStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(progressState);
-        this.eventChannel = CoroutineHelper.createSharedFlow(0, 0, null, 7);
-        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventChannel);
+        this.backupStatus = CoroutineHelper.stateOf(IdleState.INSTANCE);
+        this.backupStatusFlow = new BackupScheduler(backupStatus);
+        this.progressState = CoroutineHelper.stateOf(NoneState.INSTANCE);
+        this.progressStateFlow = new BackupScheduler(progressState);
+        this.eventChannel = CoroutineHelper.sharedFlow(0, 0, null, 7);
+        this.eventFlow = new EventFlow(eventChannel);
         // Launched last because the action receives this. Every holder must be assigned before it
         // can run.
         ObserveBackupStatus action = new ObserveBackupStatus(this, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class BackupViewModel extends LaunchingViewModel {
         } else {
             if (account instanceof FileAccount) {
                 HandleFileAccount action = new HandleFileAccount(model, account, null);
-                model.launch(Dispatchers.getMain(), action);
+                model.launch(CoroutineContexts.MAIN, action);
             }
         }
     }
@@ -156,7 +156,7 @@ public final class BackupViewModel extends LaunchingViewModel {
      */
     public final void setAutoBackup(boolean isEnabled) {
         SetAutoBackup action = new SetAutoBackup(this, isEnabled, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
     }
 
     /**
@@ -168,6 +168,6 @@ public final class BackupViewModel extends LaunchingViewModel {
         BackupStartedEvent it = BackupStartedEvent.INSTANCE;
         this.analyticsRepository.onEvent(it);
         StartBackup action = new StartBackup(this, context, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
     }
 }

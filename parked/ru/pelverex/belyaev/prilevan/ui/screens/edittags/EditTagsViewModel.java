@@ -1,9 +1,9 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.edittags;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.CoroutineHelper;
+import flow.BackupRepository;
+import flow.CoroutineHelper;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineContexts;
 
 import app.events.ItemEventListener;
 
@@ -11,7 +11,7 @@ import repository.TagsRepository;
 
 import tagsync.SyncTags;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import intrinsics.KotlinUtils;
 
@@ -30,9 +30,9 @@ public final class EditTagsViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final MutableStateFlow tagsState;
+    public final BackupRepository tagsState;
 
-    public final MutableStateFlow tagsStateFlow;
+    public final BackupRepository tagsStateFlow;
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
         KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
@@ -40,12 +40,12 @@ public final class EditTagsViewModel extends LaunchingViewModel {
         super();
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
-        this.tagsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.tagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
         // Same holder as tagsState, not a wrapper, so a write through either name is seen by both.
         this.tagsStateFlow = tagsState;
         // Tags start as an empty list until SyncTags publishes. It is launched after both fields
         // are set because it receives this.
         SyncTags action = new SyncTags(this, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
     }
 }

@@ -1,9 +1,9 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.settings;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.CoroutineHelper;
+import flow.BackupRepository;
+import flow.CoroutineHelper;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineContexts;
 
 import app.datastore.DataStoreRepository;
 
@@ -23,9 +23,9 @@ public final class SettingsViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final MutableStateFlow themeState;
+    public final BackupRepository themeState;
 
-    public final MutableStateFlow themeStateFlow;
+    public final BackupRepository themeStateFlow;
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
         KotlinUtils.checkParameter(dataStoreRepository, "dataStoreRepository");
@@ -34,10 +34,10 @@ public final class SettingsViewModel extends LaunchingViewModel {
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;
         // The theme reads SYSTEM until ObserveThemeMode delivers the stored mode.
-        this.themeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
+        this.themeState = CoroutineHelper.stateOf(ThemeMode.SYSTEM);
         // An alias of themeState, not a separate holder; both names share one value.
         this.themeStateFlow = themeState;
         ObserveThemeMode action = new ObserveThemeMode(this, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
     }
 }

@@ -2,17 +2,17 @@ package ru.pelverex.belyaev.prilevan.ui.screens.wish_images;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import flows.CoroutineHelper;
+import flow.BackupRepository;
+import flow.BackupScheduler;
+import flow.CoroutineHelper;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineContexts;
 
 import app.events.ItemEventListener;
 
 import images.LoadWishImages;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import intrinsics.KotlinUtils;
 
@@ -28,9 +28,9 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
 
     public final String wishId;
 
-    public final MutableStateFlow imagesState;
+    public final BackupRepository imagesState;
 
-    public final StateFlow imagesStateFlow;
+    public final BackupScheduler imagesStateFlow;
 
     public final int wishImageIndex;
 
@@ -48,8 +48,8 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         this.wishId = (String) value;
-        this.imagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.imagesStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(imagesState);
+        this.imagesState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.imagesStateFlow = new BackupScheduler(imagesState);
         value = savedStateHandle.get("wishImageIndex");
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -58,6 +58,6 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
         this.wishImageIndex = ((Number) value).intValue();
         // Launched after wishId and wishImageIndex are set, since the loader receives this.
         LoadWishImages action = new LoadWishImages(this, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
     }
 }

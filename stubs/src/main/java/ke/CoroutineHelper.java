@@ -1,0 +1,11 @@
+// Stands in for the clock read the draft-wish task uses (System.currentTimeMillis).
+package ke;
+
+public final class CoroutineHelper {
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    private CoroutineHelper() {
+    }
+}

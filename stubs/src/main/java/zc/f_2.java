@@ -1,0 +1,35 @@
+// Stands in for kotlin's CollectionsKt and LazyKt helpers under their shrunk names.
+package zc;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public class f_2 {
+    /** listOf(element). */
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int E(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void n0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lazy(mode, initializer). */
+    public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
