@@ -6,8 +6,9 @@ import bounds.OriginalImageBounds;
 
 import channels.SinkChannel;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import collections.CollectionUtils;
+import collections.Empty;
+import collections.ListOps;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,6 +27,7 @@ import imagemodel.ImageRef;
 import imagemodel.ImageRepository;
 import imagemodel.ImageResult;
 
+import listutil.ListFactory;
 
 import regions.Region;
 
