@@ -3,7 +3,7 @@ package app.backup.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Action;
 import lambdas.BaseLambda;
 import runtime.MutableBoolState;
