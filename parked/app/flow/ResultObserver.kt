@@ -3,13 +3,11 @@ package app.flow
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import app.core.v1_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
 
-class ResultObserver(private val viewModel: GestureController) : suspend (CoroutineScope) -> Unit {
+class ResultObserver(private val viewModel: GestureController) : suspend (he.z_2) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        while (scope.isActive) {
+    override suspend fun invoke(scope: he.z_2) {
+        while (fd.a_2.n0(scope)) {
             // Wait for a start event, then apply the following events until the gesture stops.
             val signalHolder = Ref.ObjectRef<Any?>()
             signalHolder.element = viewModel.events.a()

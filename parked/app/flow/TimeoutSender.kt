@@ -2,10 +2,8 @@ package app.flow
 
 import java.util.concurrent.CancellationException
 import l1.n0_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
 
-class TimeoutSender(private val viewModel: GestureController, private val sourceState: CoroutineScope) : suspend (n0_2) -> Unit {
+class TimeoutSender(private val viewModel: GestureController, private val sourceState: he.z_2) : suspend (n0_2) -> Unit {
     override suspend operator fun invoke(obj: n0_2) {
         val stateHolder = m1.d_2()
         var cancelled = false
@@ -19,8 +17,8 @@ class TimeoutSender(private val viewModel: GestureController, private val source
             )
         } catch (e: CancellationException) {
             cancelled = true
-            // Cancellation propagates only when sourceState is no longer active.
-            if (!sourceState.isActive) {
+            // Cancellation propagates only when fd.a_2.n0 reports false for sourceState.
+            if (!fd.a_2.n0(sourceState)) {
                 throw e
             }
         } finally {

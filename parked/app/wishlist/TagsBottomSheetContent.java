@@ -6,7 +6,7 @@ import app.ui.callbacks.PrileVanLambda;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
+import core.Unit;
 import functions.ThreeArgFunction;
 import lambdas.Lambda;
 import layout.ColumnScope;

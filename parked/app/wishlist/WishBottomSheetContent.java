@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.Composers;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
+import core.Unit;
 import functions.Action;
 import functions.ThreeArgFunction;
 import lambdas.Lambda;

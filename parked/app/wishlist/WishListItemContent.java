@@ -4,7 +4,7 @@ import app.ui.callbacks.PrileVanLambda;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
+import core.Unit;
 import feedback.Feedback;
 import functions.Callback;
 import functions.ComposableContent;

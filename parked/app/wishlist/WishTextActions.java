@@ -13,6 +13,7 @@ import state.SelectedWish;
 import state.TagFilter;
 import state.WishFilter;
 import state.WishListState;
+import views.ViewTreeHelper;
 
 /**
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
@@ -63,7 +64,7 @@ public final class WishTextActions extends Lambda implements Action {
                 {
                     // When the selection, its wish or the id is missing, $tag is not called at
                     // all, unlike action 0.
-                    SelectedWish selectedWish = (SelectedWish) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) status.getValue());
+                    SelectedWish selectedWish = (SelectedWish) ViewTreeHelper.orNull((Optional) status.getValue());
                     if (selectedWish != null) {
                         Wish wish = selectedWish.wish;
                         if (wish != null) {

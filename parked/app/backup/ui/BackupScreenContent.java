@@ -10,7 +10,7 @@ import buttons.ButtonViews;
 import callbacks.BackupStateAction;
 import composition.ComposeSupport;
 import content.ContentLambda;
-import kotlin.Unit;
+import core.UnitValue;
 import app.events.ItemEventListener;
 import foundation.InsetsValues;
 import app.core.TaskRunner;
@@ -330,6 +330,6 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

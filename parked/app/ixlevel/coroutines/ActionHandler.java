@@ -85,14 +85,14 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
 
-                WishDetailsState detailsState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) viewModel.detailsState.getValue());
+                WishDetailsState detailsState = (WishDetailsState) h8.h_2.W((Optional) viewModel.detailsState.getValue());
                 WishDetails data = (detailsState != null) ? detailsState.wish : null;
                 List links = (data != null) ? data.links : null;
 
                 // The add-link task starts only when the current details contain a links list.
                 if (links != null) {
                     AddWishLinkTask task = new AddWishLinkTask(link, links, viewModel, null);
-                    viewModel.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
+                    viewModel.launch(pd.k_2.q, task);
                 }
 
                 // The field is cleared and the empty value is saved under KEY_LINK_INPUT_STRING,

@@ -67,7 +67,7 @@ public final class AppActivityContent extends
             ((q_2) c).P();
         } else {
             // detailsState must hold an Optional, or this cast throws.
-            WishDetailsState wishState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue());
+            WishDetailsState wishState = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
 
             wd.a_2 back = navigateBack;
 

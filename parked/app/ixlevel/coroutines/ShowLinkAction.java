@@ -38,7 +38,7 @@ public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
 
     @Override
     public final Object c() {
-        WishDetailsState state = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue());
+        WishDetailsState state = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
         WishDetails v = (state != null) ? state.wish : null;
         String wishId = (v != null) ? v.id : null;
 

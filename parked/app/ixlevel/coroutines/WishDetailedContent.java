@@ -64,7 +64,7 @@ public final class WishDetailedContent extends xd.i_2 implements wd.e_2 {
         // Both actions are v0_2 objects built on the same view model. They differ only in mode (28
         // or 29) and in the third value: navigator in one, onBack in the other.
         h8.h_2.j(
-                (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue()),
+                (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue()),
                 config,
                 onItemSelected,
                 new v0_2(model, 28, navigator),

@@ -26,7 +26,6 @@ import j0.i3_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Optional
-import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.launch
 import o1.l0_2
 import q1.n0_2
@@ -267,7 +266,7 @@ class ScreenActionLambda(
                 handler.analytics.track(TagsEdited)
                 // The job receives tag itself, so clearing the selection right after does not
                 // affect it.
-                handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, EditTagsJob(handler, tag, null))
+                handler.launchSafe(pd.k_2.q, EditTagsJob(handler, tag, null))
                 (capture2 as c1_2).value = Optional.empty<Any>()
             }
 
@@ -292,13 +291,13 @@ class ScreenActionLambda(
 
                 // A null holder, wish or links list skips the removal, but the event has already
                 // been tracked.
-                val holder = (handler.wishItem.value as Optional<*>).getOrNull() as WishHolder?
+                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishHolder?
                 if (holder != null) {
                     val wish = holder.wish
                     if (wish != null) {
                         val links = wish.links
                         if (links != null) {
-                            handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, RemoveWishLinkTask(capturedValue, links, handler, null))
+                            handler.launchSafe(pd.k_2.q, RemoveWishLinkTask(capturedValue, links, handler, null))
                         }
                     }
                 }
@@ -321,7 +320,7 @@ class ScreenActionLambda(
                     val handler = capture0 as WishTagsViewModel
                     handler.onNewTagInputChanged("")
                     handler.analytics.track(TagsCleared)
-                    handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, WishTagsJob(handler, selectedValue, null))
+                    handler.launchSafe(pd.k_2.q, WishTagsJob(handler, selectedValue, null))
                 } else {
                     (capture1 as s2_2?)?.let { (it as r1_2).a() }
                 }
@@ -337,7 +336,7 @@ class ScreenActionLambda(
         0 -> {
             val itemProvider = (capture0 as i3_2).value as h_2
             val state = capture1 as h0_2
-            val prefetch = p0_2(state.c.e.value as IntRange, itemProvider)
+            val prefetch = p0_2(state.c.e.value as ce.d_2, itemProvider)
             n_2(state, itemProvider, capture2 as c_2, prefetch)
         }
 

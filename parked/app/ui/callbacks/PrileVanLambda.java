@@ -622,7 +622,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     ThemeChangedEvent themeChangedEvent = new ThemeChangedEvent(modeName);
                     settingsViewModel.analyticsRepository.logEvent(themeChangedEvent);
                     ThemeModeCoroutine themeModeCoroutine = new ThemeModeCoroutine(settingsViewModel, themeMode, null);
-                    settingsViewModel.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, themeModeCoroutine);
+                    settingsViewModel.launch(pd.k_2.q, themeModeCoroutine);
                     return unit;
                 }
             case 16:

@@ -324,9 +324,9 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 // The key is compared by identity. Only the job element gets the parent walk;
                 // other elements must be the very instance the collector saw.
                 if (key === kotlinx.coroutines.Job) {
-                    val collectJob = collectElement as kotlinx.coroutines.Job?
-                    var job = element as kotlinx.coroutines.Job?
-                    var emissionParent: kotlinx.coroutines.Job? = null
+                    val collectJob = collectElement as he.z0_2?
+                    var job = element as he.z0_2?
+                    var emissionParent: he.z0_2? = null
                     // Walk up the parents of the emitting job until the collecting job or a non-scope job
                     while (job != null) {
                         if (job === collectJob || job !is me.s_2) {
@@ -369,7 +369,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 // The analytics event is sent even when the title check skips the update.
                 if (!fe.j_2.l1(newTitle)) {
                     val task = UpdateTagTitleTask(model, newTitle, tag, null)
-                    model.launch(kotlin.coroutines.EmptyCoroutineContext, task)
+                    model.launch(pd.k_2.q, task)
                 }
                 return Unit
             }

@@ -369,7 +369,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     }
                     c1_2 commentState = (c1_2) commentHolder;
                     composerImpl.t(false);
-                    gh.f_2 currentWish = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 currentWish = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     ig.d_2 wishEntity;
                     boolean completed;
                     // A missing wish or entity counts as not completed, so the title is drawn
@@ -461,7 +461,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                             null, true, 0, 0, null, null, linkColors, composerImpl, 817889664, 12582912, 0, 4062584);
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);
-                    gh.f_2 wishForLinks = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 wishForLinks = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     List emptyList = md.s_2.q;
                     ig.d_2 linksEntity;
                     List links;
@@ -548,7 +548,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForImages = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 wishForImages = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     ig.d_2 imagesEntity;
                     List images;
                     // Images follow the same null chain as links. An empty list skips the whole
@@ -629,7 +629,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForTags = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 wishForTags = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     ig.d_2 tagsEntity;
                     List tags;
                     // Tags follow the same null chain. The tag section and its 24 spacer appear

@@ -131,7 +131,7 @@ public final class WishRepository implements WishesRepository, ObservableReposit
                 Dispatchers.getIO(),
                 new ReplaceTagsBlock(this, list, null),
                 continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        return result == qd.a_2.COROUTINE_SUSPENDED
                 ? result
                 : s_2.a;
     }

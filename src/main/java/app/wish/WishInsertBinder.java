@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import app.util.KotlinUtils;
-import kotlin.Unit;
+import app.util.Unit;
 
 // Binds all eight Wish columns, in table order, to a prepared statement.
 

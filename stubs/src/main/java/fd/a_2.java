@@ -1,7 +1,10 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks).
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks)
+// and for kotlinx's CoroutineScope.isActive (n0).
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class a_2 {
     public static void O(Object value, String name) {
@@ -22,5 +25,9 @@ public class a_2 {
 
     public static void J0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean n0(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 }

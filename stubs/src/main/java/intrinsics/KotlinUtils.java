@@ -72,12 +72,15 @@ public class KotlinUtils {
         return StringsKt.trimIndent(text);
     }
 
-    /** kotlinx launch; mask bit 1 drops context, bit 2 drops start (Kotlin default arguments). */
+    /**
+     * kotlinx launch; mask bit 1 drops context, bit 2 drops start (Kotlin default arguments). The
+     * shrinker passes the start enum as an int: 0 for none, else its ordinal + 1.
+     */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart coroutineStart = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 

@@ -1,14 +1,14 @@
 package app.ui.flow;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Action;
+import lambdas.Lambda;
 import owner.StoreSource;
 
 /**
  * Variant 0 returns the owner's store; any other value returns its factory. Each call reads the
  * owner again.
  */
-public final class StoreLambda extends Lambda implements Function0 {
+public final class StoreLambda extends Lambda implements Action {
    public final int variant;
    public final StoreSource owner;
 

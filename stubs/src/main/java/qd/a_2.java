@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name.
+package qd;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class a_2 {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private a_2() {
+    }
+}
