@@ -11,7 +11,7 @@ import imaging.ContentScale;
 
 import lambdas.Lambda;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import loader.ImageLoader;
 

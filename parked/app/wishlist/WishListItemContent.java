@@ -4,15 +4,15 @@ import app.ui.callbacks.PrileVanLambda;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import androidx.compose.runtime.State;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Feedback;
 import functions.Callback;
 import functions.ComposableContent;
 import functions.FourArgFunction;
 import lambdas.Lambda;
 import lazy.LazyItemScope;
-import lists.ListIndices;
-import model.Wish;
+import kotlin.collections.CollectionsKt;
+import app.wishes.model.WishEntity;
 import modifier.EmptyModifier;
 import state.WishListState;
 import views.ViewTreeHelper;
@@ -69,7 +69,7 @@ public final class WishListItemContent extends Lambda implements FourArgFunction
         }
         // index has to be inside $wishes. That list is the snapshot whose size registered the
         // interval.
-        Wish wish = (Wish) this.$wishes.get(index);
+        WishEntity wish = (WishEntity) this.$wishes.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group is opened for every item, so slot positions match whether or not the
         // first-item branch runs.
@@ -84,7 +84,7 @@ public final class WishListItemContent extends Lambda implements FourArgFunction
         // Selection is tested by wish id against the current state's selectedIds.
         boolean selected = ((WishListState) state.getValue()).selectedIds.contains(wish.id);
         // Extra bottom padding below the last item.
-        float bottomPadding = index == ListIndices.lastIndex(((WishListState) state.getValue()).wishes) ? 36 : 0;
+        float bottomPadding = index == CollectionsKt.getLastIndex(((WishListState) state.getValue()).wishes) ? 36 : 0;
         float itemSpacing = 8;
         // Rows get $spacing above them and bottomPadding below them. Deleting goes through a
         // PrileVanLambda built over $onDelete and $viewModel.

@@ -29,7 +29,6 @@ import locals.CompositionLocals;
 import material.SheetState;
 import app.ui.lambdas.WishContentLambda;
 import modifier.EmptyModifier;
-import modifier.Modifier;
 import resources.StringResources;
 import scroll.ScrollConnection;
 import slots.EmptySlot;
@@ -132,7 +131,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
                     message = StringResources.stringResource(R.string.empty_current_wishes_message, composerImpl);
                 } else if (filter instanceof TagFilter) {
                     composerImpl.startReplaceableGroup(2139819659);
-                    message = StringResources.formattedStringResource(R.string.empty_tagged_wishes_message, new Object[]{((TagFilter) filter).tag.name}, composerImpl);
+                    message = StringResources.formattedStringResource(R.string.empty_tagged_wishes_message, new Object[]{((TagFilter) filter).tag.title}, composerImpl);
                 } else {
                     // An unknown filter type ends its group before throwing, so every group opened
                     // here is closed.
@@ -146,7 +145,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
                 }
                 // Closes whichever filter group was opened above.
                 composerImpl.end(false);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues);
+                v0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues);
                 // isCurrent tells the empty state whether the current-wishes filter is active.
                 ViewTreeHelper.emptyState(message, new ActionLambda(viewModel, 25, this.$onDismiss), paddedModifier, isCurrent, composerImpl, 0, 0);
             }

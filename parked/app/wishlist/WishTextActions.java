@@ -7,13 +7,14 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import lambdas.Lambda;
-import model.Wish;
-import model.WishItem;
-import state.SelectedWish;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.wishes.model.WishEntity;
+import tags.Tag;
+import wishstate.WishDetailsState;
 import state.TagFilter;
 import state.WishFilter;
 import state.WishListState;
-import views.ViewTreeHelper;
 
 /**
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
@@ -51,7 +52,7 @@ public final class WishTextActions extends Lambda implements Action {
                         tagFilter = null;
                     }
                     if (tagFilter != null) {
-                        WishItem wishItem = tagFilter.tag;
+                        Tag wishItem = tagFilter.tag;
                         if (wishItem != null) {
                             desc = wishItem.id;
                         }
@@ -64,9 +65,9 @@ public final class WishTextActions extends Lambda implements Action {
                 {
                     // When the selection, its wish or the id is missing, $tag is not called at
                     // all, unlike action 0.
-                    SelectedWish selectedWish = (SelectedWish) ViewTreeHelper.orNull((Optional) status.getValue());
+                    WishDetailsState selectedWish = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) status.getValue());
                     if (selectedWish != null) {
-                        Wish wish = selectedWish.wish;
+                        WishEntity wish = selectedWish.wish;
                         if (wish != null) {
                             String desc2 = wish.id;
                             if (desc2 != null) {

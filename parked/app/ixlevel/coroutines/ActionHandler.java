@@ -2,7 +2,7 @@ package app.ixlevel.coroutines;
 
 import analytics.LinkEvent;
 
-import entities.WishDetails;
+import app.wishes.model.WishEntity;
 
 import java.util.Optional;
 
@@ -53,7 +53,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
             case 1:
 
                 WishDetailsState state = (WishDetailsState) first;
-                WishDetails wish = (state != null) ? state.wish : null;
+                WishEntity wish = (state != null) ? state.wish : null;
 
                 String value = null;
 
@@ -85,14 +85,14 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
 
-                WishDetailsState detailsState = (WishDetailsState) h8.h_2.W((Optional) viewModel.detailsState.getValue());
-                WishDetails data = (detailsState != null) ? detailsState.wish : null;
+                WishDetailsState detailsState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) viewModel.detailsState.getValue());
+                WishEntity data = (detailsState != null) ? detailsState.wish : null;
                 List links = (data != null) ? data.links : null;
 
                 // The add-link task starts only when the current details contain a links list.
                 if (links != null) {
                     AddWishLinkTask task = new AddWishLinkTask(link, links, viewModel, null);
-                    viewModel.launch(pd.k_2.q, task);
+                    viewModel.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
                 }
 
                 // The field is cleared and the empty value is saved under KEY_LINK_INPUT_STRING,
