@@ -10,4 +10,9 @@ public final class c2_2 {
     public final Object b = new Object();
     public final MutableStateFlow r = StateFlowKt.MutableStateFlow(w1_2.Idle);
     public final LinkedHashSet<Object> g = new LinkedHashSet<>();
+
+    // The continuation of a recomposer waiting for work; this one never waits, so none.
+    public kotlin.coroutines.Continuation<kotlin.Unit> y() {
+        return null;
+    }
 }
