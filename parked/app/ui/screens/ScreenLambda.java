@@ -539,7 +539,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        a0_2.d(annotatedHost, null, (d0_2) composerImpl.m(c8_2.a), false, 2, 1, null, new ClickHandlerLambda(annotatedHost, model, onLinkClick), composerImpl,
+                        androidx.compose.foundation.text.ClickableTextKt.ClickableText(annotatedHost, null, (d0_2) composerImpl.m(c8_2.a), false, 2, 1, null, new ClickHandlerLambda(annotatedHost, model, onLinkClick), composerImpl,
                                 221184, 74);
                         qa.b_2.g(new x.q_2(model, linkActionState, link, 16),
                                 androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null,

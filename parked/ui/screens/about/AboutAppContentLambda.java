@@ -19,7 +19,7 @@ import h0.y1_2;
 
 import h8.h_2;
 
-import he.a0_2;
+import androidx.compose.foundation.text.ClickableTextKt;
 
 import j0.h2_2;
 import j0.j3_2;
@@ -178,7 +178,7 @@ public final class AboutAppContentLambda extends Lambda implements wd.f_2 {
         d0_2 textStyle = d0_2.a(16777214, ((y1_2) composerImpl.m(colorScheme)).q, 0L, 0L, 0L, null, bodyMedium, null, null, null, null);
         // The handler gets the same text instance that is drawn, so tap offsets index the
         // annotations built above.
-        a0_2.d(text, androidx.compose.foundation.layout.a_2.p(modifier, 16, 8, 16, 16), textStyle, false, 0, 0, null, new ClickHandlerLambda(viewModel, text, uriHandler, 0), composerImpl, 0, 120);
+        ClickableTextKt.ClickableText(text, androidx.compose.foundation.layout.a_2.p(modifier, 16, 8, 16, 16), textStyle, false, 0, 0, null, new ClickHandlerLambda(viewModel, text, uriHandler, 0), composerImpl, 0, 120);
         r_2 dividerModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16, 0, 16, 0, 10);
         composerImpl.U(-727036495);
         long dividerColor = b1.s_2.b(((y1_2) composerImpl.m(colorScheme)).s, 0.6f);

@@ -310,11 +310,11 @@ public abstract class c8_2 {
             x1.d0_2 mergedStyle = x1.d0_2.e(actualAlign != null ? actualAlign.a : Integer.MIN_VALUE, 16609104, textColor,
                     fontSize, letterSpacing, lineHeight, actualStyle, actualFontFamily, actualShape, actualFontWeight,
                     actualDecoration);
-            // Repack slots for f8.a_2.d. vanaheim (bits 1-3) and modifier (4-6) stay put.
+            // Repack slots for BasicText. vanaheim (bits 1-3) and modifier (4-6) stay put.
             // onTextLayout moves from dirty1 bits 16-18 to 10-12, and overflow, softWrap, maxLines
             // and minLines move up 9 bits into 13-24. For example, overflow's 0x20 becomes 0x4000.
             int shifted = dirty1 << 9;
-            f8.a_2.d(vanaheim, actualModifier, mergedStyle, actualOnTextLayout, overflow, softWrap, maxLines,
+            androidx.compose.foundation.text.BasicTextKt.BasicText(vanaheim, actualModifier, mergedStyle, actualOnTextLayout, overflow, softWrap, maxLines,
                     actualMinLines, composerImpl,
                     dirty & 0x70 | dirty & 0xe | dirty1 >> 6 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                     | 0x380000 & shifted | shifted & 0x1c00000, 256);

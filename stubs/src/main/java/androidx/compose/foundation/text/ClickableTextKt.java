@@ -1,6 +1,5 @@
-// Stands in for Compose's BasicText and ClickableText: what every Text comes down to. Each records
-// its text on the screen; a clickable text also records each annotated link, so a run can click
-// the link by its words.
+// Stands in for Compose's ClickableText: records its text, and each annotated link as a child a
+// run can click by its words (the click gets the link's first character offset).
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
@@ -8,17 +7,13 @@ import compose.ComposerImpl;
 import compose.Node;
 import kotlin.jvm.functions.Function1;
 
-public final class BasicText {
-    private BasicText() {
+public final class ClickableTextKt {
+    private ClickableTextKt() {
     }
 
-    public static Node text(String text, v0.r_2 modifier, Composer composer) {
-        return ((ComposerImpl) composer).record("text", text, modifier);
-    }
-
-    // ClickableText: onClick gets the character offset that was tapped.
-    public static Node clickable(x1.e_2 text, v0.r_2 modifier, Function1 onClick, Composer composer) {
-        Node node = text(text.q, modifier, composer);
+    public static Node ClickableText(x1.e_2 text, v0.r_2 modifier, x1.d0_2 style, boolean softWrap, int overflow,
+            int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
+        Node node = ((ComposerImpl) composer).record("text", text.q, (defaults & 2) != 0 ? null : modifier);
         for (x1.d_2 range : text.annotations) {
             if (!"URL".equals(range.d) || range.b >= range.c) {
                 continue;
