@@ -4,12 +4,14 @@ import java.util.Optional;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import functions.Action;
+import functions.Callback;
+import lambdas.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import model.Wish;
-import model.WishItem;
-import state.SelectedWish;
+import app.wishes.model.WishEntity;
+import tags.Tag;
+import wishstate.WishDetailsState;
 import state.TagFilter;
 import state.WishFilter;
 import state.WishListState;
@@ -18,13 +20,13 @@ import state.WishListState;
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
  * value sends the selected wish's id only when one exists.
  */
-public final class WishTextActions extends Lambda implements Function0 {
+public final class WishTextActions extends Lambda implements Action {
     // Selects which of the text actions this instance performs.
     public final int actionId;
-    public final Function1 $tag;
+    public final Callback $tag;
     public final State $status;
 
-    public WishTextActions(Function1 callback, State state, int actionId) {
+    public WishTextActions(Callback callback, State state, int actionId) {
         super(0);
         this.actionId = actionId;
         this.$tag = callback;
@@ -33,7 +35,7 @@ public final class WishTextActions extends Lambda implements Function0 {
 
     public final void run() {
         int actionId = this.actionId;
-        Function1 tag = this.$tag;
+        Callback tag = this.$tag;
         State status = this.$status;
         switch (actionId) {
             case 0:
@@ -50,7 +52,7 @@ public final class WishTextActions extends Lambda implements Function0 {
                         tagFilter = null;
                     }
                     if (tagFilter != null) {
-                        WishItem wishItem = tagFilter.tag;
+                        Tag wishItem = tagFilter.tag;
                         if (wishItem != null) {
                             desc = wishItem.id;
                         }
@@ -63,9 +65,9 @@ public final class WishTextActions extends Lambda implements Function0 {
                 {
                     // When the selection, its wish or the id is missing, $tag is not called at
                     // all, unlike action 0.
-                    SelectedWish selectedWish = (SelectedWish) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) status.getValue());
+                    WishDetailsState selectedWish = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) status.getValue());
                     if (selectedWish != null) {
-                        Wish wish = selectedWish.wish;
+                        WishEntity wish = selectedWish.wish;
                         if (wish != null) {
                             String desc2 = wish.id;
                             if (desc2 != null) {

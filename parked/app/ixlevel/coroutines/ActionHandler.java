@@ -2,7 +2,7 @@ package app.ixlevel.coroutines;
 
 import analytics.LinkEvent;
 
-import entities.WishDetails;
+import app.wishes.model.WishEntity;
 
 import java.util.Optional;
 
@@ -10,7 +10,7 @@ import j0.c1_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel;
@@ -24,7 +24,7 @@ import wishstate.WishDetailsState;
  * callback. Variant 2 expects a WishTagsViewModel and a c1_2. Any other variant expects a callback
  * and a TagItem. Wrong types throw when cast.
  */
-public final class ActionHandler extends kotlin.jvm.internal.Lambda implements wd.a_2 {
+public final class ActionHandler extends xd.i_2 implements wd.a_2 {
 
     public final int variant;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
             case 1:
 
                 WishDetailsState state = (WishDetailsState) first;
-                WishDetails wish = (state != null) ? state.wish : null;
+                WishEntity wish = (state != null) ? state.wish : null;
 
                 String value = null;
 
@@ -80,13 +80,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
                 c1_2 inputState = (c1_2) second;
                 String link = (String) inputState.getValue();
 
-                intrinsics.KotlinUtils.checkNotNullParameter(link, "link");
+                fd.a_2.O(link, "link");
                 // The event is tracked before the links check, so it is recorded even when no task
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
 
                 WishDetailsState detailsState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) viewModel.detailsState.getValue());
-                WishDetails data = (detailsState != null) ? detailsState.wish : null;
+                WishEntity data = (detailsState != null) ? detailsState.wish : null;
                 List links = (data != null) ? data.links : null;
 
                 // The add-link task starts only when the current details contain a links list.
@@ -100,7 +100,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
                 // launched.
                 inputState.setValue("");
                 String value2 = (String) inputState.getValue();
-                intrinsics.KotlinUtils.checkNotNullParameter(value2, "newValue");
+                fd.a_2.O(value2, "newValue");
 
                 viewModel.dataStoreRepository.save(value2, "KEY_LINK_INPUT_STRING");
         }
@@ -110,7 +110,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements w
     @Override
     public final Object c() {
        run();
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
 }

@@ -1,11 +1,11 @@
 package app.ui.flow;
 
-import intrinsics.KotlinUtils;
+import checks.KotlinUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableContent;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts the invalid-link error text through the activity's view model.
  */
-public final class InvalidLinkErrorSuspend extends SuspendLambda implements Function2 {
+public final class InvalidLinkErrorSuspend extends SuspendLambda implements ComposableContent {
    public final AppActivity activity;
 
    public InvalidLinkErrorSuspend(AppActivity activity, Continuation completion) {
@@ -47,7 +47,7 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Func
       // Resolved from the activity's resources here, so the view model receives a plain string in
       // the current locale.
       String message = activity.getString(R.string.invalid_link_error_message);
-      KotlinUtils.checkNotNullExpressionValue(message, "getString(...)");
+      KotlinUtils.checkExpression(message, "getString(...)");
       DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.

@@ -16,7 +16,7 @@ import w.w_2;
  * Dropdown content. Index 0 builds the select all entry, and any other index builds one item
  * showing the text held in selectedText.
  */
-public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda implements wd.f_2 {
+public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
 
     public final int index;
     public final wd.a_2 onDismiss;
@@ -36,7 +36,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object i(Object p1, Object p2, Object p3) {
         invoke(p1, (m_2) p2, ((Number) p3)
                 .intValue());
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 
     private Object invoke(Object scope, m_2 composer, int $changed) {
@@ -48,7 +48,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 
         switch (index) {
            case 0:
-               intrinsics.KotlinUtils.checkNotNullParameter((w_2) scope, "$this$DropdownMenu");
+               fd.a_2.O((w_2) scope, "$this$DropdownMenu");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()
@@ -104,7 +104,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
                return unit;
 
            default:
-               intrinsics.KotlinUtils.checkNotNullParameter((x.b_2) scope, "$this$item");
+               fd.a_2.O((x.b_2) scope, "$this$item");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()

@@ -17,14 +17,14 @@ import intrinsics.KotlinUtils;
 
 import app.viewmodel.LaunchingViewModel;
 
-import wishes.WishItem;
+import tags.Tag;
 
 public final class EditTagsViewModel extends LaunchingViewModel {
 
     /**
      * Mutable, and the constructor leaves it null.
      */
-    public WishItem selectedTags;
+    public Tag selectedTags;
 
     public final TagsRepository tagsRepository;
 
@@ -35,8 +35,8 @@ public final class EditTagsViewModel extends LaunchingViewModel {
     public final MutableStateFlow tagsStateFlow;
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(tagsRepository, "tagsRepository");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
@@ -47,5 +47,10 @@ public final class EditTagsViewModel extends LaunchingViewModel {
         // are set because it receives this.
         SyncTags action = new SyncTags(this, null);
         launch(Dispatchers.getMain(), action);
+    }
+
+    /** The analytics listener, under the name Kotlin callers use. */
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
     }
 }

@@ -28,8 +28,8 @@ public final class SettingsViewModel extends LaunchingViewModel {
     public final MutableStateFlow themeStateFlow;
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
-        KotlinUtils.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        KotlinUtils.checkParameter(dataStoreRepository, "dataStoreRepository");
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;
@@ -39,5 +39,14 @@ public final class SettingsViewModel extends LaunchingViewModel {
         this.themeStateFlow = themeState;
         ObserveThemeMode action = new ObserveThemeMode(this, null);
         launch(Dispatchers.getMain(), action);
+    }
+
+    /** The analytics listener, under the names Kotlin callers use. */
+    public final ItemEventListener getEvents() {
+        return analyticsRepository;
+    }
+
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
     }
 }
