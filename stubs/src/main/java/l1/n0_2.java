@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class n0_2 {
-    public Object y; // TODO he.g_2
+    public kotlinx.coroutines.CancellableContinuation<?> y;
     public final Event current = new Event();
 
     public final Event e() {
