@@ -1,12 +1,17 @@
 package app.ui.flow
 
+import app.jobs.SuspendTask
 import ke.e0_2
 import ke.o0_2
+import kotlin.coroutines.Continuation
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
 class ViewModelFlowTask(
     private val viewModel: AppActivityViewModel
-) {
+) : SuspendTask<ViewModelFlowTask>({ it() }) {
+    /** The form AppActivityViewModel launches it in. */
+    constructor(viewModel: AppActivityViewModel, completion: Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke() {
         val ctx = viewModel.dataStoreRepository
         val stream = o0_2.I(
