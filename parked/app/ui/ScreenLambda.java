@@ -6,13 +6,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.y1_2;
-import app.ui.lambdas.z5_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.y1_2;
+import h0.z5_2;
 
 import j0.h2_2;
 import j0.j3_2;
@@ -35,7 +35,7 @@ import app.share.model.ThemeMode;
  * to fourth hold that call's arguments and must have the types the chosen kind casts them to, or
  * render throws ClassCastException.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd.e_2 {
+public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
     public final int kind;
 
@@ -293,7 +293,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
 
                 q1.i_2 setHash = q1.k_2.f;
 
-                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), systemHash)) {
+                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), systemHash)) {
 
                     pc.j_2.o(systemHash, composerImpl, systemHash, setHash);
 
@@ -437,7 +437,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
 
                 i2_2.E(composerImpl, darkLocals, setLocals);
 
-                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), darkHash)) {
+                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), darkHash)) {
 
                     pc.j_2.o(darkHash, composerImpl, darkHash, setHash);
 
@@ -571,7 +571,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
 
                 i2_2.E(composerImpl, lightLocals, setLocals);
 
-                if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), lightHash)) {
+                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), lightHash)) {
 
                     pc.j_2.o(lightHash, composerImpl, lightHash, setHash);
 

@@ -2,7 +2,7 @@ package app.wishlist
 
 import app.jobs.ViewModelJob
 import kotlin.coroutines.Continuation
-import timber.log.Timber as Logger
+import app.logging.Logger
 import state.CurrentFilter as DefaultSort
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi

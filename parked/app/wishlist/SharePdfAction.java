@@ -9,11 +9,11 @@ import androidx.core.content.FileProvider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import fileprovider.RootsPathStrategy;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableContent;
 import text.Strings;
-import intrinsics.KotlinUtils;
+import util.KotlinUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import java.util.Set;
  * Coroutine body that shares a PDF through a content URI. The URI is built from the FileProvider
  * roots for the fixed authority, and the share goes out through a chooser.
  */
-public final class SharePdfAction extends SuspendLambda implements Function2 {
+public final class SharePdfAction extends SuspendLambda implements ComposableContent {
     public final Context $context;
     public final File $pdfFile;
 
@@ -54,9 +54,9 @@ public final class SharePdfAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.auth.o_2.O(obj);
         File pdfFile = this.$pdfFile;
-        KotlinUtils.checkNotNullParameter(pdfFile, "pdfFile");
+        KotlinUtils.checkParameterNotNull(pdfFile, "pdfFile");
         Context context = this.$context;
-        KotlinUtils.checkNotNullParameter(context, "context");
+        KotlinUtils.checkParameterNotNull(context, "context");
         RootsPathStrategy strategy = FileProvider.b(context, "org.example.wishes.fileprovider");
         File sharedFile = pdfFile;
         String canonicalPath;
@@ -102,7 +102,7 @@ public final class SharePdfAction extends SuspendLambda implements Function2 {
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the URI.
         intent.setFlags(1);
         Intent chooser = Intent.createChooser(intent, null);
-        KotlinUtils.checkNotNullExpressionValue(chooser, "createChooser(...)");
+        KotlinUtils.checkExpressionNotNull(chooser, "createChooser(...)");
         context.startActivity(chooser);
         return Unit.INSTANCE;
     }

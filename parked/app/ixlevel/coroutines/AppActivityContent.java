@@ -2,8 +2,8 @@ package app.ixlevel.coroutines;
 
 import android.content.Context;
 
-import app.ui.lambdas.e5_2;
-import app.ui.lambdas.g8_2;
+import h0.e5_2;
+import h0.g8_2;
 
 import java.util.Optional;
 
@@ -13,7 +13,7 @@ import j0.q_2;
 
 import app.ui.flow.ThemeStateLambda;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import r.p0_2;
 
@@ -26,7 +26,7 @@ import wishstate.WishDetailsState;
  * with the back, link-input, view model and dismiss inputs held here.
  */
 public final class AppActivityContent extends
-        kotlin.jvm.internal.Lambda implements wd.e_2 {
+        xd.i_2 implements wd.e_2 {
 
     public final wd.a_2 navigateBack;
     public final i3_2 detailsState;
@@ -67,7 +67,7 @@ public final class AppActivityContent extends
             ((q_2) c).P();
         } else {
             // detailsState must hold an Optional, or this cast throws.
-            WishDetailsState wishState = (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue());
+            WishDetailsState wishState = (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue());
 
             wd.a_2 back = navigateBack;
 
@@ -103,6 +103,6 @@ public final class AppActivityContent extends
                     (q_2) c, 8, 0);
         }
 
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

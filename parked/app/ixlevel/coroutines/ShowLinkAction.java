@@ -7,7 +7,7 @@ import java.util.Optional;
 
 import j0.i3_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import images.WishImageSelection;
 
@@ -16,7 +16,7 @@ import wishstate.WishDetailsState;
 /**
  * This action opens one link of the current wish. index is the position it was created with.
  */
-public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements wd.a_2 {
+public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
 
     public final i3_2 detailsState;
     public final Image linkInfo;
@@ -48,6 +48,6 @@ public final class ShowLinkAction extends kotlin.jvm.internal.Lambda implements 
             WishImageSelection target = new WishImageSelection(wishId, linkInfo.id, index);
             onOpen.m(target);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

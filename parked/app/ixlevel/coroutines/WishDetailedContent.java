@@ -6,7 +6,7 @@ import j0.c1_2;
 import j0.i3_2;
 import j0.q_2;
 
-import kotlin.Unit;
+import ld.s_2;
 
 import r.p0_2;
 
@@ -20,7 +20,7 @@ import wishstate.WishDetailsState;
  * This arity-2 body draws the detailed wish view through h8.h_2.j. It uses the current details,
  * the config value and the item-selection callback.
  */
-public final class WishDetailedContent extends kotlin.jvm.internal.Lambda implements wd.e_2 {
+public final class WishDetailedContent extends xd.i_2 implements wd.e_2 {
 
     public final float config;
     public final wd.c_2 onItemSelected;
@@ -64,13 +64,13 @@ public final class WishDetailedContent extends kotlin.jvm.internal.Lambda implem
         // Both actions are v0_2 objects built on the same view model. They differ only in mode (28
         // or 29) and in the third value: navigator in one, onBack in the other.
         h8.h_2.j(
-                (WishDetailsState) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) detailsState.getValue()),
+                (WishDetailsState) h8.h_2.W((Optional) detailsState.getValue()),
                 config,
                 onItemSelected,
                 new v0_2(model, 28, navigator),
                 new v0_2(model, 29, onBack),
                 c, 56);
         }
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 }

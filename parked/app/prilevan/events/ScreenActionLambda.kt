@@ -12,21 +12,20 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import app.backup.google.GoogleBackupFileProvider as DriveBackupRepository
+import backup.DriveBackupRepository
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import entities.WishEditItem
 import feedback.FeedbackFallback
-import app.ui.lambdas.f6_2
-import app.ui.lambdas.g6_2
-import app.ui.lambdas.i4_2
-import app.ui.lambdas.p6_2
+import h0.f6_2
+import h0.g6_2
+import h0.i4_2
+import h0.p6_2
 import j0.c1_2
 import j0.i3_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Optional
-import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.launch
 import o1.l0_2
 import q1.n0_2
@@ -62,7 +61,7 @@ class ScreenActionLambda(
     val capture1: Any?,
     val capture2: Any?,
     val selector: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), wd.a_2 {
+) : xd.i_2(0), wd.a_2 {
 
     fun collectCertificates(): List<*> = when (selector) {
         7 -> {
@@ -267,7 +266,7 @@ class ScreenActionLambda(
                 handler.analytics.track(TagsEdited)
                 // The job receives tag itself, so clearing the selection right after does not
                 // affect it.
-                handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, EditTagsJob(handler, tag, null))
+                handler.launchSafe(pd.k_2.q, EditTagsJob(handler, tag, null))
                 (capture2 as c1_2).value = Optional.empty<Any>()
             }
 
@@ -292,13 +291,13 @@ class ScreenActionLambda(
 
                 // A null holder, wish or links list skips the removal, but the event has already
                 // been tracked.
-                val holder = (handler.wishItem.value as Optional<*>).getOrNull() as WishHolder?
+                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishHolder?
                 if (holder != null) {
                     val wish = holder.wish
                     if (wish != null) {
                         val links = wish.links
                         if (links != null) {
-                            handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, RemoveWishLinkTask(capturedValue, links, handler, null))
+                            handler.launchSafe(pd.k_2.q, RemoveWishLinkTask(capturedValue, links, handler, null))
                         }
                     }
                 }
@@ -316,12 +315,12 @@ class ScreenActionLambda(
                 val selectedValue = input.value as String
                 // selectedValue is read before the input is cleared, so the job still gets the
                 // text that was entered.
-                if (!selectedValue.isBlank()) {
+                if (!fe.j_2.l1(selectedValue)) {
                     input.value = ""
                     val handler = capture0 as WishTagsViewModel
                     handler.onNewTagInputChanged("")
                     handler.analytics.track(TagsCleared)
-                    handler.launchSafe(kotlin.coroutines.EmptyCoroutineContext, WishTagsJob(handler, selectedValue, null))
+                    handler.launchSafe(pd.k_2.q, WishTagsJob(handler, selectedValue, null))
                 } else {
                     (capture1 as s2_2?)?.let { (it as r1_2).a() }
                 }
@@ -331,13 +330,13 @@ class ScreenActionLambda(
 
     /**
      * Selectors 0 to 3, 7 and 8 return a value here; every other selector runs runAction and
-     * returns Unit.
+     * returns ld.s_2.a.
      */
     override fun c(): Any? = when (selector) {
         0 -> {
             val itemProvider = (capture0 as i3_2).value as h_2
             val state = capture1 as h0_2
-            val prefetch = p0_2(state.c.e.value as IntRange, itemProvider)
+            val prefetch = p0_2(state.c.e.value as ce.d_2, itemProvider)
             n_2(state, itemProvider, capture2 as c_2, prefetch)
         }
 
@@ -374,7 +373,7 @@ class ScreenActionLambda(
 
         else -> {
             runAction()
-            Unit
+            ld.s_2.a
         }
     }
 }

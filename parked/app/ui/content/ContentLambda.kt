@@ -16,7 +16,7 @@ import tags.Tag
 import theme.Themes
 import wishes.ReorderButtonState
 
-class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), wd.e_2 {
+class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.i_2(2), wd.e_2 {
 
     fun content(composer: j0.m_2, changed: Int) {
         val captured = this.captured
@@ -211,7 +211,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     if (old == null) {
                         updated = set
                     } else if (old is Set<*>) {
-                        updated = listOf(*arrayOf<Set<*>>(old, set)) as Collection<*>
+                        updated = zc.f_2.N(arrayOf<Set<*>>(old, set)) as Collection<*>
                     } else {
                         if (old !is List<*>) {
                             j0.s_2.i("Unexpected notification")
@@ -324,9 +324,9 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 // The key is compared by identity. Only the job element gets the parent walk;
                 // other elements must be the very instance the collector saw.
                 if (key === kotlinx.coroutines.Job) {
-                    val collectJob = collectElement as kotlinx.coroutines.Job?
-                    var job = element as kotlinx.coroutines.Job?
-                    var emissionParent: kotlinx.coroutines.Job? = null
+                    val collectJob = collectElement as he.z0_2?
+                    var job = element as he.z0_2?
+                    var emissionParent: he.z0_2? = null
                     // Walk up the parents of the emitting job until the collecting job or a non-scope job
                     while (job != null) {
                         if (job === collectJob || job !is me.s_2) {
@@ -367,9 +367,9 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val model = captured as EditTagsViewModel
                 model.analyticsRepository.sendEvent(EditTagTitleEvent)
                 // The analytics event is sent even when the title check skips the update.
-                if (!newTitle.isBlank()) {
+                if (!fe.j_2.l1(newTitle)) {
                     val task = UpdateTagTitleTask(model, newTitle, tag, null)
-                    model.launch(kotlin.coroutines.EmptyCoroutineContext, task)
+                    model.launch(pd.k_2.q, task)
                 }
                 return Unit
             }

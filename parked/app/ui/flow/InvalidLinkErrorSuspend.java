@@ -1,11 +1,11 @@
 package app.ui.flow;
 
-import intrinsics.KotlinUtils;
+import checks.KotlinUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import dispatchers.MainDispatchers;
+import functions.ComposableContent;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts the invalid-link error text through the activity's view model.
  */
-public final class InvalidLinkErrorSuspend extends SuspendLambda implements Function2 {
+public final class InvalidLinkErrorSuspend extends SuspendLambda implements ComposableContent {
    public final AppActivity activity;
 
    public InvalidLinkErrorSuspend(AppActivity activity, Continuation completion) {
@@ -47,11 +47,11 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Func
       // Resolved from the activity's resources here, so the view model receives a plain string in
       // the current locale.
       String message = activity.getString(R.string.invalid_link_error_message);
-      KotlinUtils.checkNotNullExpressionValue(message, "getString(...)");
+      KotlinUtils.checkExpression(message, "getString(...)");
       DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.
-      vm.launch(Dispatchers.getMain(), new SendMessageSuspend(vm, message, null));
+      vm.launch(MainDispatchers.dispatcher, new SendMessageSuspend(vm, message, null));
       return Unit.INSTANCE;
    }
 }

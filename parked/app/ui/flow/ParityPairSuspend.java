@@ -2,15 +2,15 @@ package app.ui.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.TriFunction;
 
 /**
  * Turns two ints into a pair: a flag for first being a new non-zero multiple of five, and first
  * itself.
  */
-public final class ParityPairSuspend extends SuspendLambda implements Function3 {
+public final class ParityPairSuspend extends SuspendLambda implements TriFunction {
    public int secondComponent;
    public int firstComponent;
 

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import h0.p6_2;
 import android.content.Context;
 import android.util.Log;
 
@@ -127,11 +128,11 @@ public final class ViewEventHandler implements ke.f_2 {
                 return requestReview();
             case 13: {
                 WishDetailedViewModel viewModel = (WishDetailedViewModel) target;
-                kotlinx.coroutines.flow.MutableStateFlow selectedState = viewModel.n;
+                ke.b1_2 selectedState = viewModel.n;
                 // Each value is wrapped in a non-empty Optional, so this path never publishes an
                 // empty one.
                 Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
-                selectedState.setValue(optionalWrapper);
+                selectedState.j(optionalWrapper);
                 return unit;
             }
             default:
@@ -152,7 +153,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     navController.b();
                 }
                 p4.q_2.k(navController, bg.d_2.a(null, route, null, 5));
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             default: {
                 // A COROUTINE_SUSPENDED result is passed through; every other result becomes unit.
@@ -167,23 +168,23 @@ public final class ViewEventHandler implements ke.f_2 {
             case 3: {
                 ve.e_2 holder = (ve.e_2) target;
                 holder.d.setValue(list);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                kotlinx.coroutines.flow.MutableStateFlow tagsState = editTagsViewModel.g;
+                ke.b1_2 tagsState = editTagsViewModel.g;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(md.m_2.u0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's i.
-                    arrayList.add(new ah.a_2(tag, intrinsics.KotlinUtils.areEqual(tag, editTagsViewModel.i)));
+                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
                 }
-                tagsState.setValue(arrayList);
-                return kotlin.Unit.INSTANCE;
+                tagsState.j(arrayList);
+                return ld.s_2.a;
             }
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
@@ -194,7 +195,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     wishImagesViewerViewModel.e.a(event);
                 }
                 wishImagesViewerViewModel.h.j(list);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
             default: {
                 WishTagsViewModel wishTagsViewModel = (WishTagsViewModel) target;
@@ -202,7 +203,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 wishTagsViewModel.k = list;
                 List list3 = wishTagsViewModel.f();
                 wishTagsViewModel.l.j(list3);
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
             }
         }
     }
@@ -214,7 +215,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 // A null repository ends the call through J0 and the throw, before any review is
                 // requested.
                 if (analyticsRepository == null) {
-                    intrinsics.KotlinUtils.throwUninitializedPropertyAccessException("analyticsRepository");
+                    fd.a_2.J0("analyticsRepository");
                     throw null;
                 }
                 analyticsRepository.a(xf.n_2.a);
@@ -230,7 +231,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 s9.f_2 reviewManager = (s9.f_2) flow.x;
                 b4.v_2 logger = s9.f_2.c;
                 logger.c("requestInAppReview (%s)", reviewManager.b);
-                tasks.Task task;
+                s8.r_2 task;
                 // Without a connection, a failed task is built at once with status code -1 instead
                 // of contacting the service.
                 if (reviewManager.a == null) {
@@ -253,7 +254,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     Status status = new Status(errorMessage, -1);
                     task = tasks.TaskFactory.Y(new x7.k_2(status));
                 } else {
-                    tasks.ReviewFlowCallback taskSource = new tasks.ReviewFlowCallback();
+                    s8.j_2 taskSource = new s8.j_2();
                     t9.k_2 connection = reviewManager.a;
                     t9.h_2 request = new t9.h_2(reviewManager, taskSource, taskSource, 2);
                     // taskSource is registered under lock f before the request is posted, so
@@ -278,13 +279,13 @@ public final class ViewEventHandler implements ke.f_2 {
                     task = taskSource.a;
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
-                task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
-                return kotlin.Unit.INSTANCE;
+                task.j(new kg.a_2((AppActivity) target, flow));
+                return ld.s_2.a;
             }
             // Every kind except 4 just calls c() on target.
             default:
                 ((wd.a_2) target).c();
-                return kotlin.Unit.INSTANCE;
+                return ld.s_2.a;
         }
     }
 }

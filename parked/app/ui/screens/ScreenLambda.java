@@ -10,17 +10,17 @@ import text.m1_2;
 
 import app.wishlist.WishTextActions;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.a6_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.e7_2;
-import app.ui.lambdas.h7_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.i8_2;
-import app.ui.lambdas.j8_2;
-import app.ui.lambdas.u7_2;
-import app.ui.lambdas.y1_2;
-import app.ui.lambdas.z5_2;
+import h0.a2_2;
+import h0.a6_2;
+import h0.c8_2;
+import h0.e7_2;
+import h0.h7_2;
+import h0.i2_2;
+import h0.i8_2;
+import h0.j8_2;
+import h0.u7_2;
+import h0.y1_2;
+import h0.z5_2;
 
 import he.a0_2;
 
@@ -53,7 +53,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
 import app.core.i1_2;
-import app.core.s2_2;
+import s.s2_2;
 import app.core.v0_2;
 
 import app.ui.compose.k2_2;
@@ -76,7 +76,7 @@ import x1.x_2;
 /**
  * Scaffold content shared by the edit tags (variant 0), settings (variant 1) and wish detail (variant 2) screens.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd.f_2 {
+public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
     /**
      * This selects the branch that renderContent takes: 0 for edit tags, 1 for settings, and any
      * other value for wish detail.
@@ -162,7 +162,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
         switch (variant) {
             case 0:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
+                    fd.a_2.O(paddingValues, "pd");
                     // Skip recomposition when the padding is unchanged
                     if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         q_2 composerImpl = (q_2) composer;
@@ -213,7 +213,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                 }
             case 1:
                 {
-                    intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "pd");
+                    fd.a_2.O(paddingValues, "pd");
                     // This bit test matches the other variants, with the ternary turned around.
                     // When the 0xe bits of changed are zero, a false result from g on the padding
                     // adds 2 and a true result adds 4. Only the exact pattern 18 under the mask
@@ -258,7 +258,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -268,7 +268,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     // The title is padded 16 on start, top and end, and 8 at the bottom.
                     c8_2.b(themeTitle, androidx.compose.foundation.layout.a_2.p(baseModifier, padding, padding, padding, 8), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-                    fd.a_2.t((vf.h_2) observedState.getValue(), new o2.m_2(feedback, 15, model), composerImpl, 0);
+                    fd.a_2.t((vf.h_2) observedState.getValue(), new app.ui.callbacks.PrileVanLambda(feedback, 15, model), composerImpl, 0);
                     i2_2.c(androidx.compose.foundation.layout.a_2.q(baseModifier, padding, padding, padding, 0.0F, 8), 0.0F, 0L, composerImpl, 0, 6);
                     String backupTitle = gb.n1_2.g0(R.string.backup, composerImpl);
                     composerImpl.U(731752929);
@@ -301,7 +301,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     return;
                 }
             default:
-                intrinsics.KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
+                fd.a_2.O(paddingValues, "paddingValues");
                 // A caller that already set any of the 0xe bits skips the g call entirely. So a
                 // changed value of 18 passed in directly goes straight to the B() check.
                 if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -328,7 +328,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
+                            fd.a_2.O(wish, "it");
                             title = wish.a.b;
                         } else {
                             title = "";
@@ -359,7 +359,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         String comment;
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            intrinsics.KotlinUtils.checkNotNullParameter(wish, "it");
+                            fd.a_2.O(wish, "it");
                             comment = wish.a.e;
                         } else {
                             comment = "";
@@ -369,7 +369,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     }
                     c1_2 commentState = (c1_2) commentHolder;
                     composerImpl.t(false);
-                    gh.f_2 currentWish = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 currentWish = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     ig.d_2 wishEntity;
                     boolean completed;
                     // A missing wish or entity counts as not completed, so the title is drawn
@@ -410,7 +410,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -439,7 +439,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                     composerImpl.U(1042842382);
                     Object focusHolder = composerImpl.K();
                     if (focusHolder == emptyMarker) {
-                        focusHolder = new o2.m_2(focusRequester, 20, titleState);
+                        focusHolder = new app.ui.callbacks.PrileVanLambda(focusRequester, 20, titleState);
                         composerImpl.f0(focusHolder);
                     }
                     wd.c_2 focusEffect = (wd.c_2) focusHolder;
@@ -461,15 +461,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                             null, true, 0, 0, null, null, linkColors, composerImpl, 817889664, 12582912, 0, 4062584);
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);
-                    gh.f_2 wishForLinks = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
-                    List emptyList = kotlin.collections.EmptyList.INSTANCE;
+                    gh.f_2 wishForLinks = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
+                    List emptyList = md.s_2.q;
                     ig.d_2 linksEntity;
                     List links;
                     List linkList;
                     // A null wish, entity or link list leaves linkList as the empty list, so no
-                    // link rows are emitted. toList is only applied to a non-null list.
+                    // link rows are emitted. md.q_2.Q0 is only applied to a non-null list.
                     if (wishForLinks != null && (linksEntity = wishForLinks.a) != null && (links = linksEntity.d) != null) {
-                        linkList = kotlin.collections.CollectionsKt.toList((Iterable) links);
+                        linkList = md.q_2.Q0((Iterable) links);
                     } else {
                         linkList = emptyList;
                     }
@@ -494,7 +494,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                             if (host == null) {
                                 host = link;
                             }
-                            intrinsics.KotlinUtils.checkNotNull(host);
+                            fd.a_2.L(host);
                         } catch (Exception e) {
                             host = link;
                         }
@@ -535,11 +535,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        a0_2.d(annotatedHost, null, (d0_2) composerImpl.m(c8_2.a), false, 2, 1, null, new ClickHandlerLambda(annotatedHost, model, onLinkClick), composerImpl,
+                        androidx.compose.foundation.text.ClickableTextKt.ClickableText(annotatedHost, null, (d0_2) composerImpl.m(c8_2.a), false, 2, 1, null, new ClickHandlerLambda(annotatedHost, model, onLinkClick), composerImpl,
                                 221184, 74);
                         qa.b_2.g(new x.q_2(model, linkActionState, link, 16),
                                 androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null,
@@ -548,7 +548,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForImages = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 wishForImages = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     ig.d_2 imagesEntity;
                     List images;
                     // Images follow the same null chain as links. An empty list skips the whole
@@ -587,7 +587,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !intrinsics.KotlinUtils.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -596,10 +596,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         for (Object item : images) {
                             int nextIndex = index + 1;
                             // index goes negative only if it overflows past Integer.MAX_VALUE
-                            // images; in that case CollectionsKt.throwIndexOverflow() is called before any image is
+                            // images; in that case zc.f_2.n0() is called before any image is
                             // built.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                zc.f_2.n0();
                                 throw null;
                             }
                             ig.a_2 image = (ig.a_2) item;
@@ -615,7 +615,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                             float startPadding = index == 0 ? mediumPadding : 0;
                             // The end padding reuses mediumPadding (12), the same value as the
                             // start padding.
-                            float endPadding = index == kotlin.collections.CollectionsKt.getLastIndex(images) ? mediumPadding : 0;
+                            float endPadding = index == zc.f_2.E(images) ? mediumPadding : 0;
                             // Worked number: on a screen 360 dp wide the cap is 360 - 12 - 8 = 340
                             // dp per image.
                             float maxWidth = ((Configuration) composerImpl.m(r1.x0_2.a)).screenWidthDp - mediumPadding - spacing;
@@ -629,7 +629,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements wd
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForTags = (gh.f_2) kotlin.jvm.optionals.OptionalsKt.getOrNull((Optional) observedState.getValue());
+                    gh.f_2 wishForTags = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
                     ig.d_2 tagsEntity;
                     List tags;
                     // Tags follow the same null chain. The tag section and its 24 spacer appear

@@ -2,10 +2,10 @@ package app.wish.ui;
 
 import gb.n1_2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.c8_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.c8_2;
+import h0.i2_2;
+import h0.y1_2;
 
 import j0.m_2;
 import j0.q_2;
@@ -18,7 +18,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One composable body per icon, chosen by index. The constants use indexes 0 to 8 and 10. Index 9
  * is reached only by constructing ActionIcons(9), and every index outside 0 to 9 renders settings.
  */
-public final class ActionIcons extends kotlin.jvm.internal.Lambda implements wd.e_2 {
+public final class ActionIcons extends xd.i_2 implements wd.e_2 {
 
     public final int index;
 
@@ -48,7 +48,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements wd.
     @Override
     public final Object k(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return ld.s_2.a;
     }
 
     /**

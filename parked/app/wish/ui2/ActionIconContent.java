@@ -1,8 +1,8 @@
 package app.wish.ui2;
 
-import app.ui.lambdas.a2_2;
-import app.ui.lambdas.i2_2;
-import app.ui.lambdas.y1_2;
+import h0.a2_2;
+import h0.i2_2;
+import h0.y1_2;
 
 import j0.j3_2;
 import j0.m_2;
@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-import kotlin.jvm.internal.Lambda;
+import xd.i_2;
 
 /**
  * Draws one of three action icons, chosen by kind: 0 is delete, 1 is done, and any other value is
  * edit.
  */
-public final class ActionIconContent extends Lambda implements wd.e_2 {
+public final class ActionIconContent extends i_2 implements wd.e_2 {
     public static final ActionIconContent DELETE;
     public static final ActionIconContent DONE;
     public static final ActionIconContent EDIT;

@@ -3,8 +3,8 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinUtils;
-import kotlin.Unit;
+import app.util.KotlinUtils;
+import app.util.Unit;
 
 // Binds all eight Wish columns, in table order, to a prepared statement.
 
