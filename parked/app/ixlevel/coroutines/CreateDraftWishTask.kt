@@ -8,6 +8,7 @@ import app.wishes.model.WishEntity as Wish
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ke.CoroutineHelper
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
 
 /** The job the detail screen starts with: makes sure its wish exists. */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.CoroutineHelper;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.Dispatchers;
@@ -82,15 +83,15 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     public final MutableSharedFlow filterEvents;
 
-    public final SharedFlow filterEventsFlow;
+    public final Flow filterEventsFlow;
 
     public final MutableSharedFlow scrollEvents;
 
-    public final SharedFlow scrollEventsFlow;
+    public final Flow scrollEventsFlow;
 
     public final MutableSharedFlow refreshEvents;
 
-    public final SharedFlow refreshEventsFlow;
+    public final Flow refreshEventsFlow;
 
     public final MutableStateFlow sortState;
 
