@@ -19,12 +19,12 @@ public final class WishEntity {
     public final long createdTimestamp;
     public final long updatedTimestamp;
     public final long position;
-    public final List tags;
-    public final List images;
+    public final List<tags.Tag> tags;
+    public final List<app.wish.Image> images;
 
     public WishEntity(String id, String title, String link, List<String> links, String comment,
             boolean isCompleted, long createdTimestamp, long updatedTimestamp, long position,
-            List tags, List images) {
+            List<tags.Tag> tags, List<app.wish.Image> images) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(link, "link");
