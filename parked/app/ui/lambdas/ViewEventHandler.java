@@ -180,7 +180,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
-                    // Each tag is paired with whether it equals the view model's i.
+                    // Each tag is paired with whether it equals the view model's selected tag.
                     arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
                 }
                 tagsState.j(arrayList);

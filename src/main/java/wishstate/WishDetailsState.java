@@ -5,7 +5,7 @@ import app.wishes.model.WishEntity;
 import java.util.Objects;
 
 /** The wish the detail screen shows, with its links, tags and images. */
-public final class WishDetailsState {
+public class WishDetailsState {
 
     public final WishEntity wish;
 
