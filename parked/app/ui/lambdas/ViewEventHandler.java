@@ -172,7 +172,7 @@ public final class ViewEventHandler implements ke.f_2 {
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                ke.b1_2 tagsState = editTagsViewModel.g;
+                flow.BackupRepository tagsState = editTagsViewModel.tagsState;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
@@ -181,9 +181,9 @@ public final class ViewEventHandler implements ke.f_2 {
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's selected tag.
-                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
+                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.selectedTags)));
                 }
-                tagsState.j(arrayList);
+                tagsState.setValue(arrayList);
                 return ld.s_2.a;
             }
             case 9: {
