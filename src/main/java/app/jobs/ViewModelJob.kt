@@ -5,13 +5,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A job in the form its callers build it: a suspend lambda of (scope, completion), made with a
- * null completion and handed to launch. Invoking it runs [body] on the job itself as a coroutine.
+ * A job in the form its callers build it: a suspend lambda made with a null completion and handed
+ * to launch, either as (scope, completion) or, through LaunchingViewModel.launch, as (completion).
+ * Invoking it runs [body] on the job itself as a coroutine.
  */
 open class SuspendTask<T>(private val body: suspend (T) -> Unit) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?>, Function1<Continuation<Unit>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = invoke(completion)
+
+    override fun invoke(completion: Continuation<Unit>): Any? {
         @Suppress("UNCHECKED_CAST")
         val self = this as T
         return suspend { body(self) }.startCoroutineUninterceptedOrReturn(completion)

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import contextelements.Semaphore;
 import kotlin.coroutines.CoroutineContext;
 import intrinsics.KotlinUtils;
@@ -15,7 +15,7 @@ public abstract class LaunchingViewModel extends ViewModel {
      */
     public final Semaphore mutex = new Semaphore(1);
 
-    public final Job launch(CoroutineContext context, Function2 callback) {
+    public final Job launch(CoroutineContext context, Function1 callback) {
         KotlinUtils.checkNotNullParameter(context, "context");
         // Every launch runs in viewModelScope with the caller's context plus the shared semaphore.
         return KotlinUtils.launch(ViewTreeHelper.getViewModelScope(this), context.plus(this.mutex), 0, new LaunchBlock(callback, null), 2);
