@@ -1,4 +1,0 @@
-package tracking
-
-/** The analytics listener, as the sign-in action names it. */
-typealias AnalyticsTracker = app.events.ItemEventListener
