@@ -1,5 +1,7 @@
 package app.ui.flow
 
+import app.jobs.SuspendTask
+import kotlin.coroutines.Continuation
 import app.ui.lambdas.ViewEventHandler
 import p4.c0_2
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
@@ -7,7 +9,10 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivity
 class ActivityServiceTask(
     private val activity: AppActivity,
     private val service: c0_2
-) {
+) : SuspendTask<ActivityServiceTask>({ it() }) {
+    /** The form the app's content starts it in, as a launched effect. */
+    constructor(activity: AppActivity, service: c0_2, completion: Continuation<*>?) : this(activity, service)
+
     /**
      * Suspends until intentChannel completes, handing every item to the service handler.
      */

@@ -28,4 +28,9 @@ public final class DarkModeDestinationListener {
       }
 
    }
+
+   /** onDestinationChanged, under the name the navigation controller calls. */
+   public final void a(NavigationController controller, NavigationDestination destination) {
+      onDestinationChanged(controller, destination);
+   }
 }
