@@ -680,7 +680,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     ShareEvent shareEvent = new ShareEvent(format, wishCount, tagCount);
                     wishListViewModel.analyticsRepository.logEvent(shareEvent);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher;
-                    kotlin.jvm.functions.Function2 shareBlock;
+                    kotlin.jvm.functions.Function1 shareBlock;
                     if (isPdf) {
                         dispatcher = he.i0_2.a;
                         shareBlock = new ShareWishesCoroutine(context, null, shareContent, wishListViewModel);

@@ -10,14 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  * Invoking it runs [body] on the job itself as a coroutine.
  */
 open class SuspendTask<T>(private val body: suspend (T) -> Unit) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?>, Function1<Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?>, Function1<Any?, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = invoke(completion)
 
-    override fun invoke(completion: Continuation<Unit>): Any? {
-        @Suppress("UNCHECKED_CAST")
+    // Typed Any? rather than Continuation so that it does not clash with a task's own
+    // suspend operator invoke(), which compiles to invoke(Continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
         val self = this as T
-        return suspend { body(self) }.startCoroutineUninterceptedOrReturn(completion)
+        return suspend { body(self) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }
 

@@ -15,8 +15,8 @@ public final class AboutAppViewModel extends LaunchingViewModel {
      * coroutine.
      */
     public AboutAppViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 

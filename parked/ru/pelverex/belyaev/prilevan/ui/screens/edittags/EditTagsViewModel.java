@@ -35,9 +35,9 @@ public final class EditTagsViewModel extends LaunchingViewModel {
     public final BackupRepository tagsStateFlow;
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
+        super();
         KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
         KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
-        super();
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
         this.tagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
@@ -55,7 +55,7 @@ public final class EditTagsViewModel extends LaunchingViewModel {
     }
 
     /** launch, under the name Kotlin callers use. */
-    public final kotlinx.coroutines.Job launchSafe(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public final kotlinx.coroutines.Job launchSafe(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 block) {
         return launch(context, block);
     }
 }

@@ -28,9 +28,9 @@ public final class SettingsViewModel extends LaunchingViewModel {
     public final BackupRepository themeStateFlow;
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
+        super();
         KotlinUtils.checkParameter(dataStoreRepository, "dataStoreRepository");
         KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
-        super();
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;
         // The theme reads SYSTEM until ObserveThemeMode delivers the stored mode.

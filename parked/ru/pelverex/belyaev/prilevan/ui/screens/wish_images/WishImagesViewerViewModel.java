@@ -35,10 +35,10 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
     public final int wishImageIndex;
 
     public WishImagesViewerViewModel(SavedStateHandle savedStateHandle, ItemEventListener analyticsRepository, WishRepository imagesRepository) {
+        super();
         KotlinUtils.checkParameter(savedStateHandle, "savedStateHandle");
         KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         KotlinUtils.checkParameter(imagesRepository, "imagesRepository");
-        super();
         this.analyticsRepository = analyticsRepository;
         this.imagesRepository = imagesRepository;
         // Both navigation arguments are required. A missing key throws IllegalArgumentException,

@@ -98,10 +98,10 @@ public final class WishListViewModel extends LaunchingViewModel {
     public WishSelection activeSelection;
 
     public WishListViewModel(WishesRepository wishesRepository, TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
+        super();
         KotlinUtils.checkParameter(wishesRepository, "wishesRepository");
         KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
         KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
-        super();
         this.wishesRepository = wishesRepository;
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;

@@ -15,7 +15,7 @@ import java.util.Optional;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
@@ -88,7 +88,7 @@ public final class WishDetailedViewModel extends LaunchingViewModel {
     }
 
     /** launch, under the name Kotlin callers use. */
-    public final Job launchSafe(CoroutineContext context, Function2 block) {
+    public final Job launchSafe(CoroutineContext context, Function1 block) {
         return launch(context, block);
     }
 }

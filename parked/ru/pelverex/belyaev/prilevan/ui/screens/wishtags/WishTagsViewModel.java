@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -84,7 +84,7 @@ public final class WishTagsViewModel extends LaunchingViewModel {
     }
 
     /** launch, under the name Kotlin callers use. */
-    public final Job launchSafe(CoroutineContext context, Function2 block) {
+    public final Job launchSafe(CoroutineContext context, Function1 block) {
         return launch(context, block);
     }
 }

@@ -15,8 +15,8 @@ public final class PrivacyPolicyViewModel extends ViewModel {
     public final ItemEventListener analyticsRepository;
 
     public PrivacyPolicyViewModel(ItemEventListener analyticsRepository) {
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         super();
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 }
