@@ -1,14 +1,13 @@
 package app.wishlist;
 
 import analytics.WishListEvent;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import collections.EmptyList;
+import collections.Iterables;
+import core.Unit;
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
 import functions.Action;
 import lambdas.Lambda;
-import kotlin.jvm.functions.Function0;
 import app.wishes.model.WishEntity;
 import modes.Mode;
 import state.CurrentFilter;
@@ -45,9 +44,9 @@ public final class WishListActions extends Lambda implements Action {
                 {
                     // The event takes the current editing id, secondary id and number of selected
                     // tags at the moment it is tracked.
-                    long editingId = ((Number) viewModel.editingWishIdStateFlow.getValue()).longValue();
-                    long secondaryId = ((Number) viewModel.selectedWishIdStateFlow.getValue()).longValue();
-                    int size = ((List) viewModel.selectedTagsStateFlow.getValue()).size();
+                    long editingId = ((Number) viewModel.editingWishIdStateFlow.state.getValue()).longValue();
+                    long secondaryId = ((Number) viewModel.secondaryIdStateFlow.state.getValue()).longValue();
+                    int size = ((List) viewModel.selectedTagsStateFlow.state.getValue()).size();
                     WishListEvent event = new WishListEvent(size, editingId, secondaryId);
                     viewModel.analyticsRepository.track(event);
                     return;
@@ -58,8 +57,8 @@ public final class WishListActions extends Lambda implements Action {
             case 2:
                 {
                     // Toggle edit mode; entering it clears the selection.
-                    StateFlow stateFlow = viewModel.uiStateFlow;
-                    Mode mode = ((WishListState) stateFlow.getValue()).mode;
+                    ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
+                    Mode mode = ((WishListState) stateFlow.state.getValue()).mode;
                     EditMode editMode;
                     if (mode instanceof EditMode) {
                         editMode = (EditMode) mode;
@@ -71,15 +70,15 @@ public final class WishListActions extends Lambda implements Action {
                     if (editMode != null) {
                         boolean enabled = !editMode.enabled;
                         // Leaving edit mode keeps the current selection.
-                        List list = !enabled ? ((WishListState) stateFlow.getValue()).selectedIds : emptyList;
-                        MutableStateFlow uiState = viewModel.uiState;
+                        List list = !enabled ? ((WishListState) stateFlow.state.getValue()).selectedIds : emptyList;
+                        MutableFlow uiState = viewModel.uiState;
                         uiState.update(WishListState.copy((WishListState) uiState.getValue(), null, list, null, new EditMode(enabled), false, 53));
                     }
                     return;
                 }
             case 3:
                 {
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableFlow uiState = viewModel.uiState;
                     // Empties the selection and keeps the other fields.
                     uiState.update(WishListState.copy((WishListState) uiState.getValue(), null, emptyList, null, null, false, 61));
                     return;
@@ -87,17 +86,17 @@ public final class WishListActions extends Lambda implements Action {
             default:
                 {
                     // Select every wish in the list.
-                    StateFlow stateFlow = viewModel.uiStateFlow;
-                    Iterable wishes = (Iterable) ((WishListState) stateFlow.getValue()).wishes;
+                    ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
+                    Iterable wishes = (Iterable) ((WishListState) stateFlow.state.getValue()).wishes;
                     // Capacity is the size when known, otherwise 10.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(wishes, 10);
+                    int capacity = Iterables.sizeOrDefault(wishes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (WishEntity wish : (Iterable<WishEntity>) wishes) {
                         list.add(wish.id);
                     }
                     // Reads uiStateFlow again when copying, so fields other than the selection
                     // come from the latest state.
-                    WishListState newState = WishListState.copy((WishListState) stateFlow.getValue(), null, list, null, null, false, 61);
+                    WishListState newState = WishListState.copy((WishListState) stateFlow.state.getValue(), null, list, null, null, false, 61);
                     viewModel.uiState.update(newState);
                     return;
                 }

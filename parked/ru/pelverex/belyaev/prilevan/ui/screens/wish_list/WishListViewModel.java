@@ -2,14 +2,13 @@ package ru.pelverex.belyaev.prilevan.ui.screens.wish_list;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import flows.CoroutineHelper;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import flow.BackupRepository;
+import flow.BackupScheduler;
+import flow.CoroutineHelper;
+import flow.EventFlow;
+import flow.NodeChain;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineContexts;
 
 import events.FilterAllClicked;
 import events.FilterOffClicked;
@@ -24,10 +23,10 @@ import repository.WishesRepository;
 
 import modes.Mode;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import collections.ListUtils;
 
-import kotlin.collections.CollectionsKt;
+import lists.ListFactory;
 
 import intrinsics.KotlinUtils;
 
@@ -65,35 +64,38 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final MutableStateFlow uiState;
+    public final BackupRepository uiState;
 
-    public final StateFlow uiStateFlow;
+    public final BackupScheduler uiStateFlow;
 
-    public final MutableStateFlow selectedTagsState;
+    public final BackupRepository selectedTagsState;
 
-    public final StateFlow selectedTagsStateFlow;
+    public final BackupScheduler selectedTagsStateFlow;
 
-    public final MutableStateFlow selectedWishIdState;
+    public final BackupRepository selectedWishIdState;
 
-    public final StateFlow selectedWishIdStateFlow;
+    public final BackupScheduler selectedWishIdStateFlow;
 
-    public final MutableStateFlow editingWishIdState;
+    // selectedWishIdStateFlow under the name the list actions read it by.
+    public final BackupScheduler secondaryIdStateFlow;
 
-    public final StateFlow editingWishIdStateFlow;
+    public final BackupRepository editingWishIdState;
 
-    public final MutableSharedFlow filterEvents;
+    public final BackupScheduler editingWishIdStateFlow;
 
-    public final Flow filterEventsFlow;
+    public final NodeChain filterEvents;
 
-    public final MutableSharedFlow scrollEvents;
+    public final EventFlow filterEventsFlow;
 
-    public final Flow scrollEventsFlow;
+    public final NodeChain scrollEvents;
 
-    public final MutableSharedFlow refreshEvents;
+    public final EventFlow scrollEventsFlow;
 
-    public final Flow refreshEventsFlow;
+    public final NodeChain refreshEvents;
 
-    public final MutableStateFlow sortState;
+    public final EventFlow refreshEventsFlow;
+
+    public final BackupRepository sortState;
 
     public WishSelection activeSelection;
 
@@ -106,30 +108,31 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
         WishListState initialState = new WishListState(EmptyList.INSTANCE, EmptyList.INSTANCE, CurrentFilter.INSTANCE, new EditMode(false), true, false);
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
-        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiState);
-        this.selectedTagsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.selectedTagsStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedTagsState);
-        this.selectedWishIdState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1L);
-        this.selectedWishIdStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedWishIdState);
-        this.editingWishIdState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1L);
-        this.editingWishIdStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(editingWishIdState);
-        this.filterEvents = CoroutineHelper.createSharedFlow(0, 0, null, 7);
-        this.filterEventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(filterEvents);
-        this.scrollEvents = CoroutineHelper.createSharedFlow(0, 0, null, 7);
-        this.scrollEventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(scrollEvents);
-        this.refreshEvents = CoroutineHelper.createSharedFlow(0, 64, null, 5);
-        this.refreshEventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(refreshEvents);
-        this.sortState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CurrentFilter.INSTANCE);
+        this.uiState = CoroutineHelper.stateOf(initialState);
+        this.uiStateFlow = new BackupScheduler(uiState);
+        this.selectedTagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.selectedTagsStateFlow = new BackupScheduler(selectedTagsState);
+        this.selectedWishIdState = CoroutineHelper.stateOf(-1L);
+        this.selectedWishIdStateFlow = new BackupScheduler(selectedWishIdState);
+        this.secondaryIdStateFlow = this.selectedWishIdStateFlow;
+        this.editingWishIdState = CoroutineHelper.stateOf(-1L);
+        this.editingWishIdStateFlow = new BackupScheduler(editingWishIdState);
+        this.filterEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
+        this.filterEventsFlow = new EventFlow(filterEvents);
+        this.scrollEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
+        this.scrollEventsFlow = new EventFlow(scrollEvents);
+        this.refreshEvents = CoroutineHelper.sharedFlow(0, 64, null, 5);
+        this.refreshEventsFlow = new EventFlow(refreshEvents);
+        this.sortState = CoroutineHelper.stateOf(CurrentFilter.INSTANCE);
         // The four loaders start only after every holder exists, because each receives this.
         ReloadWishesOnFailure action = new ReloadWishesOnFailure(this, null);
-        launch(Dispatchers.getMain(), action);
+        launch(CoroutineContexts.MAIN, action);
         FetchWishTagRelations action2 = new FetchWishTagRelations(this, null);
-        launch(Dispatchers.getMain(), action2);
+        launch(CoroutineContexts.MAIN, action2);
         LoadUncompletedWishes action3 = new LoadUncompletedWishes(this, null);
-        launch(Dispatchers.getMain(), action3);
+        launch(CoroutineContexts.MAIN, action3);
         LoadCompletedWishes action4 = new LoadCompletedWishes(this, null);
-        launch(Dispatchers.getMain(), action4);
+        launch(CoroutineContexts.MAIN, action4);
     }
 
     /**
@@ -154,7 +157,7 @@ public final class WishListViewModel extends LaunchingViewModel {
             }
         }
         this.sortState.setValue(wishesFilter);
-        Mode nextCertificate = ((WishListState) uiStateFlow.getValue()).mode;
+        Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
         // FilterAll and FilterTagged keep an existing CertificateOff. Any other certificate kind
         // is replaced with CertificateOff(false).
         if ((wishesFilter instanceof CurrentFilter) || (wishesFilter instanceof TagFilter)) {
@@ -172,7 +175,7 @@ public final class WishListViewModel extends LaunchingViewModel {
             }
         }
         // Every filter change clears the tag selection to an empty list.
-        WishListState current = (WishListState) uiStateFlow.getValue();
+        WishListState current = (WishListState) uiStateFlow.state.getValue();
         // Copy that replaces only the selection and the certificate
         WishListState newState = WishListState.copy(current, null, EmptyList.INSTANCE, null, nextCertificate, false, 53);
         uiState.setValue(newState);
@@ -185,21 +188,21 @@ public final class WishListViewModel extends LaunchingViewModel {
      */
     public final void toggleWishTag(WishEntity wish) {
         KotlinUtils.checkParameter(wish, "wish");
-        MutableStateFlow it = uiState;
+        BackupRepository it = uiState;
         WishListState old = (WishListState) it.getValue();
         String wishes = wish.id;
         List list;
         if (!old.selectedIds.isEmpty()) {
             ArrayList selected = ListUtils.toArrayList((Collection) old.selectedIds);
             if (selected.contains(wishes)) {
-                list = CollectionsKt.minus(selected, wishes);
+                list = ListUtils.removeItem(selected, wishes);
             } else {
-                list = CollectionsKt.plus(selected, wishes);
+                list = ListUtils.addItem(selected, wishes);
             }
         } else {
-            list = CollectionsKt.listOf(wishes);
+            list = ListFactory.singletonList(wishes);
         }
-        Mode nextCertificate = ((WishListState) uiStateFlow.getValue()).mode;
+        Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
         // A non-empty selection resets any CertificateOff to CertificateOff(false). Other
         // certificate kinds are kept. Emptying the selection leaves the certificate unchanged.
         if (!list.isEmpty()) {
