@@ -3,7 +3,7 @@ package app.wishlist;
 import analytics.WishListEvent;
 import collections.EmptyList;
 import collections.Iterables;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 import functions.Action;

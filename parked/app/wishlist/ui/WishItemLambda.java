@@ -1,6 +1,5 @@
 package app.wishlist.ui;
 
-import androidx.compose.runtime.Composer;
 
 import app.wishes.model.WishEntity;
 import app.wishlist.WishListFilter;
@@ -31,7 +30,7 @@ public final class WishItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         WishEntity wish = (WishEntity) items.get(((Number) index).intValue());
         h0.c8_2.b(wish.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (Composer) composer, 0, 0, 131070);
+                (j0.m_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
