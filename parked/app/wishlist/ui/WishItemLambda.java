@@ -1,6 +1,5 @@
 package app.wishlist.ui;
 
-
 import app.wishes.model.WishEntity;
 import app.wishlist.WishListFilter;
 
