@@ -4,7 +4,6 @@ package s8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
@@ -50,19 +49,31 @@ public final class l_2 {
     }
 
     // composableLambda(composer, key, block): one lambda object per call site, kept in a slot.
-    public static ComposableLambda F(Composer composer, int key, Object block) {
+    public static r0.c_2 F(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (slot instanceof ComposableLambda) {
-            lambda = (ComposableLambda) slot;
+        r0.c_2 lambda;
+        if (slot instanceof r0.c_2) {
+            lambda = (r0.c_2) slot;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda(key, block, true);
+            lambda = new r0.c_2(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();
         return lambda;
+    }
+
+    // Rect(offset, size)
+    public static a1.d_2 f(long offset, long size) {
+        float left = a1.c_2.d(offset);
+        float top = a1.c_2.e(offset);
+        return new a1.d_2(left, top, left + a1.f_2.d(size), top + a1.f_2.b(size));
+    }
+
+    // TextFieldDefaults.colors(): kept, never drawn.
+    public static h0.e7_2 d1(Composer composer) {
+        return new h0.e7_2();
     }
 
     // invalidApplier
