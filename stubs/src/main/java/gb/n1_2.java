@@ -1,4 +1,4 @@
-// Stands in for Compose resource and unit helpers under their shrunk names.
+// Stands in for Compose resource, unit and constraint helpers under their shrunk names.
 package gb;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,15 @@ public final class n1_2 {
     // IntOffset(x, y), packed.
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // VerticalAnchorable.linkTo(anchor, margin): kept on the anchorable; nothing is solved.
+    public static void N(o2.g_2.Anchorable from, o2.j_2 anchor, float margin, int defaults) {
+        from.linkedTo = anchor;
+    }
+
+    // HorizontalAnchorable.linkTo(anchor, margin)
+    public static void O(o2.g_2.Anchorable from, o2.k_2 anchor, float margin, int defaults) {
+        from.linkedTo = anchor;
     }
 }
