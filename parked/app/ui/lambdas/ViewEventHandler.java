@@ -75,15 +75,15 @@ public final class ViewEventHandler implements ke.f_2 {
             case 5:
                 return navigateTo((String) value, continuation);
             case 6: {
-                vf.h_2 lang = (vf.h_2) value;
+                Object lang = value;
                 // The inner switch lets kinds 6 and 8 share one body: 6 writes to
                 // AppActivityViewModel, any other kind writes to SettingsViewModel.
                 switch (kind) {
                     case 6:
-                        ((AppActivityViewModel) target).l.j(lang);
+                        ((AppActivityViewModel) target).uiState.setValue(lang);
                         break;
                     default:
-                        ((SettingsViewModel) target).g.j(lang);
+                        ((SettingsViewModel) target).themeState.setValue(lang);
                         break;
                 }
                 return unit;
@@ -92,13 +92,13 @@ public final class ViewEventHandler implements ke.f_2 {
                 updateList((List) value, continuation);
                 return unit;
             case 8: {
-                vf.h_2 lang = (vf.h_2) value;
+                Object lang = value;
                 switch (kind) {
                     case 6:
-                        ((AppActivityViewModel) target).l.j(lang);
+                        ((AppActivityViewModel) target).uiState.setValue(lang);
                         break;
                     default:
-                        ((SettingsViewModel) target).g.j(lang);
+                        ((SettingsViewModel) target).themeState.setValue(lang);
                         break;
                 }
                 return unit;
@@ -172,7 +172,7 @@ public final class ViewEventHandler implements ke.f_2 {
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                ke.b1_2 tagsState = editTagsViewModel.g;
+                flow.BackupRepository tagsState = editTagsViewModel.tagsState;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
@@ -180,10 +180,10 @@ public final class ViewEventHandler implements ke.f_2 {
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
-                    // Each tag is paired with whether it equals the view model's i.
-                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.i)));
+                    // Each tag is paired with whether it equals the view model's selected tag.
+                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.selectedTags)));
                 }
-                tagsState.j(arrayList);
+                tagsState.setValue(arrayList);
                 return ld.s_2.a;
             }
             case 9: {
