@@ -319,7 +319,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
             12 -> {
                 val count = (o1 as Number).toInt()
                 val element = o2 as kotlin.coroutines.CoroutineContext.Element
-                val key = element.getKey()
+                val key = element.key
                 val collectElement = (captured as le.a0_2).A.t(key)
                 // The key is compared by identity. Only the job element gets the parent walk;
                 // other elements must be the very instance the collector saw.
@@ -333,12 +333,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                             emissionParent = job
                             break
                         }
-                        val handle = he.i1_2.x.get(job as he.i1_2) as he.k_2?
-                        if (handle != null) {
-                            job = handle.getParent()
-                            continue
-                        }
-                        job = null
+                        job = job.parent
                     }
                     // Emitting from a job outside the collecting job's chain breaks the flow's
                     // single-coroutine emission rule, so it fails at once rather than corrupting

@@ -5,7 +5,7 @@ import navigation.NavigationController;
 import navigation.NavigationDestination;
 import runtime.MutableValue;
 
-public final class DarkModeDestinationListener {
+public final class DarkModeDestinationListener implements androidx.navigation.OnDestinationChangedListener {
    public final MutableValue forceDark;
 
    public DarkModeDestinationListener(MutableValue forceDark) {
@@ -27,5 +27,11 @@ public final class DarkModeDestinationListener {
          forceDark.setValue(isImageViewer);
       }
 
+   }
+
+   // The controller's listener call: every destination the app's graph holds is a NavigationDestination.
+   @Override
+   public final void a(p4.q_2 controller, p4.x_2 destination) {
+      onDestinationChanged((NavigationController) controller, (NavigationDestination) destination);
    }
 }
