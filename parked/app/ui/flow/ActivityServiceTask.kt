@@ -1,8 +1,8 @@
 package app.ui.flow
 
 import app.jobs.SuspendTask
-import kotlin.coroutines.Continuation
 import app.ui.lambdas.ViewEventHandler
+import kotlin.coroutines.Continuation
 import p4.c0_2
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 
@@ -10,7 +10,7 @@ class ActivityServiceTask(
     private val activity: AppActivity,
     private val service: c0_2
 ) : SuspendTask<ActivityServiceTask>({ it() }) {
-    /** The form the app's content starts it in, as a launched effect. */
+    /** The form the app's content launches it in. */
     constructor(activity: AppActivity, service: c0_2, completion: Continuation<*>?) : this(activity, service)
 
     /**

@@ -5,7 +5,7 @@ import navigation.NavigationController;
 import navigation.NavigationDestination;
 import runtime.MutableValue;
 
-public final class DarkModeDestinationListener {
+public final class DarkModeDestinationListener implements androidx.navigation.OnDestinationChangedListener {
    public final MutableValue forceDark;
 
    public DarkModeDestinationListener(MutableValue forceDark) {
@@ -29,8 +29,9 @@ public final class DarkModeDestinationListener {
 
    }
 
-   /** onDestinationChanged, under the name the navigation controller calls. */
-   public final void a(NavigationController controller, NavigationDestination destination) {
-      onDestinationChanged(controller, destination);
+   // The controller's listener call: every destination the app's graph holds is a NavigationDestination.
+   @Override
+   public final void a(p4.q_2 controller, p4.x_2 destination) {
+      onDestinationChanged((NavigationController) controller, (NavigationDestination) destination);
    }
 }
