@@ -231,7 +231,7 @@ class ScreenActionLambda(
             11 -> {
                 (capture0 as AnalyticsTracker).track(SignInRequested)
                 val launcher = capture1 as b.m_2
-                val repository = (capture2 as BackupViewModel).backupRepository as DriveBackupRepository
+                val repository = (capture2 as BackupViewModel).backupFileProvider as DriveBackupRepository
                 val client = DriveBackupRepository.createSignInClient(repository.context)
                 val signInType = client.f()
                 val options = client.d

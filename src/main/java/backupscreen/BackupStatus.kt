@@ -1,19 +1,17 @@
 package backupscreen
 
-import app.share.model.FileAccount
+import app.backup.ui.ActionRequiredState
+import app.backup.ui.BackupInfo
+import app.backup.ui.ErrorProgress
 import app.share.model.NoAccount
 
-/** What the backup screen shows about the account and its backup. */
-sealed interface BackupStatus
+// The backup view model's names for the screen's states (app.backup.ui.ScreenState).
 
-/** Nothing known yet, or the account was signed out. */
-data object IdleState : BackupStatus
+/** Nothing known yet, or the account was signed out: the screen offers the sign-in. */
+data object IdleState : ActionRequiredState()
 
-/** No backup: not signed in (email null) or signed in without a backup file. */
-data class NoAccountState(@JvmField val account: NoAccount) : BackupStatus
-
-/** The account's backup file. */
-data class BackupFileState(@JvmField val account: FileAccount) : BackupStatus
+/** Signed in, without a backup file. */
+data class NoAccountState(@JvmField val account: NoAccount) : ErrorProgress(BackupInfo.of(account, false))
 
 /** The progress label, as the backup view model builds it. */
 class ProgressInfo(progress: Double, title: String) : app.backup.ui.ProgressInfo(progress, title)

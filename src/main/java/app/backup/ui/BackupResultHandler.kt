@@ -24,14 +24,14 @@ class BackupResultHandler(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.progressState.value = IndeterminateProgress
+        viewModel.progressState.value = IndeterminateProgress.INSTANCE
         val progressCallback = ProgressCallback(viewModel, 1)
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 // The cast throws if the current state isn't CurrentBackup; that is caught below
                 // and handled like a failed download.
                 val backupInfo =
-                    viewModel.backupStatusFlow.progressStateFlow.value as BackupViewState.CurrentBackup
+                    viewModel.backupStatusFlow.value as BackupViewState.CurrentBackup
                 val fileId = backupInfo.info.id
                 // The downloaded file targets the path of the app's own database.
                 val databasePath = context.getDatabasePath(viewModel.prileVanSdk.databaseName)
@@ -41,7 +41,7 @@ class BackupResultHandler(
 
         if (result.isSuccess) {
             val analyticsEvent =
-                if (viewModel.backupStatusFlow.progressStateFlow.value is AutoBackupEnabled) {
+                if (viewModel.backupStatusFlow.value is AutoBackupEnabled) {
                     AutoBackupOn
                 } else {
                     AutoBackupOff
@@ -65,7 +65,7 @@ class BackupResultHandler(
             val backupError = BackupError(error)
             Timber.e(backupError)
             Firebase.crashlytics.recordException(backupError)
-            viewModel.progressState.value = NoneState
+            viewModel.progressState.value = NoneState.INSTANCE
 
             // A sign-in failure resets the screen to idle without the restore error message; every
             // other error still shows it.

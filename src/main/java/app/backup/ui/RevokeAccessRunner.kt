@@ -13,7 +13,7 @@ import timber.log.Timber
 class RevokeAccessRunner(private val viewModel: BackupViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.progressState.value = EmptyState
+        viewModel.progressState.value = EmptyState.INSTANCE
 
         // The cast, client lookup and revoke all run inside runCatching, so any failure, including
         // a provider that isn't GoogleBackupFileProvider, ends in the error branch.
@@ -26,7 +26,7 @@ class RevokeAccessRunner(private val viewModel: BackupViewModel) {
         }
 
         if (result.isSuccess) {
-            viewModel.progressState.value = NoneState
+            viewModel.progressState.value = NoneState.INSTANCE
             viewModel.backupStatus.value = BackupIdle
             viewModel.currentBackupInfo.update(NoAccount(null))
         }
@@ -37,7 +37,7 @@ class RevokeAccessRunner(private val viewModel: BackupViewModel) {
             val revokeError = IllegalStateException("Error while revoke access", error)
             Timber.e(revokeError)
             Firebase.crashlytics.recordException(revokeError)
-            viewModel.progressState.value = NoneState
+            viewModel.progressState.value = NoneState.INSTANCE
         }
     }
 }

@@ -82,10 +82,10 @@ public final class BackupViewModel extends LaunchingViewModel {
     public final EventFlow eventFlow;
 
     public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, BackupJobSourceImpl backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
+        super();
         KotlinUtils.checkParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
         KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
         KotlinUtils.checkParameter(prileVanSdk, "prileVanSdk");
-        super();
         this.backupRepository = backupRepository;
         this.backupStorage = backupStorage;
         this.backupScheduler = backupScheduler;

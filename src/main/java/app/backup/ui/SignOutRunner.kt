@@ -13,7 +13,7 @@ import timber.log.Timber
 class SignOutRunner(private val viewModel: BackupViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.progressState.value = EmptyState
+        viewModel.progressState.value = EmptyState.INSTANCE
 
         // The cast and sign-out run inside runCatching, so a failure never escapes; it is logged,
         // sent to Crashlytics and only clears the progress.
@@ -28,7 +28,7 @@ class SignOutRunner(private val viewModel: BackupViewModel) {
         // Only a successful sign-out resets the status and replaces the account with
         // NoAccount(null).
         if (result.isSuccess) {
-            viewModel.progressState.value = NoneState
+            viewModel.progressState.value = NoneState.INSTANCE
             viewModel.backupStatus.value = BackupIdle
             viewModel.currentBackupInfo.update(NoAccount(null))
         }
@@ -38,7 +38,7 @@ class SignOutRunner(private val viewModel: BackupViewModel) {
                 IllegalStateException("Error while signing out from backup service", error)
             Timber.e(signOutError)
             Firebase.crashlytics.recordException(signOutError)
-            viewModel.progressState.value = NoneState
+            viewModel.progressState.value = NoneState.INSTANCE
         }
     }
 }

@@ -17,7 +17,7 @@ class HandleSignInResult(
         if (signInResult) {
             viewModel.setAutoBackup(false)
         } else {
-            viewModel.progressState.value = NoneState
+            viewModel.progressState.value = NoneState.INSTANCE
             viewModel.backupStatus.value = BackupIdle
         }
     }

@@ -1,0 +1,27 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+
+/**
+ * Restarts the app after a restore: opens its launch screen in a new task and ends this process,
+ * so the next one opens the restored database.
+ */
+public final class RestartRunnable implements Runnable {
+    public final Context context;
+
+    public RestartRunnable(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
+        }
+        Process.killProcess(Process.myPid());
+    }
+}
