@@ -1,0 +1,31 @@
+package app.backup.ui;
+
+import app.events.ItemEventListener;
+import functions.Action;
+import kotlin.Unit;
+import lambdas.BaseLambda;
+import runtime.MutableBoolState;
+
+/**
+ * The restore buttons of a backup file (index 1 with the automatic backup on, 2 with it off): the
+ * request is logged and the confirmation that flag shows is opened.
+ */
+public final class BackupItemAction extends BaseLambda implements Action {
+    public final ItemEventListener analytics;
+    public final MutableBoolState flag;
+    public final int index;
+
+    public BackupItemAction(ItemEventListener analytics, MutableBoolState flag, int index) {
+        super(0);
+        this.analytics = analytics;
+        this.flag = flag;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        analytics.onEvent(BackupRestoreRequested.INSTANCE);
+        flag.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

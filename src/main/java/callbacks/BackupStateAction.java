@@ -1,0 +1,42 @@
+package callbacks;
+
+import android.content.Context;
+
+import app.backup.ui.BackupProgress;
+import functions.Action;
+import kotlin.Unit;
+import lambdas.BaseLambda;
+import runtime.MutableBoolState;
+
+import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
+
+/**
+ * The backup card's "back up" button: with a backup file on Drive it first asks (flag opens the
+ * confirmation that replaces it); without one it starts the backup.
+ */
+public final class BackupStateAction extends BaseLambda implements Action {
+    public final Object state;
+    public final MutableBoolState flag;
+    public final BackupViewModel viewModel;
+    public final Context context;
+    public final int index;
+
+    public BackupStateAction(Object state, MutableBoolState flag, BackupViewModel viewModel, Context context, int index) {
+        super(0);
+        this.state = state;
+        this.flag = flag;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        if (state instanceof BackupProgress) {
+            flag.setValue(true);
+        } else {
+            viewModel.startBackup(context);
+        }
+        return Unit.INSTANCE;
+    }
+}
