@@ -25,5 +25,6 @@ public final class ViewModelComponent extends ComponentSource implements ViewMod
 
     public final void injectAppActivity(AppActivity appActivity) {
         appActivity.analyticsRepository = this.applicationComponent.analyticsRepository();
+        appActivity.a0 = (zf.a_2) appActivity.analyticsRepository;
     }
 }

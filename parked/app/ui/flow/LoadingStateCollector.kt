@@ -1,5 +1,7 @@
 package app.ui.flow
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import sf.IntPreferenceWriter
@@ -18,4 +20,11 @@ class LoadingStateCollector(
         ctx.dataStore.edit(IntPreferenceWriter(timeout, null))
         viewModel.eventChannel.emit(Unit)
     }
+
+    /**
+     * emit in the form SuspendCallContinuation calls it. Kotlin resumes emit through its own
+     * continuation, so only a first entry (with a value) has work here.
+     */
+    fun collectState(value: Pair<*, *>?, continuation: Continuation<Unit>): Any? =
+        if (value == null) Unit else suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }

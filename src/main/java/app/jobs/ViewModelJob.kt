@@ -2,22 +2,23 @@ package app.jobs
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * A job in the form its callers build it: a suspend lambda made with a null completion and handed
  * to launch, either as (scope, completion) or, through LaunchingViewModel.launch, as (completion).
  * Invoking it runs [body] on the job itself as a coroutine.
  */
+// The parameters are Any? so that the JVM methods take Object: a subclass's own
+// `suspend operator fun invoke()` compiles to invoke(Continuation) and must not clash with them.
+@Suppress("UNCHECKED_CAST")
 open class SuspendTask<T>(private val body: suspend (T) -> Unit) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?>, Function1<Continuation<Unit>, Any?> {
+    Function2<Any?, Any?, Any?>, Function1<Any?, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = invoke(completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = invoke(completion)
 
-    override fun invoke(completion: Continuation<Unit>): Any? {
-        @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
         val self = this as T
-        return suspend { body(self) }.startCoroutineUninterceptedOrReturn(completion)
+        return suspend { body(self) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }
 

@@ -22,7 +22,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
     public final ItemEventListener analyticsRepository;
     public final Channel actionChannel;
     // actionChannel under the name the message senders use.
-    public final Channel messageChannel;
+    public final messages.MessageChannel messageChannel;
     public final EventBuffer actionFlow;
     public final DataStoreRepository dataStoreRepository;
     public final DispatcherProvider dispatcherProvider;
@@ -54,7 +54,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         this.uiState = CoroutineHelper.createStateFlow(ThemeMode.SYSTEM);
         this.uiStateFlow = this.uiState;
         this.actionChannel = KotlinUtils.createChannel(-2, null, 6);
-        this.messageChannel = this.actionChannel;
+        this.messageChannel = new messages.MessageChannel(this.actionChannel);
         // actionFlow reads from actionChannel, so both names refer to one stream of actions.
         this.actionFlow = new EventBuffer(this.actionChannel, false);
         // Both tasks start at the end of the constructor, after every field is set, because each
