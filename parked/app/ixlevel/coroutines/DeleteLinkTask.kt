@@ -2,7 +2,7 @@ package app.ixlevel.coroutines
 
 import app.jobs.ViewModelJob
 import kotlin.coroutines.Continuation
-import app.wish.deleteLink
+import app.wish.updateComment
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,10 +16,10 @@ class DeleteLinkTask(
 ) : ViewModelJob({ deleteLinkTask(viewModel, link) })
 
 /**
- * Удаляет ссылку из списка желания.
+ * Stores the text of the wish's comment field (the task keeps its first-commit name).
  *
  * @param viewModel ViewModel для получения идентификатора желания и репозитория
- * @param link ссылка для удаления
+ * @param link the text typed in the comment field
  */
 internal suspend fun deleteLinkTask(
     viewModel: WishDetailedViewModel,
@@ -28,8 +28,6 @@ internal suspend fun deleteLinkTask(
     val repository = viewModel.wishRepository as WishRepository
     val wishId = viewModel.wishId
     withContext(Dispatchers.IO) {
-        // Only the link and wish id are passed; which entry goes is decided by the deleteLink
-        // query.
-        repository.wishQueries.deleteLink(link, wishId)
+        repository.wishQueries.updateComment(link, wishId)
     }
 }

@@ -18,7 +18,7 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
 
 
     /**
-     * variant 0 replaces a link, variant 1 deletes a link, and any other value only stores the
+     * variant 0 stores the title, variant 1 the comment, and any other value only stores the
      * text as the link-input draft.
      */
     public InputChangeHandler(WishDetailedViewModel viewModel, c1_2 inputState, int i) {

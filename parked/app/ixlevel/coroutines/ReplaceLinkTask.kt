@@ -2,7 +2,7 @@ package app.ixlevel.coroutines
 
 import app.jobs.ViewModelJob
 import kotlin.coroutines.Continuation
-import app.wish.replaceLink
+import app.wish.updateTitle
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,10 +16,10 @@ class ReplaceLinkTask(
 ) : ViewModelJob({ replaceLinkTask(viewModel, link) })
 
 /**
- * Заменяет ссылку в списке желания.
+ * Stores the text of the wish's title field (the task keeps its first-commit name).
  *
  * @param viewModel ViewModel для получения идентификатора желания и репозитория
- * @param link ссылка для замены
+ * @param link the text typed in the title field
  */
 internal suspend fun replaceLinkTask(
     viewModel: WishDetailedViewModel,
@@ -28,8 +28,6 @@ internal suspend fun replaceLinkTask(
     val repository = viewModel.wishRepository as WishRepository
     val wishId = viewModel.wishId
     withContext(Dispatchers.IO) {
-        // Only the link and wish id are passed; which stored link changes is decided by the
-        // replaceLink query.
-        repository.wishQueries.replaceLink(link, wishId)
+        repository.wishQueries.updateTitle(link, wishId)
     }
 }

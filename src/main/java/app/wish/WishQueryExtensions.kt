@@ -8,6 +8,8 @@ import app.wishes.model.WishEntity
 private const val INSERT_WISH =
     "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)"
 private const val UPDATE_LINK = "UPDATE Wish\nSET link = ?\nWHERE wishId = ?"
+private const val UPDATE_TITLE = "UPDATE Wish\nSET title = ?\nWHERE wishId = ?"
+private const val UPDATE_COMMENT = "UPDATE Wish\nSET comment = ?\nWHERE wishId = ?"
 private val WISH_CHANGED = TableNotifiers("Wish")
 
 /** Inserts the wish's row; its links go into the link column joined by "|". */
@@ -25,24 +27,21 @@ fun WishQueries.insertWish(wish: WishEntity) {
 }
 
 /** Stores the links, already joined by "|", of the wish. */
-fun WishQueries.updateLinks(links: String, wishId: String) {
-    database.execute(UPDATE_LINK.hashCode(), UPDATE_LINK, 2) {
-        bindString(0, links)
+fun WishQueries.updateLinks(links: String, wishId: String) = updateColumn(UPDATE_LINK, links, wishId)
+
+/** Stores the wish's title, as the title field types it. */
+fun WishQueries.updateTitle(title: String, wishId: String) = updateColumn(UPDATE_TITLE, title, wishId)
+
+/** Stores the wish's comment, as the comment field types it. */
+fun WishQueries.updateComment(comment: String, wishId: String) = updateColumn(UPDATE_COMMENT, comment, wishId)
+
+private fun WishQueries.updateColumn(sql: String, value: String, wishId: String) {
+    database.execute(sql.hashCode(), sql, 2) {
+        bindString(0, value)
         bindString(1, wishId)
     }
-    b(UPDATE_LINK.hashCode(), WISH_CHANGED)
+    b(sql.hashCode(), WISH_CHANGED)
 }
-
-/** Removes one link from the wish's links. */
-fun WishQueries.deleteLink(link: String, wishId: String) {
-    transaction(false) {
-        val stored = queryByKey(wishId).executeAsOneOrNull() as Wish? ?: return@transaction
-        updateLinks(WishEntity.splitLinks(stored.link).filter { it != link }.joinToString("|"), wishId)
-    }
-}
-
-/** Makes the given link the wish's only link. */
-fun WishQueries.replaceLink(link: String, wishId: String) = updateLinks(link, wishId)
 
 /** The wish with the given id (app.wish.Wish). */
 fun WishQueries.selectById(wishId: String): Query<Any> = queryByKey(wishId)
