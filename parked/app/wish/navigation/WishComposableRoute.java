@@ -45,7 +45,7 @@ public final class WishComposableRoute extends Lambda implements Function4 {
             case 0:
                 KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
                 KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
-                KotlinUtils.HomeScreen(new RouteLambda(this.navController, 4), null, composer, 0, 2);
+                ViewTreeHelper.HomeScreen(new RouteLambda(this.navController, 4), null, composer, 0, 2);
                 return;
             case 1:
                 KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
@@ -69,24 +69,24 @@ public final class WishComposableRoute extends Lambda implements Function4 {
             case 4:
                 KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
                 KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
-                KotlinUtils.SearchScreen(new RouteLambda(this.navController, 7), new RouteLambda(this.navController, 8), new RouteLambda(this.navController, 9), null, composer, 0, 8);
+                ViewTreeHelper.SearchScreen(new RouteLambda(this.navController, 7), new RouteLambda(this.navController, 8), new RouteLambda(this.navController, 9), null, composer, 0, 8);
                 return;
             case 5:
                 KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
                 KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
-                CoroutineHelper.TagScreen(new RouteLambda(this.navController, 11), new RouteLambda(this.navController, 12), null, composer, 0, 4);
+                ViewTreeHelper.TagScreen(new RouteLambda(this.navController, 11), new RouteLambda(this.navController, 12), null, composer, 0, 4);
                 return;
             case 6:
                 KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
                 KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
-                KotlinUtils.ErrorScreen(new RouteLambda(this.navController, 13), null, composer, 0, 2);
+                ViewTreeHelper.ErrorScreen(new RouteLambda(this.navController, 13), null, composer, 0, 2);
                 return;
             default:
                 KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
                 KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
                 // This branch also covers ids above 7, so an unknown id shows the login screen
                 // rather than failing.
-                KotlinUtils.LoginScreen(new RouteLambda(this.navController, 14), null, composer, 0, 2);
+                ViewTreeHelper.LoginScreen(new RouteLambda(this.navController, 14), null, composer, 0, 2);
                 return;
         }
     }
