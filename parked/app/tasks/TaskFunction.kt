@@ -74,6 +74,7 @@ class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : xd.i_2(1), wd.
             if (!transform.n.isNaN()) {
                 (scope as b1.i0_2).a(transform.n)
             }
+            Unit
         }
 
         else -> {

@@ -3,4 +3,9 @@ package descriptors;
 
 public interface SerialDescriptor {
     String getSerialName();
+
+    // getSerialName under its shrunk name.
+    default String a() {
+        return getSerialName();
+    }
 }

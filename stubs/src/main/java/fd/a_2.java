@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks)
-// and for kotlinx's CoroutineScope.isActive (n0).
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u).
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,11 @@ public class a_2 {
 
     public static void J0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Velocity(x, y), packed as an Offset is.
+    public static long u(float x, float y) {
+        return a1.c_2.pack(x, y);
     }
 
     public static boolean n0(CoroutineScope scope) {

@@ -1,4 +1,5 @@
-// Stands in for kotlin's RangesKt helpers under their shrunk names: O until, m coerceIn, k coerceAtLeast.
+// Stands in for kotlin's RangesKt helpers under their shrunk names: O until, m coerceIn, k coerceAtLeast;
+// and for Compose's lazy layout SkippableItem (e).
 package of;
 
 import kotlin.ranges.IntRange;
@@ -15,5 +16,10 @@ public class a_2 {
 
     public static float k(float value, float min) {
         return RangesKt.coerceAtLeast(value, min);
+    }
+
+    // The lazy layouts here compose every item directly (lazy.LazyListScopeImpl.compose), so no item
+    // is composed through a lazy layout item provider.
+    public static void e(y.r_2 provider, s0.e_2 holder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

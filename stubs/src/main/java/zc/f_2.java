@@ -1,4 +1,5 @@
-// Stands in for kotlin's CollectionsKt and LazyKt helpers under their shrunk names.
+// Stands in for kotlin's CollectionsKt and LazyKt helpers and navigation's createNavController under
+// their shrunk names.
 package zc;
 
 import java.util.List;
@@ -9,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
+    /** createNavController(context): a host controller. */
+    public static p4.c0_2 c(android.content.Context context) {
+        return new p4.c0_2(context);
+    }
+
     /** listOf(element). */
     public static List M(Object element) {
         return CollectionsKt.listOf(element);

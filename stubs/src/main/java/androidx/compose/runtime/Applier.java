@@ -1,6 +1,6 @@
 // Stands in for Compose's Applier: what a composer hands emitted nodes to.
 package androidx.compose.runtime;
 
-public interface Applier {
-    Object getCurrent();
+public interface Applier<N> {
+    N getCurrent();
 }

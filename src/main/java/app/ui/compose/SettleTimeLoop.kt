@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 class SettleTimeLoop(
 	val clock: PointerInputChange,
-) : suspend AwaitPointerEventScope.() -> PointerInputChange {
+) : suspend (AwaitPointerEventScope) -> PointerInputChange {
 	// Waits for a down that comes at least 40 ms after the given change.
 	override suspend fun invoke(scope: AwaitPointerEventScope): PointerInputChange {
 		val deadline = clock.uptimeMillis + 40L

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Merged no-argument lambdas; variant picks the body, first and second hold its captures. Variant 13
+ * is a layout coordinator's draw block (first the coordinator, second the canvas): nothing is drawn
+ * here. The app's variants (24, 28, 29) are written by the screens that use them.
+ */
+public final class v0_2 extends xd.i_2 implements wd.a_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public v0_2(Object first, int variant, Object second) {
+        super(0);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        if (variant != 13) {
+            throw new IllegalStateException("app.core.v0_2 variant " + variant + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
