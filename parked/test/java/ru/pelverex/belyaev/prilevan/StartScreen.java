@@ -1,0 +1,41 @@
+package ru.pelverex.belyaev.prilevan;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import compose.ComposeView;
+import ru.pelverex.belyaev.prilevan.ui.AppActivity;
+
+/**
+ * The start command (README, "Start"): launches WishApplication and AppActivity under Robolectric
+ * and prints what the first screen shows. Not named *Test, so `mvn test` runs it only when asked:
+ * `mvn -q test -Dtest=StartScreen`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    /** Makes AppActivity visible and returns its content once the screen stops changing. */
+    public static ComposeView launch() throws InterruptedException {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The wishes load on background threads and reach the screen through the main looper.
+        String shown = null;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen.dump();
+            quiet = now.equals(shown) ? quiet + 1 : 0;
+            shown = now;
+            Thread.sleep(20);
+        }
+        return screen;
+    }
+
+    @Test
+    public void printFirstScreen() throws InterruptedException {
+        System.out.println(launch().dump());
+    }
+}
