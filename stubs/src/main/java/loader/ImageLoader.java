@@ -17,12 +17,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
+import listeners.Listeners;
+
 import okio.Buffer;
 import okio.Okio;
 
 public final class ImageLoader {
-    private static ImageLoader instance;
-
     public final Context context;
     public final LruCache<Object, Bitmap> memoryCache = new LruCache<>(32);
 
@@ -30,12 +30,9 @@ public final class ImageLoader {
         this.context = context.getApplicationContext();
     }
 
-    /** The app-wide loader, as the singleton loader is. */
-    public static synchronized ImageLoader get(Context context) {
-        if (instance == null) {
-            instance = new ImageLoader(context);
-        }
-        return instance;
+    /** The app-wide loader: the one the application's registered factory builds. */
+    public static ImageLoader get(Context context) {
+        return Listeners.imageLoader(context);
     }
 
     /** A request's data decoded, from the memory cache when its key is there. */
