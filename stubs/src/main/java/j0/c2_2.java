@@ -3,12 +3,10 @@
 package j0;
 
 import java.util.LinkedHashSet;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class c2_2 {
     public final Object b = new Object();
-    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(w1_2.Idle);
+    public final j1_2 r = new j1_2(w1_2.Idle, null);
     public final LinkedHashSet<Object> g = new LinkedHashSet<>();
 
     // The continuation of a recomposer waiting for work; this one never waits, so none.

@@ -38,4 +38,9 @@ public class f_2 {
     public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // StateFlow.collectAsState()
+    public static j0.j1_2 u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return compose.FlowStates.collectAsState(flow, composer);
+    }
 }
