@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
+import ld.s_2;
+
 import repository.ObservableRepository;
 import repository.TagsRepository;
 import repository.WishesRepository;
