@@ -88,7 +88,7 @@ public final class a_2 extends xd.i_2 implements wd.c_2 {
         impl.startRecord("node", v0.o_2.b);
         if (!item.isSelected) {
             composer.startReplaceableGroup(-1913486903);
-            h0.c8_2.b(item.tag.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            h0.c8_2.b(item.tag.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 131070);
             qa.b_2.g(() -> onTagClick.m(item.tag), null, false, null, null, ActionComposables.EDIT_ACTION, composer, 0, 6);
             composer.endReplaceableGroup();
         } else {

@@ -171,7 +171,7 @@ public final class ViewTreeHelper {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRecord("top bar", v0.o_2.b);
         h0.c8_2.b(gb.n1_2.g0(R.string.wish_list_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+                null, (j0.m_2) composer, 0, 0, 131070);
         qa.b_2.g(() -> show(filterShown), null, false, null, null, MenuActionLambdas.navigationMenuLambda, composer, 0, 6);
         qa.b_2.g(() -> show(shareShown), null, false, null, null, MenuActionLambdas.shareLambda, composer, 0, 6);
         // Completed wishes can be deleted all at once from their filter.
@@ -180,7 +180,7 @@ public final class ViewTreeHelper {
             qa.b_2.g(() -> show(deleteDialog), null, false, null, null, ActionIconLambdas.deleteIconLambda, composer, 0, 6);
             composer.endReplaceableGroup();
         }
-        qa.b_2.g(onBackup, null, false, null, null, BackupButtonLambdas.backupButtonLabel, composer, 0, 6);
+        buttons.ButtonViews.button(onBackup, null, true, null, null, null, null, null, null, BackupButtonLambdas.backupButtonLabel, composer, 0, 6);
         qa.b_2.g(onSettings, null, false, null, null, SettingsActionLambdas.settingsLambda, composer, 0, 6);
         impl.endRecord();
         composer.endReplaceableGroup();
@@ -318,7 +318,7 @@ public final class ViewTreeHelper {
                         content.startMovableGroup(-1507469326, tag.tag.id);
                         compose.Node row = ((ComposerImpl) content).startRecord("node", v0.o_2.b);
                         row.onClick = new app.ixlevel.coroutines.ActionHandler(onTagClick, 3, tag);
-                        h0.c8_2.b(tag.tag.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0,
+                        h0.c8_2.b(tag.tag.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.m_2) content, 0, 0,
                                 131070);
                         compose.Node box = ((ComposerImpl) content).record("toggle", null, v0.o_2.b);
                         box.label = tag.tag.title;

@@ -40,7 +40,7 @@ public final class ShareTextAction extends SuspendLambda implements ComposableCo
     @Override
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.auth.o_2.O(obj);
-        Intent intent = KotlinUtils.shareTextIntent(this.$text);
+        Intent intent = views.AppViews.shareTextIntent(this.$text);
         // Starts the intent directly, with no chooser, unlike the PDF share.
         this.$context.startActivity(intent);
         return Unit.INSTANCE;

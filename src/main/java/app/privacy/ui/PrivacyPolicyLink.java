@@ -37,7 +37,7 @@ public final class PrivacyPolicyLink extends LambdaBase implements SuspendFuncti
             composerImpl.skipToGroupEnd();
         } else {
             // The padding is applied to an empty modifier, so the link carries no other modifiers.
-            KotlinUtils.link(androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, padding), "https://vendor.example/privacy_policy.html",
+            views.AppViews.link(androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, padding), "https://vendor.example/privacy_policy.html",
                     composer, 48, 0);
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ImageContentLambda extends Lambda implements ComposableConten
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the first changed mask before both masks go through
         // updateChangedFlags. The default mask is passed on as stored.
-        KotlinUtils.ImageContent(this.$data, this.$contentDescription, this.$painter, this.$contentScale, this.$imageLoader, this.$alpha, this.$colorFilter, this.$alignment, this.$modifier, this.$clipToBounds, this.$onLoading, this.$onResult, this.$crossfade, composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), RecomposeUtils.updateChangedFlags(this.$$changed1), this.$$default);
+        views.AppViews.ImageContent(this.$data, this.$contentDescription, this.$painter, this.$contentScale, this.$imageLoader, this.$alpha, this.$colorFilter, this.$alignment, this.$modifier, this.$clipToBounds, this.$onLoading, this.$onResult, this.$crossfade, composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), RecomposeUtils.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
