@@ -164,7 +164,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                 composerImpl2.startGroup(-725722550);
                 // The error state has no backup to show, so the card gets null, a TaskRunner
                 // action and event 3.
-                KotlinUtils.backupInfoCard(null, new TaskRunner(viewModel, 23, context), new BackupEventAction(viewModel, 3), composerImpl2, 0, 1);
+                BackupViews.backupInfoCard(null, new TaskRunner(viewModel, 23, context), new BackupEventAction(viewModel, 3), composerImpl2, 0, 1);
                 MaterialHelpers.divider(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 16, 1), 0.0f, 0L, composerImpl2, 6, 6);
                 // The subtitle comes from the error's data.
                 BackupWidgets.backupActions(((ErrorProgress) progressState).data.subtitle, new BackupEventAction(viewModel, 4), new BackupEventAction(viewModel, 5), composerImpl2, 0);
@@ -213,7 +213,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                 BackupProgress backupProgress = (BackupProgress) progressState;
                 // The card's action gets showRestoreDialog together with the state, view model and
                 // context.
-                KotlinUtils.backupInfoCard(backupProgress.getBackup(), new BackupStateAction(progressState, mutableBoolState, viewModel, context, 3), new BackupEventAction(viewModel, 0), composerImpl2, 8, 0);
+                BackupViews.backupInfoCard(backupProgress.getBackup(), new BackupStateAction(progressState, mutableBoolState, viewModel, context, 3), new BackupEventAction(viewModel, 0), composerImpl2, 8, 0);
                 MaterialHelpers.divider(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 16, 1), 0.0f, 0L, composerImpl2, 6, 6);
                 // Only BackupSuccess offers the delete entry (showDeleteDialog), and only
                 // BackupAvailable offers cancel (showCancelDialog). Other BackupProgress values
@@ -325,7 +325,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
             composerImpl2.end(false);
             // Rendered last, from screenState, which is separate from the uiState that drives the
             // column.
-            KotlinUtils.backupStateContent((BackupState) this.screenState.getValue(), composerImpl2, 0);
+            BackupViews.backupStateContent((BackupState) this.screenState.getValue(), composerImpl2, 0);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

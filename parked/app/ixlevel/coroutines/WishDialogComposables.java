@@ -33,4 +33,10 @@ public abstract class WishDialogComposables {
         deleteWishTitle = new c_2(-850622061, WishDialogContent.deleteWishTitleContent, false);
         deleteWishLinkTitle = new c_2(-512986372, WishDialogContent.deleteWishLinkTitleContent, false);
     }
+
+    // The same lambdas under the names the wish screen's content reads them by.
+    public static final c_2 a = enterTitle;
+    public static final c_2 b = enterComment;
+    public static final c_2 c = enterLink;
+    public static final c_2 e = deleteLink;
 }
