@@ -1,0 +1,27 @@
+package ru.pelverex.belyaev.prilevan.ui.screens.aboutapp;
+
+import app.events.ItemEventListener;
+
+import intrinsics.KotlinUtils;
+
+import app.viewmodel.LaunchingViewModel;
+
+public final class AboutAppViewModel extends LaunchingViewModel {
+
+    public final ItemEventListener analyticsRepository;
+
+    /**
+     * Holds only the analytics listener; unlike the other screens, construction launches no
+     * coroutine.
+     */
+    public AboutAppViewModel(ItemEventListener analyticsRepository) {
+        super();
+        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        this.analyticsRepository = analyticsRepository;
+    }
+
+    /** The analytics listener, under the name Kotlin callers use. */
+    public final ItemEventListener getAnalytics() {
+        return analyticsRepository;
+    }
+}
