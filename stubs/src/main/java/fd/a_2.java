@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u).
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s and m are app
+// widgets merged under this name.
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,5 +35,23 @@ public class a_2 {
 
     public static boolean n0(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** The wish list's filter sheet (the app's views.ViewTreeHelper.wishesSheet). */
+    public static void s(java.util.List tags, state.WishFilter filter, long color, long contentColor, wd.c_2 onFilter, wd.a_2 onEditTags,
+            v0.r_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        views.ViewTreeHelper.wishesSheet(tags, filter, color, contentColor, onFilter, onEditTags, modifier, composer, changed, defaults);
+    }
+
+    /** An icon button showing icon and label; clicking it runs onClick. */
+    public static void m(e1.b_2 icon, String label, long tint, boolean enabled, float horizontalPadding, float verticalPadding,
+            wd.a_2 onClick, j0.m_2 composer, int changed, int defaults) {
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        compose.Node button = impl.startRecord("button", v0.o_2.b);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        impl.record("image", null, v0.o_2.b).label = label;
+        impl.record("text", label, v0.o_2.b);
+        impl.endRecord();
     }
 }

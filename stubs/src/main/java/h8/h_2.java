@@ -1,4 +1,5 @@
-// Stands in for a shrunk class of merged library functions; v is NavGraphBuilder.composable.
+// Stands in for a shrunk class of merged library functions: v is NavGraphBuilder.composable, V
+// showSnackbar, a DropdownMenuItem.
 package h8;
 
 import androidx.navigation.compose.ComposeNavigator;
@@ -12,5 +13,20 @@ public final class h_2 {
     /** composable(route, arguments, ..., content): mask bit 2 means no arguments were given. */
     public static void v(a0_2 builder, String route, List arguments, Object content, int mask) {
         builder.add(new ComposeNavigator.Destination(route, (mask & 2) != 0 ? null : arguments, (Function4) content));
+    }
+
+    /** SnackbarHostState.showSnackbar(message): suspends while the message is up. */
+    public static Object V(h0.p6_2 hostState, String message, kotlin.coroutines.Continuation continuation) {
+        return hostState.showSnackbar(message, continuation);
+    }
+
+    /** DropdownMenuItem(text, onClick): a button record showing the text. */
+    public static void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1564306016);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("button", v0.o_2.b).onClick = onClick;
+        impl.record("text", text, v0.o_2.b);
+        impl.endRecord();
+        composer.endReplaceableGroup();
     }
 }

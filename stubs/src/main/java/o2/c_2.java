@@ -6,7 +6,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static kotlin.sequences.Sequence h(p4.x_2 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, next -> ((p4.x_2) next).x);
+    public static ee.h_2 h(p4.x_2 destination) {
+        kotlin.sequences.Sequence<Object> hierarchy =
+                kotlin.sequences.SequencesKt.generateSequence((Object) destination, next -> ((p4.x_2) next).x);
+        return hierarchy::iterator;
     }
 }

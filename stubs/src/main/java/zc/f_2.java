@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     /** createNavController(context): a host controller. */
@@ -37,5 +38,12 @@ public class f_2 {
     /** lazy(mode, initializer). */
     public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** navArgument(name, builder): the builder configures the argument. */
+    public static p4.f_2 T(String name, Function1 builder) {
+        p4.h_2 argument = new p4.h_2();
+        builder.invoke(argument);
+        return new p4.f_2(name, argument.a);
     }
 }
