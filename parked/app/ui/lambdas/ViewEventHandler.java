@@ -189,12 +189,12 @@ public final class ViewEventHandler implements ke.f_2 {
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
                 // The event fires only when the current list is empty and the new one is not: 3
-                // incoming images send wf.h_2(3). h is updated in every case.
-                if (((List) wishImagesViewerViewModel.i.q.getValue()).isEmpty() && (!list.isEmpty())) {
+                // incoming images send wf.h_2(3). imagesState is updated in every case.
+                if (((List) wishImagesViewerViewModel.imagesStateFlow.state.getValue()).isEmpty() && (!list.isEmpty())) {
                     wf.h_2 event = new wf.h_2(list.size());
-                    wishImagesViewerViewModel.e.a(event);
+                    wishImagesViewerViewModel.analyticsRepository.send(event);
                 }
-                wishImagesViewerViewModel.h.j(list);
+                wishImagesViewerViewModel.imagesState.setValue(list);
                 return ld.s_2.a;
             }
             default: {

@@ -9,4 +9,8 @@ public final class b_2 {
     public static void v(Object name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    // The call SyncWishesContinuation makes (its only caller, itself unused); c7.a_2 holds nothing to run.
+    public static void y(c7.a_2 target, long delayMillis, boolean flag, int defaults) {
+    }
 }

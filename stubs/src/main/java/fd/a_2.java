@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s and m are app
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f and x are app
 // widgets merged under this name.
 package fd;
 
@@ -53,5 +53,15 @@ public class a_2 {
         impl.record("image", null, v0.o_2.b).label = label;
         impl.record("text", label, v0.o_2.b);
         impl.endRecord();
+    }
+
+    /** The body of WishListContentLambda's unused variant 4; what it showed is not in the first commit. */
+    public static void x(java.util.List items, gh.j_2 item, wd.a_2 onEvent, wd.a_2 onPlay, h0.g8_2 scrollBehavior,
+            ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel viewModel, j0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** A composable whose only caller is its own rerun lambda (ButtonGroupLambda); its body is not in the first commit. */
+    public static void f(int index, wd.a_2 onFirst, wd.a_2 onSecond, wd.a_2 onThird, h0.g8_2 scrollBehavior, j0.m_2 composer, int changed,
+            int defaults) {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a shrunk class of merged library functions: v is NavGraphBuilder.composable, V
-// showSnackbar, a DropdownMenuItem.
+// showSnackbar, a DropdownMenuItem, p an app body.
 package h8;
 
 import androidx.navigation.compose.ComposeNavigator;
@@ -28,5 +28,10 @@ public final class h_2 {
         impl.record("text", text, v0.o_2.b);
         impl.endRecord();
         composer.endReplaceableGroup();
+    }
+
+    /** The body of WishListContentLambda's unused variant 5; what it showed is not in the first commit. */
+    public static void p(List items, gh.j_2 item, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRetry,
+            qa.b_2 details, eh.h_2 actions, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx flow builders and Material3 Icon under their shrunk names: i is
-// MutableStateFlow(value), I distinctUntilChanged(), m and n Icon.
+// MutableStateFlow(value), I distinctUntilChanged(), m and n Icon, p the app's top bar.
 package ke;
 
 import kotlinx.coroutines.flow.Flow;
@@ -24,5 +24,25 @@ public class o0_2 {
     public static void n(Object imageVector, String contentDescription, v0.r_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((compose.ComposerImpl) composer).record("image", null, modifier).label = contentDescription;
+    }
+
+    /** The app's top bar: the title, a back button when asked for, then the actions (a row's content). */
+    public static void p(String title, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object scrollBehavior, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2095806016);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("top bar", v0.o_2.b);
+        impl.record("text", title, v0.o_2.b);
+        if (showBack) {
+            compose.Node back = impl.startRecord("button", v0.o_2.b);
+            back.onClick = onBack;
+            impl.record("image", null, v0.o_2.b).label = "Back";
+            impl.endRecord();
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(w.g1_2.a, composer, 0);
+        }
+        impl.endRecord();
+        composer.endReplaceableGroup();
     }
 }
