@@ -56,7 +56,7 @@ import app.ui.p0_2
  * Several zero-argument actions sharing one class; [selector] picks which one runs
  * and the captures hold its arguments.
  */
-class ScreenActionLambda(
+open class ScreenActionLambda(
     val capture0: Any?,
     val capture1: Any?,
     val capture2: Any?,

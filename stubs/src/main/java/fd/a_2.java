@@ -7,6 +7,32 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class a_2 {
+    // The app's share text intent (the settings screen's share entry): ACTION_SEND of plain text.
+    public static android.content.Intent W(String text) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        return intent;
+    }
+
+    // The theme cards' colors (B background, C border): the selected card stands out.
+    public static long B(app.share.model.ThemeMode theme, app.share.model.ThemeMode selected, androidx.compose.runtime.Composer composer) {
+        h0.y1_2 colors = (h0.y1_2) composer.consume(h0.a2_2.a);
+        return theme == selected ? colors.h : colors.n;
+    }
+
+    public static long C(app.share.model.ThemeMode theme, app.share.model.ThemeMode selected, androidx.compose.runtime.Composer composer) {
+        h0.y1_2 colors = (h0.y1_2) composer.consume(h0.a2_2.a);
+        return theme == selected ? colors.a : colors.B;
+    }
+
+    // The settings screen's restart block (app.ui.ScreenLambda kind 5): the composer never restarts a
+    // group, so nothing calls this.
+    public static void p(Object onBack, Object onBackup, Object onAbout, Object viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("restart of the settings screen");
+    }
+
     public static void O(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

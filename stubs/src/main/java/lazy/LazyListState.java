@@ -2,7 +2,10 @@
 // every item is composed.
 package lazy;
 
-public class LazyListState extends lazylist.ListState {
+public class LazyListState extends lazylist.ListState implements app.ui.compose.k2_2 {
+    /** The scroll position under its shrunk name. */
+    public final lazylist.ScrollPosition c = scrollPosition;
+
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition.index = firstVisibleItemIndex;
         scrollPosition.scrollOffset = firstVisibleItemScrollOffset;

@@ -1,5 +1,5 @@
 // Stands in for kotlin's RangesKt helpers under their shrunk names: O until, m coerceIn, k coerceAtLeast;
-// and for Compose's lazy layout SkippableItem (e).
+// for Compose's lazy layout SkippableItem (e) and a button (a).
 package of;
 
 import kotlin.ranges.IntRange;
@@ -16,6 +16,17 @@ public class a_2 {
 
     public static float k(float value, float min) {
         return RangesKt.coerceAtLeast(value, min);
+    }
+
+    // A button (onClick, modifier, options, content): a button record around its content.
+    public static void a(wd.a_2 onClick, v0.r_2 modifier, app.ui.ContentOptions options, wd.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1502719146);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("button", modifier != null ? modifier : v0.o_2.b).onClick = onClick;
+        content.k(composer, 0);
+        impl.endRecord();
+        composer.endReplaceableGroup();
     }
 
     // The lazy layouts here compose every item directly (lazy.LazyListScopeImpl.compose), so no item
