@@ -1,20 +1,21 @@
 package app.ui.content;
 
-import java.util.List;
-
-/** A plain wish list's item key (kind 9): the wish's id at the index. */
+/**
+ * Merged one-argument lambdas. Variant 9 is the wish list's item content type, which items(...)
+ * builds from its default: no type for any index.
+ */
 public final class v_2 extends xd.i_2 implements wd.c_2 {
-    public final int kind;
-    public final List items;
+    public final int variant;
+    public final Object captured;
 
-    public v_2(int kind, List items) {
+    public v_2(int variant, Object captured) {
         super(1);
-        this.kind = kind;
-        this.items = items;
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
-    public Object m(Object index) {
-        return ((app.wishes.model.WishEntity) items.get(((Number) index).intValue())).id;
+    public final Object m(Object index) {
+        return null;
     }
 }
