@@ -3,4 +3,6 @@ package lazylist;
 
 public class ListState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
+    // scrollPosition under its shrunk name.
+    public final ScrollPosition c = scrollPosition;
 }
