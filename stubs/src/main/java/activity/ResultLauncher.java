@@ -4,7 +4,7 @@ package activity;
 import android.app.Activity;
 import android.content.Intent;
 
-public class ResultLauncher implements b.m_2 {
+public class ResultLauncher {
     public final Activity activity;
     public final int requestCode;
 
@@ -18,7 +18,6 @@ public class ResultLauncher implements b.m_2 {
         return (Intent) input;
     }
 
-    @Override
     public void launch(Object input) {
         activity.startActivityForResult(createIntent(input), requestCode);
     }

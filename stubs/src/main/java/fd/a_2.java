@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0), Compose's Velocity(x, y) (u) and a view-url intent (W).
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u).
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +25,6 @@ public class a_2 {
 
     public static void J0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    // An intent that views url.
-    public static android.content.Intent W(String url) {
-        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
     }
 
     // Velocity(x, y), packed as an Offset is.

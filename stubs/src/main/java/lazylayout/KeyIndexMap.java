@@ -1,7 +1,7 @@
 // Stands in for Compose's NearestRangeKeyIndexMap: kept, as items are composed without measuring.
 package lazylayout;
 
-public class KeyIndexMap {
+public final class KeyIndexMap {
     public final Object range;
     public final lazylist.ItemContent content;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's LazyListItemProviderImpl: kept, as items are composed without measuring.
 package lazylist;
 
-public class ItemProvider {
+public final class ItemProvider {
     public final ListState state;
     public final ItemContent content;
     public final lazylayout.KeyIndexMap keyIndexMap;

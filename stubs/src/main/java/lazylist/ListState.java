@@ -3,6 +3,4 @@ package lazylist;
 
 public class ListState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
-    // scrollPosition under its shrunk name.
-    public final ScrollPosition c = scrollPosition;
 }

@@ -6,6 +6,4 @@ public final class ScrollPosition {
     public int index;
     public int scrollOffset;
     public final j0.j1_2 rangeState = new j0.j1_2(new kotlin.ranges.IntRange(0, 130), null);
-    // rangeState under its shrunk name.
-    public final j0.j1_2 e = rangeState;
 }

@@ -1,6 +1,0 @@
-// Stands in for Compose's LazyListIntervalContent under its shrunk name: a its intervals.
-package app.prilevan.events;
-
-public class h_2 extends lazy.LazyListScopeImpl implements x.z_2 {
-    public final lazy.IntervalList a = intervals;
-}
