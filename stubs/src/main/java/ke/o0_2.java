@@ -14,9 +14,9 @@ public class o0_2 {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    /** Icon(painter, contentDescription, modifier, tint): an image record with its description. */
-    public static void m(e1.b_2 painter, String contentDescription, v0.r_2 modifier, long tint, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
+    // Icon(painter, contentDescription, modifier, tint): recorded as an image with its description.
+    public static void m(Object painter, String contentDescription, v0.r_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((compose.ComposerImpl) composer).record("image", null, modifier).label = contentDescription;
     }
 

@@ -40,6 +40,11 @@ public class f_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
+    // StateFlow.collectAsState()
+    public static j0.j1_2 u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return compose.FlowStates.collectAsState(flow, composer);
+    }
+
     /** navArgument(name, builder): the builder configures the argument. */
     public static p4.f_2 T(String name, Function1 builder) {
         p4.h_2 argument = new p4.h_2();
