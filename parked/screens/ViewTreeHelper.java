@@ -146,7 +146,7 @@ public final class ViewTreeHelper {
         j0.c1_2 lightColor = state(composer, 0L);
         j0.c1_2 secondaryColor = state(composer, 0L);
         feedback.Feedback haptic = (feedback.Feedback) remember(composer, feedback.Feedback::new);
-        functions.Callback openWish = onWishClick::invoke;
+        wd.c_2 openWish = onWishClick::invoke;
         WishTextActions addWish = new WishTextActions(onAddWish::invoke, state, 0);
         ScaffoldKt.Scaffold(screenModifier,
                 (Function2) (c, flags) -> {

@@ -2,9 +2,9 @@ package app.wishlist;
 
 /**
  * Closes the wish list's filter sheet: the sheet hides and its shown flag goes false, so the
- * screen stops composing it.
+ * screen stops composing it. The filter callback runs it as a wd.a_2.
  */
-public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Action {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
     public final material.SheetState sheetState;
     public final j0.c1_2 shown;
 
@@ -15,7 +15,7 @@ public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         sheetState.hide();
         shown.setValue(false);
         return kotlin.Unit.INSTANCE;
