@@ -2,11 +2,15 @@ package views;
 
 import androidx.compose.runtime.Composer;
 
-import app.share.model.PdfContent;
-import app.share.model.TextContent;
-import app.ui.tags.TagItem;
+import app.wish.ui.MenuActionLambdas;
+import app.wish.ui.MoveActionLambdas;
 import app.wish.ui.MoveLambda;
+import app.wish.ui.PdfButtonLambda;
+import app.wish.ui.SelectionLambda;
+import app.wish.ui.ShareButtonLambdas;
 import app.wishes.model.WishEntity;
+
+import buttons.ButtonViews;
 
 import compose.ComposerImpl;
 import compose.Node;
@@ -15,11 +19,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import modes.Mode;
-
-import resources.StringResources;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -31,107 +32,115 @@ import state.WishFilter;
 
 import tags.Tag;
 
-/**
- * The wish list's own widgets: a wish row, the empty message, the loading indicator, the filter
- * sheet and the share sheet. Each records its texts and actions on the screen.
- */
+/** The parts of the wish list screen: its rows, empty message, loading indicator and sheets. */
 public final class ViewTreeHelper {
     private ViewTreeHelper() {
     }
 
-    /** The message shown for an empty list; with withAction (current wishes) an add-wish button under it. */
-    public static void emptyState(String message, Function0 onAction, v0.r_2 modifier, boolean withAction, Composer composer, int changed,
+    /** The message of an empty list; the current wishes' one offers to add a wish. */
+    public static void emptyState(String message, Function0 onAddWish, v0.r_2 modifier, boolean canAdd, Composer composer, int changed,
             int defaults) {
-        composer.startReplaceableGroup(-1093420781);
+        composer.startReplaceableGroup(1370357716);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRecord("node", modifier);
-        impl.record("text", message, v0.o_2.b);
-        if (withAction) {
-            iconButton("Add wish", onAction, true, impl);
+        text(message, composer);
+        if (canAdd) {
+            composer.startReplaceableGroup(1370357717);
+            qa.b_2.g(onAddWish, null, false, null, null, MenuActionLambdas.addWishLambda, composer, 0, 6);
+            composer.endReplaceableGroup();
         }
         impl.endRecord();
         composer.endReplaceableGroup();
-    }
-
-    /** A busy indicator while the wishes load. */
-    public static void loadingIndicator(v0.r_2 modifier, Object color, boolean a, boolean b, Object c, Composer composer, int changed,
-            int defaults) {
-        ((ComposerImpl) composer).record("progress", null, modifier).label = "Loading";
     }
 
     /**
-     * One wish: a click opens it (or toggles it while some are selected), a long click (the
-     * toggle) selects it; its tags show as chips; in edit mode it moves up and down.
+     * One wish of the list: its title, comment and tag chips, opened on click; selected by a long
+     * click (a toggle) and marked while selected; with move up and down buttons while the list's
+     * edit mode is on.
      */
     public static void wishItem(WishEntity wish, boolean selected, float spacing, Function1 onClick, Function1 onLongClick, Mode mode,
-            Function2 onMove, v0.r_2 modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1730270254);
+            Object onMove, v0.r_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1370357718);
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRecord("button", modifier).onClick = () -> onClick.invoke(wish);
-        impl.record("text", wish.title, v0.o_2.b);
+        Node row = impl.startRecord("button", modifier);
+        row.label = wish.title;
+        row.onClick = () -> onClick.invoke(wish);
+        // A long click (here: toggling the row) selects or unselects the wish.
+        row.checked = selected;
+        row.onCheckedChange = checked -> onLongClick.invoke(wish);
+        text(wish.title, composer);
+        composer.startReplaceableGroup(1370357719);
+        if (!wish.comment.isBlank()) {
+            text(wish.comment, composer);
+        }
+        composer.endReplaceableGroup();
         for (Object tag : wish.tags) {
             impl.record("chip", ((Tag) tag).title, v0.o_2.b);
         }
-        Node box = impl.record("toggle", null, v0.o_2.b);
-        box.checked = selected;
-        box.onCheckedChange = checked -> onLongClick.invoke(wish);
+        composer.startReplaceableGroup(1370357720);
         if (mode instanceof EditMode && ((EditMode) mode).enabled) {
-            wd.e_2 move = onMove::invoke;
-            iconButton("Move up", new MoveLambda(move, wish, 0), true, impl);
-            iconButton("Move down", new MoveLambda(move, wish, 1), true, impl);
+            qa.b_2.g(new MoveLambda((wd.e_2) onMove, wish, 0), null, false, null, null, MoveActionLambdas.moveUpLambda, composer, 0, 6);
+            qa.b_2.g(new MoveLambda((wd.e_2) onMove, wish, 1), null, false, null, null, MoveActionLambdas.moveDownLambda, composer, 0, 6);
         }
+        composer.endReplaceableGroup();
         impl.endRecord();
         composer.endReplaceableGroup();
     }
 
-    /** The filter sheet: current wishes, done wishes, each used tag, then edit tags. */
-    public static void wishesSheet(List tags, WishFilter filter, long color, long contentColor, Function1 onFilter, Function0 onEditTags,
-            v0.r_2 modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1212853532);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRecord("node", modifier);
-        filterEntry("Current wishes", CurrentFilter.INSTANCE, filter, onFilter, impl);
-        filterEntry("Done wishes", DoneFilter.INSTANCE, filter, onFilter, impl);
-        for (Object item : tags) {
-            Tag tag = ((TagItem) item).tag;
-            filterEntry(tag.title, new TagFilter(tag), filter, onFilter, impl);
-        }
-        textButton(StringResources.getString(R.string.edit_tags, composer), onEditTags, true, impl);
-        impl.endRecord();
+    /** The list's loading indicator. */
+    public static void loadingIndicator(v0.r_2 modifier, Object color, boolean a, boolean b, Object size, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(1370357721);
+        ((ComposerImpl) composer).record("progress", null, (defaults & 1) != 0 || modifier == null ? v0.o_2.b : modifier);
         composer.endReplaceableGroup();
     }
 
-    /** The share sheet: the listed wishes as text, or as a PDF unless one is being made. */
+    /** The share sheet: the wishes shared as text, or as a PDF unless one is being made. */
     public static void tagsSheet(List wishes, Function1 onShare, boolean generatingPdf, v0.r_2 modifier, Composer composer, int changed,
             int defaults) {
-        composer.startReplaceableGroup(-1501944353);
+        composer.startReplaceableGroup(1370357722);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRecord("node", modifier);
-        textButton(StringResources.getString(R.string.share_type_text_button_text, composer), () -> onShare.invoke(new TextContent(wishes)), true, impl);
-        textButton(StringResources.getString(generatingPdf ? R.string.share_generating_pdf_button_text : R.string.share_type_pdf_button_text, composer),
-                () -> onShare.invoke(new PdfContent(wishes)), !generatingPdf, impl);
+        wd.c_2 share = onShare instanceof wd.c_2 ? (wd.c_2) onShare : onShare::invoke;
+        ButtonViews.button(new SelectionLambda(share, wishes, 0), null, true, null, null, null, null, null, null,
+                ShareButtonLambdas.shareTypeButtonLabel, composer, 0, 2);
+        ButtonViews.button(new SelectionLambda(share, wishes, 1), null, !generatingPdf, null, null, null, null, null, null,
+                new PdfButtonLambda(generatingPdf), composer, 0, 2);
         impl.endRecord();
         composer.endReplaceableGroup();
     }
 
-    private static void filterEntry(String title, WishFilter entry, WishFilter current, Function1 onFilter, ComposerImpl impl) {
-        textButton(title, () -> onFilter.invoke(entry), true, impl).checked = entry.equals(current);
+    /**
+     * The filter sheet: current wishes, done wishes and each tag, the chosen one ticked, and the
+     * way to edit the tags.
+     */
+    public static void wishesSheet(List tags, WishFilter filter, long textColor, long secondaryColor, Function1 onFilter, Function0 onEditTags,
+            v0.r_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1370357723);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRecord("node", modifier);
+        // The two fixed filters have no text of their own among the app's strings.
+        option("Current", CurrentFilter.INSTANCE, filter, onFilter, composer);
+        option("Done", DoneFilter.INSTANCE, filter, onFilter, composer);
+        for (Object item : tags) {
+            Tag tag = item instanceof Tag ? (Tag) item : ((app.ui.tags.TagItem) item).tag;
+            composer.startMovableGroup(1370357724, tag.id);
+            option(tag.title, new TagFilter(tag), filter, onFilter, composer);
+            composer.endMovableGroup();
+        }
+        Node edit = impl.record("text", gb.n1_2.g0(R.string.edit_tags, composer), v0.o_2.b);
+        edit.onClick = onEditTags;
+        impl.endRecord();
+        composer.endReplaceableGroup();
     }
 
-    private static Node textButton(String text, Function0 onClick, boolean enabled, ComposerImpl impl) {
-        Node button = impl.startRecord("button", v0.o_2.b);
-        button.onClick = onClick;
-        button.enabled = enabled;
-        impl.record("text", text, v0.o_2.b);
-        impl.endRecord();
-        return button;
+    private static void option(String label, WishFilter option, WishFilter chosen, Function1 onFilter, Composer composer) {
+        Node node = ((ComposerImpl) composer).record("text", label, v0.o_2.b);
+        node.checked = option.equals(chosen);
+        node.onClick = () -> onFilter.invoke(option);
     }
 
-    private static void iconButton(String description, Function0 onClick, boolean enabled, ComposerImpl impl) {
-        Node button = impl.startRecord("button", v0.o_2.b);
-        button.onClick = onClick;
-        button.enabled = enabled;
-        impl.record("image", null, v0.o_2.b).label = description;
-        impl.endRecord();
+    private static void text(String value, Composer composer) {
+        h0.c8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 131070);
     }
 }
