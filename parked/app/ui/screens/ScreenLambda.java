@@ -268,7 +268,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     // The title is padded 16 on start, top and end, and 8 at the bottom.
                     c8_2.b(themeTitle, androidx.compose.foundation.layout.a_2.p(baseModifier, padding, padding, padding, 8), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-                    fd.a_2.t((vf.h_2) observedState.getValue(), new app.ui.callbacks.PrileVanLambda(feedback, 15, model), composerImpl, 0);
+                    fd.a_2.t((app.share.model.ThemeMode) observedState.getValue(), new app.ui.callbacks.PrileVanLambda(feedback, 15, model), composerImpl, 0);
                     i2_2.c(androidx.compose.foundation.layout.a_2.q(baseModifier, padding, padding, padding, 0.0F, 8), 0.0F, 0L, composerImpl, 0, 6);
                     String backupTitle = gb.n1_2.g0(R.string.backup, composerImpl);
                     composerImpl.U(731752929);
