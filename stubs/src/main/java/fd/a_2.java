@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u).
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f and x are app
+// widgets merged under this name.
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,5 +61,33 @@ public class a_2 {
 
     public static boolean n0(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** The wish list's filter sheet (the app's views.ViewTreeHelper.wishesSheet). */
+    public static void s(java.util.List tags, state.WishFilter filter, long color, long contentColor, wd.c_2 onFilter, wd.a_2 onEditTags,
+            v0.r_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        views.ViewTreeHelper.wishesSheet(tags, filter, color, contentColor, onFilter, onEditTags, modifier, composer, changed, defaults);
+    }
+
+    /** An icon button showing icon and label; clicking it runs onClick. */
+    public static void m(e1.b_2 icon, String label, long tint, boolean enabled, float horizontalPadding, float verticalPadding,
+            wd.a_2 onClick, j0.m_2 composer, int changed, int defaults) {
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        compose.Node button = impl.startRecord("button", v0.o_2.b);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        impl.record("image", null, v0.o_2.b).label = label;
+        impl.record("text", label, v0.o_2.b);
+        impl.endRecord();
+    }
+
+    /** The body of WishListContentLambda's unused variant 4; what it showed is not in the first commit. */
+    public static void x(java.util.List items, gh.j_2 item, wd.a_2 onEvent, wd.a_2 onPlay, h0.g8_2 scrollBehavior,
+            ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel viewModel, j0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** A composable whose only caller is its own rerun lambda (ButtonGroupLambda); its body is not in the first commit. */
+    public static void f(int index, wd.a_2 onFirst, wd.a_2 onSecond, wd.a_2 onThird, h0.g8_2 scrollBehavior, j0.m_2 composer, int changed,
+            int defaults) {
     }
 }
