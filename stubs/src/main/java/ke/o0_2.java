@@ -6,27 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class o0_2 {
-    // The app's top bar (title, navigation shown, onBack, scroll behavior, actions): a "top bar" record
-    // with the title, a "Back" button and the actions (a RowScope block).
-    public static void p(String title, boolean showNavigation, wd.a_2 onBack, h0.g8_2 scrollBehavior, Object actions,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-663250421);
-        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
-        impl.startRecord("top bar", v0.o_2.b);
-        impl.record("text", title, v0.o_2.b);
-        if (showNavigation) {
-            compose.Node back = impl.startRecord("button", v0.o_2.b);
-            back.label = "Back";
-            back.onClick = onBack;
-            impl.endRecord();
-        }
-        if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(w.g1_2.a, composer, 0);
-        }
-        impl.endRecord();
-        composer.endReplaceableGroup();
-    }
-
     // AlertDialog as the app calls it: widgets.BackupWidgets.confirmDialog records it.
     public static void d(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object title, kotlin.jvm.functions.Function0 onConfirm,
             Object confirmText, Object dismissText, Object icon, Object text, Object shape, long containerColor, long iconColor,
