@@ -6,6 +6,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class o0_2 {
+    // The wish screen's tags (modifier, tags, a flag, onClick): one clickable group of the tags' titles.
+    public static void l(v0.r_2 modifier, java.util.List tags, boolean flag, wd.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1408651379);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("button", modifier != null ? modifier : v0.o_2.b).onClick = onClick;
+        for (Object tag : tags) {
+            impl.record("text", ((tags.Tag) tag).title, v0.o_2.b);
+        }
+        impl.endRecord();
+        composer.endReplaceableGroup();
+    }
+
     // AlertDialog as the app calls it: widgets.BackupWidgets.confirmDialog records it.
     public static void d(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object title, kotlin.jvm.functions.Function0 onConfirm,
             Object confirmText, Object dismissText, Object icon, Object text, Object shape, long containerColor, long iconColor,
