@@ -1,0 +1,147 @@
+package ru.pelverex.belyaev.prilevan
+
+import android.app.Activity
+import android.content.Intent
+import app.datastore.DataStoreRepository
+import app.share.model.ThemeMode
+import app.wish.WishInsertBinder
+import app.wishes.data.WishRepository
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import compose.ComposeView
+import database.RepositoryBuilder
+import database.WishMappers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import ru.pelverex.belyaev.prilevan.ui.AppActivity
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
+import sqldriver.DatabaseDriver
+import tags.Tag
+
+/** Issue 13 (settings, about) and issue 11 (edit tags), each job driven from AppActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun ComposeView.go(vararg names: String): ComposeView {
+        for (name in names) {
+            click(name)
+            idle(this)
+        }
+        return this
+    }
+
+    private fun idle(screen: ComposeView) {
+        var shown: String? = null
+        var quiet = 0
+        var round = 0
+        while (quiet < 5 && round++ < 250) {
+            ShadowLooper.idleMainLooper()
+            val now = screen.dump()
+            quiet = if (now == shown) quiet + 1 else 0
+            shown = now
+            Thread.sleep(20)
+        }
+    }
+
+    private fun theme(screen: ComposeView): Any? =
+        ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).themeFlow.value
+
+    private fun started(screen: ComposeView): Intent = shadowOf(screen.context as Activity).nextStartedActivity
+
+    @Test
+    fun themeIsStoredAndFollowedAfterRelaunch() {
+        val screen = StartScreen.launch().go("Settings", "Dark")
+        assertEquals(ThemeMode.DARK, runBlocking { DataStoreRepository(context).settingsFlow.first() })
+        assertEquals(ThemeMode.DARK, theme(screen))
+        // A new activity starts with the stored mode.
+        assertEquals(ThemeMode.DARK, theme(StartScreen.launch()))
+    }
+
+    @Test
+    fun rateOpensTheStorePage() {
+        val screen = StartScreen.launch().go("Settings", "Rate the app")
+        val intent = started(screen)
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!.contains("details?id="))
+    }
+
+    @Test
+    fun shareSendsTheShareText() {
+        val screen = StartScreen.launch().go("Settings", "Share the app")
+        val intent = started(screen)
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals(context.getString(R.string.share_app_text), intent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun backupOpensTheBackupScreen() {
+        val screen = StartScreen.launch().go("Settings", "Backup")
+        assertTrue(screen.shows(context.getString(R.string.backup_sign_in_text)))
+    }
+
+    @Test
+    fun aboutShowsTheAppAndItsLinks() {
+        val screen = StartScreen.launch().go("Settings", "About the app")
+        assertTrue(screen.shows(context.getString(R.string.app_version_pattern, "1.8.2 (24)")))
+        assertTrue(screen.shows(context.getString(R.string.app_description)))
+
+        screen.go("Feedback")
+        val mail = started(screen)
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(
+            context.getString(R.string.feedback_subject_pattern, context.getString(R.string.app_name)),
+            mail.getStringExtra(Intent.EXTRA_SUBJECT),
+        )
+
+        screen.go("Licences")
+        assertEquals(OssLicensesMenuActivity::class.java.name, started(screen).component!!.className)
+
+        screen.go("Privacy policy")
+        val link = screen.texts().first { it.startsWith("https://") }
+        screen.go(link)
+        val page = started(screen)
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(link, page.dataString)
+    }
+
+    @Test
+    fun tagsAreRenamedAndDeleted() {
+        val repository = WishRepository(RepositoryBuilder(DatabaseDriver(context)))
+        repository.wishQueries.database.execute(
+            1072382869,
+            "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)",
+            WishInsertBinder("w1", "Bike", "", "", false, 1L, 2L, 0L) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
+        )
+        repository.wishQueries.b(1072382869, WishMappers.WISH_TABLE_NOTIFIER)
+        runBlocking { repository.replaceTags(listOf(Tag("t1", "Sport"), Tag("t2", "Outdoor"))) }
+        repository.tagRelationQueries.insertPair("w1", "t1")
+
+        val screen = StartScreen.launch().go("Settings", context.getString(R.string.edit_tags))
+        assertTrue(screen.shows("Sport"))
+        assertTrue(screen.shows("Outdoor"))
+
+        // Rename: the tag's edit button opens its field; done stores the new title.
+        screen.go("Sport")
+        screen.type("Sport", "Cycling")
+        idle(screen)
+        screen.go("Done")
+        assertTrue(screen.shows("Cycling"))
+        assertFalse(screen.shows("Sport"))
+
+        // Delete: the tag's delete button asks first; OK deletes it, the wish stays.
+        screen.go("Outdoor", "Delete")
+        assertTrue(screen.shows(context.getString(R.string.delete_tag_title)))
+        screen.go(context.getString(android.R.string.ok))
+        assertFalse(screen.shows("Outdoor"))
+        assertEquals(listOf(Tag("t1", "Cycling")), runBlocking { repository.getAllTags().first() })
+    }
+}
