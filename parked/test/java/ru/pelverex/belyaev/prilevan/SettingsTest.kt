@@ -53,7 +53,7 @@ class SettingsTest {
     }
 
     private fun theme(screen: ComposeView): Any? =
-        ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).themeFlow.value
+        ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).uiStateFlow.value
 
     private fun started(screen: ComposeView): Intent = shadowOf(screen.context as Activity).nextStartedActivity
 
