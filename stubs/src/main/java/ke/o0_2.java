@@ -6,14 +6,22 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class o0_2 {
-    // The wish screen's tags (modifier, tags, a flag, onClick): one clickable group of the tags' titles.
-    public static void l(v0.r_2 modifier, java.util.List tags, boolean flag, wd.a_2 onClick, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        composer.startReplaceableGroup(-1408651379);
+    // The app's top bar (title, navigation shown, onBack, scroll behavior, actions): a "top bar" record
+    // with the title, a "Back" button and the actions (a RowScope block).
+    public static void p(String title, boolean showNavigation, wd.a_2 onBack, h0.g8_2 scrollBehavior, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-663250421);
         compose.ComposerImpl impl = (compose.ComposerImpl) composer;
-        impl.startRecord("button", modifier != null ? modifier : v0.o_2.b).onClick = onClick;
-        for (Object tag : tags) {
-            impl.record("text", ((tags.Tag) tag).title, v0.o_2.b);
+        impl.startRecord("top bar", v0.o_2.b);
+        impl.record("text", title, v0.o_2.b);
+        if (showNavigation) {
+            compose.Node back = impl.startRecord("button", v0.o_2.b);
+            back.label = "Back";
+            back.onClick = onBack;
+            impl.endRecord();
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(w.g1_2.a, composer, 0);
         }
         impl.endRecord();
         composer.endReplaceableGroup();
@@ -53,5 +61,18 @@ public class o0_2 {
     public static void n(Object imageVector, String contentDescription, v0.r_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((compose.ComposerImpl) composer).record("image", null, modifier).label = contentDescription;
+    }
+
+    // The wish screen's tags (modifier, tags, a flag, onClick): one clickable group of the tags' titles.
+    public static void l(v0.r_2 modifier, java.util.List tags, boolean flag, wd.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1408651379);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("button", modifier != null ? modifier : v0.o_2.b).onClick = onClick;
+        for (Object tag : tags) {
+            impl.record("text", ((tags.Tag) tag).title, v0.o_2.b);
+        }
+        impl.endRecord();
+        composer.endReplaceableGroup();
     }
 }
