@@ -116,6 +116,11 @@ public class ComposeView extends FrameLayout {
         actionNode(name, "type").onValueChange.invoke(text);
     }
 
+    // Presses the keyboard's done key in the field whose label, placeholder or value is name.
+    public final void done(String name) {
+        actionNode(name, "done").onDone.invoke();
+    }
+
     // Flips the toggle labelled name (or around it); a toggle that is only clickable is clicked.
     public final void toggle(String name) {
         Node node = actionNode(name, "toggle");
@@ -160,6 +165,8 @@ public class ComposeView extends FrameLayout {
                 return node.onClick != null;
             case "type":
                 return node.onValueChange != null;
+            case "done":
+                return node.onDone != null;
             default:
                 return node.onCheckedChange != null || (node.checked != null && node.onClick != null);
         }

@@ -22,6 +22,8 @@ public final class Node {
     public Boolean checked;
     // Takes the new checked state as a Boolean.
     public Function1 onCheckedChange;
+    // A text field's keyboard done action.
+    public Function0 onDone;
 
     public Node(String kind) {
         this.kind = kind;

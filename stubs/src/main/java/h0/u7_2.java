@@ -19,7 +19,7 @@ public final class u7_2 {
             text.l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, e7_2 colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         field(value.a.q, text -> onValueChange.invoke(new d2.z_2((String) text)), modifier, editable(enabled, readOnly, defaults),
-                label, placeholder, composer);
+                label, placeholder, trailingIcon, keyboardActions, composer);
     }
 
     public static void b(String value, Function1 onValueChange, v0.r_2 modifier, boolean enabled, boolean readOnly,
@@ -27,7 +27,8 @@ public final class u7_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, text.m1_2 keyboardOptions,
             text.l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, e7_2 colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        field(value, onValueChange, modifier, editable(enabled, readOnly, defaults), label, placeholder, composer);
+        field(value, onValueChange, modifier, editable(enabled, readOnly, defaults), label, placeholder, trailingIcon,
+                keyboardActions, composer);
     }
 
     // enabled (bit 3) defaults to true and readOnly (bit 4) to false.
@@ -36,7 +37,7 @@ public final class u7_2 {
     }
 
     private static void field(String value, Function1 onValueChange, v0.r_2 modifier, boolean enabled, Object label,
-            Object placeholder, Composer composer) {
+            Object placeholder, Object trailingIcon, text.l1_2 keyboardActions, Composer composer) {
         composer.startReplaceableGroup(1290853831);
         ComposerImpl impl = (ComposerImpl) composer;
         Node node = impl.startRecord("field", modifier);
@@ -55,6 +56,14 @@ public final class u7_2 {
         node.text = value;
         node.enabled = enabled;
         node.onValueChange = onValueChange;
+        if (keyboardActions != null && keyboardActions.a != null) {
+            // The done action runs in a keyboard action scope, which callers only check for null.
+            node.onDone = () -> keyboardActions.a.invoke(node);
+        }
+        // The trailing icon (a clear or add button) is recorded beside the field.
+        if (trailingIcon != null) {
+            ((Function2) trailingIcon).invoke(composer, 0);
+        }
         composer.endReplaceableGroup();
     }
 }
