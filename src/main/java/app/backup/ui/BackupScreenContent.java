@@ -17,7 +17,6 @@ import app.core.TaskRunner;
 import functions.Action;
 import functions.Action3;
 import geometry.DensityScale;
-import helpers.LayoutHelpers;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -142,9 +141,9 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
             // The key hash is written only on first insert or when the stored value differs from
             // the current compoundHash.
             if (composerImpl2.inserting || !KotlinUtils.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
-                LayoutHelpers.applyKeyHash(compoundHash, composerImpl2, compoundHash, setKeyHash);
+                pc.j_2.o(compoundHash, composerImpl2, compoundHash, setKeyHash);
             }
-            LayoutHelpers.emitContent(0, materializer, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
+            pc.j_2.p(0, materializer, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The same 16-unit element is emitted before and after the state section, framing it
             // on both sides.
@@ -192,9 +191,9 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                 MaterialHelpers.updateNode(composerImpl2, layoutPolicy2, NodeSetters.setPolicy);
                 MaterialHelpers.updateNode(composerImpl2, locals2, NodeSetters.setLocals);
                 if (composerImpl2.inserting || !KotlinUtils.areEqual(composerImpl2.rememberedValue(), compoundHash2)) {
-                    LayoutHelpers.applyKeyHash(compoundHash2, composerImpl2, compoundHash2, setKeyHash);
+                    pc.j_2.o(compoundHash2, composerImpl2, compoundHash2, setKeyHash);
                 }
-                LayoutHelpers.emitContent(0, materializer2, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
+                pc.j_2.p(0, materializer2, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
                 BackupViews.messageText(StringResources.getString(R.string.backup_check_backup_error_message, composerImpl2), androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, composerImpl2, 48, 12);
                 BackupEventAction backupEventAction = new BackupEventAction(viewModel, 6);
                 composerImpl2.startGroup(749129137);
@@ -203,7 +202,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                 composerImpl2.end(false);
                 ButtonViews.button(backupEventAction, null, false, buttonShape, null, null, null, null, null, BackupComposables.retryButtonContent, composerImpl2, 805306368, 502);
                 // Closes the inner column's groups and node, matching the ones opened above.
-                LayoutHelpers.endGroups(composerImpl2, false, true, false, false);
+                pc.j_2.t(composerImpl2, false, true, false, false);
                 MaterialHelpers.divider(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 16, 1), 0.0f, 0L, composerImpl2, 6, 6);
                 // No subtitle is passed in this state.
                 BackupWidgets.backupActions(null, new BackupEventAction(viewModel, 7), new BackupEventAction(viewModel, 8), composerImpl2, 6);
