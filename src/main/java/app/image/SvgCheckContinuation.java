@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend lambda that answers whether $data looks like SVG. invoke builds a fresh
  * copy for each call.
  */
-public final class SvgCheckContinuation extends SuspendLambda implements Function2 {
+public final class SvgCheckContinuation extends SuspendLambda implements ComposableContent {
     public final Source $data;
 
     public SvgCheckContinuation(Source source, Continuation continuation) {
