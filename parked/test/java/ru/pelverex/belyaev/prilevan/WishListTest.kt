@@ -1,0 +1,146 @@
+package ru.pelverex.belyaev.prilevan
+
+import app.wish.Image
+import app.wish.WishInsertBinder
+import app.wishes.data.RepositoryAction
+import app.wishes.data.WishRepository
+import compose.ComposeView
+import database.RepositoryBuilder
+import database.WishMappers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import sqldriver.DatabaseDriver
+import tags.Tag
+
+/** Issue 8 (the wish list), each job driven from AppActivity. */
+@RunWith(RobolectricTestRunner::class)
+class WishListTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val repository = WishRepository(RepositoryBuilder(DatabaseDriver(context)))
+
+    private fun wish(id: String, title: String, position: Long, done: Boolean = false) {
+        repository.wishQueries.database.execute(
+            1072382869,
+            "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)",
+            WishInsertBinder(id, title, "", "", done, 1L, 2L, position) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
+        )
+        repository.wishQueries.b(1072382869, WishMappers.WISH_TABLE_NOTIFIER)
+    }
+
+    private fun tag(wishId: String, tagId: String, title: String) {
+        runBlocking { repository.replaceTags(listOf(Tag(tagId, title))) }
+        repository.tagRelationQueries.insertPair(wishId, tagId)
+    }
+
+    private fun ComposeView.go(vararg names: String): ComposeView {
+        for (name in names) {
+            click(name)
+            idle()
+        }
+        return this
+    }
+
+    private fun ComposeView.idle(): ComposeView {
+        var shown: String? = null
+        var quiet = 0
+        var round = 0
+        while (quiet < 5 && round++ < 250) {
+            ShadowLooper.idleMainLooper()
+            val now = dump()
+            quiet = if (now == shown) quiet + 1 else 0
+            shown = now
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    /** Clicks the option named [name] in the open sheet (a list row may show the same text). */
+    private fun ComposeView.choose(name: String): ComposeView {
+        fun sheets(node: compose.Node): List<compose.Node> =
+            (if (node.kind == "dialog") listOf(node) else emptyList()) + node.children.flatMap { sheets(it) }
+        sheets(record).last().find(name)!!.onClick.invoke()
+        return idle()
+    }
+
+    private fun count(table: String): Int =
+        DatabaseDriver(context).database().let { db ->
+            (db as framework.FrameworkDatabase).delegate.rawQuery("SELECT count(*) FROM $table", null).use {
+                it.moveToFirst()
+                it.getInt(0)
+            }
+        }
+
+    @Test
+    fun theWishesShowInStoredOrderWithTheirTags() {
+        wish("w1", "Bike", 1)
+        wish("w2", "Book", 0)
+        tag("w1", "t1", "Sport")
+        val texts = StartScreen.launch().texts()
+        assertTrue(texts.toString(), texts.indexOf("Book") in 0 until texts.indexOf("Bike"))
+        assertTrue(texts.toString(), "Sport" in texts)
+    }
+
+    @Test
+    fun anEmptyListSaysWhatTheFilterLacks() {
+        wish("w1", "Bike", 0, done = true)
+        tag("w1", "t1", "Sport")
+        val screen = StartScreen.launch()
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
+        screen.go("Navigation menu").choose("Sport")
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_tagged_wishes_message, "Sport")))
+        screen.go("Navigation menu").choose("Current")
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
+    }
+
+    @Test
+    fun filtersShowTheirWishes() {
+        wish("w1", "Bike", 0)
+        wish("w2", "Book", 1)
+        wish("w3", "Kite", 2, done = true)
+        tag("w2", "t1", "Reading")
+        val screen = StartScreen.launch()
+        assertTrue(screen.shows("Bike") && screen.shows("Book") && !screen.shows("Kite"))
+        screen.go("Navigation menu").choose("Reading")
+        assertTrue(screen.dump(), screen.shows("Book") && !screen.shows("Bike") && !screen.shows("Kite"))
+        screen.go("Navigation menu").choose("Done")
+        assertTrue(screen.dump(), screen.shows("Kite") && !screen.shows("Bike") && !screen.shows("Book"))
+    }
+
+    @Test
+    fun aLongClickSelectsAWishAndThenClicksToggleTheSelection() {
+        wish("w1", "Bike", 0)
+        wish("w2", "Book", 1)
+        val screen = StartScreen.launch()
+        screen.toggle("Bike")
+        screen.idle()
+        assertEquals(true, screen.record.find("Bike").checked)
+        assertEquals(false, screen.record.find("Book").checked)
+        // While one is selected, a click selects instead of opening the wish.
+        screen.go("Book")
+        assertEquals(true, screen.record.find("Book").checked)
+        screen.go("Bike")
+        assertEquals(false, screen.record.find("Bike").checked)
+    }
+
+    @Test
+    fun doneWishesAreClearedWithTheirTagsAndImagesAfterTheDialog() {
+        wish("w1", "Bike", 0)
+        wish("w2", "Kite", 1, done = true)
+        tag("w2", "t1", "Outdoor")
+        repository.imageQueries.transaction(false, RepositoryAction(listOf(Image(byteArrayOf(1), "i1", "w2")), repository, 2))
+        val screen = StartScreen.launch().go("Navigation menu").choose("Done").go("Delete")
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wishes_title)))
+        screen.go(context.getString(android.R.string.ok))
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_done_wishes_message)))
+        assertEquals(1, count("Wish"))
+        assertEquals(0, count("WishTagRelation"))
+        assertEquals(0, count("Image"))
+    }
+}
