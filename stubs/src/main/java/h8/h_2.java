@@ -1,5 +1,5 @@
 // Stands in for a shrunk class of merged library functions: v is NavGraphBuilder.composable, V
-// showSnackbar, a DropdownMenuItem, p an app body.
+// showSnackbar, a DropdownMenuItem, p, j and l app bodies.
 package h8;
 
 import androidx.navigation.compose.ComposeNavigator;
@@ -59,5 +59,49 @@ public final class h_2 {
     /** The body of WishListContentLambda's unused variant 5; what it showed is not in the first commit. */
     public static void p(List items, gh.j_2 item, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRetry,
             qa.b_2 details, eh.h_2 actions, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The wish detail top bar: "Back", "Add photo" and "Delete" buttons; delete hands the wish's id to
+     * onDelete (the screen asks first).
+     */
+    public static void j(wishstate.WishDetailsState details, float elevation, wd.c_2 onDelete, wd.a_2 onAddPhoto, wd.a_2 onBack,
+            j0.m_2 composer, int changed) {
+        composer.startReplaceableGroup(-1289466205);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("top bar", v0.o_2.b);
+        button(impl, "Back", onBack);
+        button(impl, "Add photo", onAddPhoto);
+        button(impl, "Delete", new app.ixlevel.coroutines.ActionHandler(details, onDelete, 1));
+        impl.endRecord();
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The wish top bar of the activity's sheet: "Back", "Edit" and, once the wish is there, its
+     * "Done" toggle, which hands (id, done) to onDone.
+     */
+    public static void l(wishstate.WishDetailsState details, wd.a_2 onBack, wd.a_2 onEdit, wd.e_2 onDone, h0.g8_2 sheetState,
+            j0.q_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1289466206);
+        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
+        impl.startRecord("top bar", v0.o_2.b);
+        button(impl, "Back", onBack);
+        button(impl, "Edit", onEdit);
+        if (details != null && details.wish != null) {
+            compose.Node done = impl.record("toggle", null, v0.o_2.b);
+            done.label = "Done";
+            done.checked = details.wish.isCompleted;
+            done.onCheckedChange = checked -> onDone.k(details.wish.id, checked);
+        }
+        impl.endRecord();
+        composer.endReplaceableGroup();
+    }
+
+    private static void button(compose.ComposerImpl impl, String label, kotlin.jvm.functions.Function0 onClick) {
+        compose.Node button = impl.startRecord("button", v0.o_2.b);
+        button.label = label;
+        button.onClick = onClick;
+        impl.endRecord();
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose callback type under its shrunk name.
+// Stands in for a Compose no-argument callback under its shrunk name (a Function0: c() is invoke()).
 package r;
 
-public class p0_2 {
+public abstract class p0_2 implements wd.a_2 {
 }

@@ -12,7 +12,7 @@ import app.share.model.ThemeMode;
  * Two actions chosen by variant. Variant 0 yields the theme to use; any other value copies source
  * into state.
  */
-public final class ThemeStateLambda extends Lambda implements Action {
+public final class ThemeStateLambda extends Lambda implements Action, wd.a_2 {
    public final int variant;
    public final MutableValue state;
    public final ReadableValue source;
@@ -22,6 +22,12 @@ public final class ThemeStateLambda extends Lambda implements Action {
       this.variant = variant;
       this.state = state;
       this.source = source;
+   }
+
+   // AppActivityContent keeps variant 1 as a wd.a_2.
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override
