@@ -72,7 +72,7 @@ public final class h_2 {
         impl.startRecord("top bar", v0.o_2.b);
         button(impl, "Back", onBack);
         button(impl, "Add photo", onAddPhoto);
-        button(impl, "Delete", new app.ixlevel.coroutines.ActionHandler(details, onDelete, 1));
+        button(impl, "Delete", new app.ixlevel.coroutines.ActionHandler(details, 1, onDelete));
         impl.endRecord();
         composer.endReplaceableGroup();
     }
