@@ -2,6 +2,8 @@ package views;
 
 import androidx.compose.runtime.Composer;
 
+import app.wish.ui.ActionIconLambdas;
+import app.wish.ui.DropdownMenuLambda;
 import app.wish.ui.MenuActionLambdas;
 import app.wish.ui.MoveActionLambdas;
 import app.wish.ui.MoveLambda;
@@ -9,6 +11,7 @@ import app.wish.ui.PdfButtonLambda;
 import app.wish.ui.SelectionLambda;
 import app.wish.ui.ShareButtonLambdas;
 import app.wishes.model.WishEntity;
+import app.wishlist.WishListActions;
 
 import buttons.ButtonViews;
 
@@ -23,12 +26,14 @@ import kotlin.jvm.functions.Function1;
 import modes.Mode;
 
 import ru.pelverex.belyaev.prilevan.R;
+import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 
 import state.CurrentFilter;
 import state.DoneFilter;
 import state.EditMode;
 import state.TagFilter;
 import state.WishFilter;
+import state.WishListState;
 
 import tags.Tag;
 
@@ -132,6 +137,57 @@ public final class ViewTreeHelper {
         edit.onClick = onEditTags;
         impl.endRecord();
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The wish list's top bar actions for its selection and order: with wishes selected, clear the
+     * selection (close) and a menu to select all; otherwise, on the current or a tag's wishes, the
+     * reorder toggle.
+     */
+    public static void listActions(WishListViewModel model, j0.i3_2 state, Composer composer) {
+        composer.startReplaceableGroup(1370357725);
+        WishListState list = (WishListState) state.getValue();
+        j0.c1_2 menuShown = (j0.c1_2) ((ComposerImpl) composer).remember(new Object[0], () -> new j0.j1_2(false, j0.l3_2.a));
+        if (!list.selectedIds.isEmpty()) {
+            composer.startReplaceableGroup(1370357726);
+            qa.b_2.g(new WishListActions(model, 3), null, false, null, null, ActionIconLambdas.closeIconLambda, composer, 0, 6);
+            qa.b_2.g(() -> {
+                menuShown.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, ActionIconLambdas.menuIconLambda, composer, 0, 6);
+            if ((Boolean) menuShown.getValue()) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startRecord("menu", v0.o_2.b).onClick = () -> {
+                    menuShown.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                wd.a_2 selectAll = new WishListActions(model, 4)::invoke;
+                new DropdownMenuLambda(0, menuShown, selectAll).i(w.x_2.a, composer, 0);
+                impl.endRecord();
+            }
+            composer.endReplaceableGroup();
+        } else if (list.mode instanceof EditMode) {
+            composer.startReplaceableGroup(1370357727);
+            qa.b_2.g(new WishListActions(model, 2), null, false, null, null, new ReorderIcon((EditMode) list.mode), composer, 0, 6);
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The reorder toggle's icon (the content the app's ContentLambda 15 draws): tinted while on. */
+    private static final class ReorderIcon extends xd.i_2 implements wd.e_2 {
+        final EditMode mode;
+
+        ReorderIcon(EditMode mode) {
+            super(2);
+            this.mode = mode;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            ke.o0_2.m(h0.i2_2.y(R.drawable.ic_reorder, (Composer) composer), "Reorder wishes", null, 0L, (Composer) composer, 56, 4);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static void option(String label, WishFilter option, WishFilter chosen, Function1 onFilter, Composer composer) {

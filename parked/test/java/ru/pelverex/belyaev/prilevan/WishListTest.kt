@@ -3,9 +3,7 @@ package ru.pelverex.belyaev.prilevan
 import app.wish.Image
 import app.wish.WishInsertBinder
 import app.wishes.data.RepositoryAction
-import app.wishes.data.WishRepository
 import compose.ComposeView
-import database.RepositoryBuilder
 import database.WishMappers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +21,8 @@ import tags.Tag
 @RunWith(RobolectricTestRunner::class)
 class WishListTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val repository = WishRepository(RepositoryBuilder(DatabaseDriver(context)))
+    // The app's own repository, so that the app's queries hear of the test's writes.
+    private val repository = ((context as app.BaseApplication).generatedComponent() as components.ApplicationComponent).wishRepository()
 
     private fun wish(id: String, title: String, position: Long, done: Boolean = false) {
         repository.wishQueries.database.execute(
@@ -79,9 +78,10 @@ class WishListTest {
 
     @Test
     fun theWishesShowInStoredOrderWithTheirTags() {
-        wish("w1", "Bike", 1)
-        wish("w2", "Book", 0)
+        wish("w1", "Bike", 0)
+        wish("w2", "Book", 1)
         tag("w1", "t1", "Sport")
+        // Stored order: the highest position (the newest wish) first.
         val texts = StartScreen.launch().texts()
         assertTrue(texts.toString(), texts.indexOf("Book") in 0 until texts.indexOf("Bike"))
         assertTrue(texts.toString(), "Sport" in texts)
@@ -89,14 +89,19 @@ class WishListTest {
 
     @Test
     fun anEmptyListSaysWhatTheFilterLacks() {
-        wish("w1", "Bike", 0, done = true)
+        wish("w1", "Bike", 0)
         tag("w1", "t1", "Sport")
-        val screen = StartScreen.launch()
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
-        screen.go("Navigation menu").choose("Sport")
+        val screen = StartScreen.launch().go("Navigation menu").choose("Sport")
+        assertTrue(screen.dump(), screen.shows("Bike"))
+        // The filter's only wish is done now.
+        repository.wishQueries.database.execute(null, "UPDATE Wish SET isCompleted = 1 WHERE wishId = ?", 1) { bindString(0, "w1") }
+        repository.wishQueries.b(1072382869, WishMappers.WISH_TABLE_NOTIFIER)
+        screen.idle()
         assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_tagged_wishes_message, "Sport")))
         screen.go("Navigation menu").choose("Current")
         assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
+        screen.go("Navigation menu").choose("Done").go("Delete", context.getString(android.R.string.ok))
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_done_wishes_message)))
     }
 
     @Test
@@ -142,5 +147,44 @@ class WishListTest {
         assertEquals(1, count("Wish"))
         assertEquals(0, count("WishTagRelation"))
         assertEquals(0, count("Image"))
+    }
+
+    @Test
+    fun allWishesAreSelectedFromTheMenuAndCloseClearsTheSelection() {
+        wish("w1", "Bike", 0)
+        wish("w2", "Book", 1)
+        val screen = StartScreen.launch()
+        screen.toggle("Bike")
+        screen.idle().go("Menu", context.getString(R.string.select_all))
+        assertEquals(true, screen.record.find("Bike").checked)
+        assertEquals(true, screen.record.find("Book").checked)
+        screen.go("Close")
+        assertEquals(false, screen.record.find("Bike").checked)
+        assertEquals(false, screen.record.find("Book").checked)
+    }
+
+    @Test
+    fun aMovedWishSwapsPlacesAndStaysThereAfterARelaunch() {
+        wish("w1", "Bike", 0)
+        wish("w2", "Book", 1)
+        val screen = StartScreen.launch().go("Reorder wishes")
+        // Book is first: its move down is the first one.
+        screen.go("Move down")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.indexOf("Bike") in 0 until texts.indexOf("Book"))
+        val again = StartScreen.launch().texts()
+        assertTrue(again.toString(), again.indexOf("Bike") in 0 until again.indexOf("Book"))
+    }
+
+    @Test
+    fun aFailedClearSaysSo() {
+        wish("w1", "Kite", 0, done = true)
+        val screen = StartScreen.launch().go("Navigation menu").choose("Done").go("Delete")
+        (repository.wishQueries.database as sqldriver.DatabaseDriver).database().let { db ->
+            (db as framework.FrameworkDatabase).delegate.execSQL("CREATE TRIGGER keep BEFORE DELETE ON Wish BEGIN SELECT RAISE(ABORT, 'kept'); END")
+        }
+        screen.go(context.getString(android.R.string.ok))
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wishes_error_message)))
+        assertTrue(screen.dump(), screen.shows("Kite"))
     }
 }
