@@ -16,6 +16,15 @@ public class a_2 {
         return intent;
     }
 
+    // The settings screen's theme choice: the theme cards (app.ui.ScreenLambda kind 6) in a
+    // ConstraintLayout; a card's click hands its mode to onSelected.
+    public static void t(app.share.model.ThemeMode selected, wd.c_2 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-270254335);
+        o2.q_2 scope = (o2.q_2) ((compose.ComposerImpl) composer).remember(new Object[0], o2.q_2::new);
+        new app.ui.ScreenLambda(scope, null, selected, 0, onSelected).k(composer, 0);
+        composer.endReplaceableGroup();
+    }
+
     // The theme cards' colors (B background, C border): the selected card stands out.
     public static long B(app.share.model.ThemeMode theme, app.share.model.ThemeMode selected, androidx.compose.runtime.Composer composer) {
         h0.y1_2 colors = (h0.y1_2) composer.consume(h0.a2_2.a);

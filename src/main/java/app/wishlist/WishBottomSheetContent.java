@@ -84,6 +84,6 @@ public final class WishBottomSheetContent extends Lambda implements ThreeArgFunc
         composerImpl.end(false);
         // Only the bottom padding is set, to $self, which is the bottom inset measured by the
         // screen.
-        KotlinUtils.wishesSheet(value, filter, lightValue, secondaryValue, prileVanLambda, callback, androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.$self, 7), composerImpl, 8, 0);
+        views.ViewTreeHelper.wishesSheet(value, filter, lightValue, secondaryValue, prileVanLambda, callback, androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.$self, 7), composerImpl, 8, 0);
     }
 }

@@ -152,7 +152,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2139820250);
             if (((WishListState) state.getValue()).loading) {
-                KotlinUtils.loadingIndicator(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues), null, false, false, null, composerImpl, 0, 30);
+                views.ViewTreeHelper.loadingIndicator(androidx.compose.foundation.layout.a_2.l(emptyModifier, paddingValues), null, false, false, null, composerImpl, 0, 30);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2139820373);
