@@ -8,12 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class a_2 {
-    // The app's share text intent (the settings screen's share entry): ACTION_SEND of plain text.
+    // The app's share text intent (the settings screen's share entry).
     public static android.content.Intent W(String text) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
-        return intent;
+        return views.AppViews.shareTextIntent(text);
     }
 
     // The settings screen's theme choice: the theme cards (app.ui.ScreenLambda kind 6) in a
