@@ -638,7 +638,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                     int intValue = ((Number) arg).intValue();
                     // The argument is an index into the captured list. An index outside the list
                     // makes List.get throw before the callback runs.
-                    return ((wd.e_2) first).k(intValue, ((List) second).get(intValue));
+                    return ((kotlin.jvm.functions.Function2) first).invoke(intValue, ((List) second).get(intValue));
                 }
             case 18:
                 {
