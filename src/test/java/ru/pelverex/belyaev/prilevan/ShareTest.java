@@ -1,0 +1,86 @@
+package ru.pelverex.belyaev.prilevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import compose.ComposeView;
+import ru.pelverex.belyaev.prilevan.ui.AppActivity;
+
+/** Issue 12: the wish list shared as text, and a link shared into the app. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    private AppActivity activity;
+    private ComposeView screen;
+
+    private void launch(Intent intent) {
+        activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+        screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+    }
+
+    private void settle() {
+        String shown = null;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen.dump();
+            quiet = now.equals(shown) ? quiet + 1 : 0;
+            shown = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private void addWish(String title, String comment) {
+        screen.click("Add wish");
+        settle();
+        screen.type(activity.getString(R.string.enter_title), title);
+        screen.type(activity.getString(R.string.enter_comment), comment);
+        settle();
+        screen.click("Back");
+        settle();
+    }
+
+    private Intent share(int button) {
+        screen.click("Share wishes");
+        settle();
+        screen.click(activity.getString(button));
+        settle();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(screen.dump(), started);
+        Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        return inner != null ? inner : started;
+    }
+
+    @Test
+    public void theListIsSharedAsTextWithComments() {
+        launch(null);
+        addWish("Bike", "a red one");
+        Intent sent = share(R.string.share_type_text_button_text);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("1. Bike") && text.contains("a red one"));
+    }
+
+    @Test
+    public void aSharedWebLinkStartsANewWishWithIt() {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://shop.example/bike");
+        launch(intent);
+        assertTrue(screen.dump(), screen.shows("https://shop.example/bike"));
+        assertTrue(screen.dump(), screen.shows(activity.getString(R.string.enter_title)));
+    }
+}
