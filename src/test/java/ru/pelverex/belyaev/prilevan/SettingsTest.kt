@@ -127,6 +127,13 @@ class SettingsTest {
         assertTrue(screen.shows("Cycling"))
         assertFalse(screen.shows("Sport"))
 
+        // An empty title is not stored.
+        screen.go("Cycling")
+        screen.type("Cycling", "")
+        idle(screen)
+        screen.go("Done")
+        assertTrue((runBlocking { repository.getAllTags().first() } as List<*>).contains(Tag("t1", "Cycling")))
+
         // Delete: the tag's delete button asks first; OK deletes it, the wish stays.
         screen.go("Outdoor", "Delete")
         assertTrue(screen.shows(context.getString(R.string.delete_tag_title)))
