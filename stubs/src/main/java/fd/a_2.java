@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f and x are app
-// widgets merged under this name.
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f, x, W, t, B, C and p
+// are the app's own widgets and helpers merged under this name.
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,10 @@ public class a_2 {
         return theme == selected ? colors.a : colors.B;
     }
 
-    // The settings screen's restart block (app.ui.ScreenLambda kind 5): the composer never restarts a
-    // group, so nothing calls this.
-    public static void p(Object onBack, Object onBackup, Object onAbout, Object viewModel, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        throw new UnsupportedOperationException("restart of the settings screen");
+    // The settings screen (app.ui.ScreenLambda kind 5 reruns it): screens.ViewTreeHelper's.
+    public static void p(wd.a_2 onBack, wd.a_2 onBackup, wd.a_2 onAbout, ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ViewTreeHelper.SearchScreen(onBack, onBackup, onAbout, viewModel, composer, changed, defaults);
     }
 
     public static void O(Object value, String name) {

@@ -7,7 +7,6 @@ import app.share.model.ThemeMode
 import app.wishes.data.WishRepository
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import compose.ComposeView
-import database.RepositoryBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
-import sqldriver.DatabaseDriver
 import tags.Tag
 
 /** Issue 13 (settings, about) and issue 11 (edit tags), each job driven from AppActivity. */
@@ -112,10 +110,11 @@ class SettingsTest {
 
     @Test
     fun tagsAreRenamedAndDeleted() {
-        val repository = WishRepository(RepositoryBuilder(DatabaseDriver(context)))
+        val screen = StartScreen.launch()
+        // The app's own repository gets the tags.
+        val repository = ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).wishesRepository as WishRepository
         runBlocking { repository.replaceTags(listOf(Tag("t1", "Sport"), Tag("t2", "Outdoor"))) }
-
-        val screen = StartScreen.launch().go("Navigation menu", context.getString(R.string.edit_tags))
+        screen.go("Navigation menu", context.getString(R.string.edit_tags))
         assertTrue(screen.shows("Sport"))
         assertTrue(screen.shows("Outdoor"))
 
