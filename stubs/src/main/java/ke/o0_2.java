@@ -36,11 +36,12 @@ public class o0_2 {
                 containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
 
-    // The backup screen's restart block (app.ui.ScreenLambda kind 4): the composer never restarts a
-    // group, so nothing calls this.
+    // The backup screen under its rerun name (app.ui.ScreenLambda kind 4): views.BackupScreen.
     public static void b(Object onBack, Object analytics, Object viewModel, Object appViewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("restart of the backup screen");
+        views.BackupScreen.BackupScreen((kotlin.jvm.functions.Function0) onBack, (app.events.ItemEventListener) analytics,
+                (ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel) viewModel,
+                (ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel) appViewModel, composer, changed, defaults);
     }
 
     public static b1_2 i(Object value) {

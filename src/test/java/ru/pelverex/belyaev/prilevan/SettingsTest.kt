@@ -5,6 +5,8 @@ import android.content.Intent
 import app.datastore.DataStoreRepository
 import app.share.model.ThemeMode
 import app.wishes.data.WishRepository
+import app.drive.sync.DriveClient
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import compose.ComposeView
 import kotlinx.coroutines.flow.first
@@ -12,9 +14,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,11 +81,28 @@ class SettingsTest {
         assertEquals(context.getString(R.string.share_app_text), intent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    @Ignore("the backup route's screen (q4.t_2, restarted as ke.o0_2.b) is not in the build yet")
     @Test
     fun backupOpensTheBackupScreen() {
         val screen = StartScreen.launch().go("Settings", "Backup")
         assertTrue(screen.shows(context.getString(R.string.backup_sign_in_text)))
+    }
+
+    @Test
+    fun backupSignsInThroughTheSignInActivity() {
+        // No Drive answers on this port, so the check after the sign-in fails and offers a retry.
+        System.setProperty(DriveClient.ROOT_URL_PROPERTY, "http://127.0.0.1:9/")
+        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "tester@example.org")
+        try {
+            val screen = StartScreen.launch().go("Settings", "Backup", "Sign in")
+            val request = started(screen)
+            val hub = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, request).setup().get())
+            shadowOf(screen.context as Activity).receiveResult(request, hub.resultCode, hub.resultIntent)
+            idle(screen)
+            assertTrue(screen.shows(context.getString(R.string.backup_check_backup_error_message)))
+        } finally {
+            System.clearProperty(DriveClient.ROOT_URL_PROPERTY)
+            System.clearProperty(SignInHubActivity.ACCOUNT_PROPERTY)
+        }
     }
 
     @Test
