@@ -3,8 +3,7 @@ package app.core;
 /**
  * Merged no-argument lambdas; variant picks the body, first and second hold its captures. Variant 13
  * is a layout coordinator's draw block (first the coordinator, second the canvas): nothing is drawn
- * here. Every other variant is the TaskRunner kind of the same number (24 rate the app, 28 add photos,
- * 29 back from the wish).
+ * here. The app's variants (24, 28, 29) are written by the screens that use them.
  */
 public final class v0_2 extends xd.i_2 implements wd.a_2 {
     public final Object first;
@@ -21,7 +20,7 @@ public final class v0_2 extends xd.i_2 implements wd.a_2 {
     @Override
     public Object c() {
         if (variant != 13) {
-            return new TaskRunner(first, variant, second).invoke();
+            throw new IllegalStateException("app.core.v0_2 variant " + variant + " is not written");
         }
         return kotlin.Unit.INSTANCE;
     }

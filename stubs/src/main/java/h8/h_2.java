@@ -1,5 +1,5 @@
 // Stands in for a shrunk class of merged library functions: v is NavGraphBuilder.composable, V
-// showSnackbar, a DropdownMenuItem, p, j and l app bodies.
+// showSnackbar, a DropdownMenuItem, p and l app bodies.
 package h8;
 
 import androidx.navigation.compose.ComposeNavigator;
@@ -59,22 +59,6 @@ public final class h_2 {
     /** The body of WishListContentLambda's unused variant 5; what it showed is not in the first commit. */
     public static void p(List items, gh.j_2 item, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRetry,
             qa.b_2 details, eh.h_2 actions, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /**
-     * The wish detail top bar: "Back", "Add photo" and "Delete" buttons; delete hands the wish's id to
-     * onDelete (the screen asks first).
-     */
-    public static void j(wishstate.WishDetailsState details, float elevation, wd.c_2 onDelete, wd.a_2 onAddPhoto, wd.a_2 onBack,
-            j0.m_2 composer, int changed) {
-        composer.startReplaceableGroup(-1289466205);
-        compose.ComposerImpl impl = (compose.ComposerImpl) composer;
-        impl.startRecord("top bar", v0.o_2.b);
-        button(impl, "Back", onBack);
-        button(impl, "Add photo", onAddPhoto);
-        button(impl, "Delete", new app.ixlevel.coroutines.ActionHandler(details, 1, onDelete));
-        impl.endRecord();
-        composer.endReplaceableGroup();
     }
 
     /**
