@@ -311,7 +311,7 @@ public final class ViewTreeHelper {
                     Composer content = (Composer) c;
                     ScreenActionLambda addTag = new ScreenActionLambda(model, null, input, 17);
                     h0.u7_2.b((String) input.getValue(), new PrileVanLambda(model, 21, input), null, true, false, null, null, null, null,
-                            new ComposeContentLambda(input, 17, model), null, null, null, false, null, null,
+                            new ComposeContentLambda(input, 18, model), null, null, null, false, null, null,
                             new text.l1_2(scope -> addTag.c(), 62), true, 0, 0, null, null, null, content, 0, 0, 0, 0);
                     for (Object item : (List) items.getValue()) {
                         app.ui.tags.TagItem tag = (app.ui.tags.TagItem) item;

@@ -20,7 +20,7 @@ import state.WishListState;
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
  * value sends the selected wish's id only when one exists.
  */
-public final class WishTextActions extends Lambda implements Action {
+public final class WishTextActions extends Lambda implements Action, wd.a_2 {
     // Selects which of the text actions this instance performs.
     public final int actionId;
     public final Callback $tag;
@@ -78,6 +78,12 @@ public final class WishTextActions extends Lambda implements Action {
                     return;
                 }
         }
+    }
+
+    // The wish screen keeps its tags action as a wd.a_2.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
