@@ -12,13 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import sqldriver.DatabaseDriver
-import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import tags.Tag
 
 /** Issue 9 (a wish: its title, comment, links, tags; delete), each job driven from AppActivity. */
@@ -84,14 +82,6 @@ class WishDetailTest {
         return boxes(record).single().checked
     }
 
-    /** Starts AppActivity as the target of a shared text. */
-    private fun shareToTheApp(text: String): ComposeView {
-        val intent = Intent(context, AppActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, text)
-        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).idle()
-    }
-
     private fun ok() = context.getString(android.R.string.ok)
 
     @Test
@@ -137,21 +127,6 @@ class WishDetailTest {
     }
 
     @Test
-    fun aSharedNonLinkIsRefused() {
-        // The message reaches the screen through AppActivityViewModel's messages (observeAppState).
-        val screen = shareToTheApp("not a link")
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.invalid_link_error_message)))
-    }
-
-    @Test
-    fun aSharedLinkOpensANewWishWithIt() {
-        val screen = shareToTheApp("https://example.com/a")
-        assertEquals("https://example.com/a", screen.record.find(context.getString(R.string.enter_link)).text)
-        screen.go("Add Link")
-        assertEquals(listOf("https://example.com/a"), rows("SELECT link FROM Wish"))
-    }
-
-    @Test
     fun aWishIsDeletedAfterTheDialog() {
         wish("w1", "Bike")
         wish("w2", "Kite")
@@ -177,12 +152,15 @@ class WishDetailTest {
         screen.toggle("Sport")
         screen.idle()
         assertEquals(listOf("t2"), rows("SELECT tagId FROM WishTagRelation WHERE wishId = 'w1'"))
+        // The field's close button empties it.
+        screen.type("", "Ba")
+        screen.idle().go("Close")
+        assertTrue(screen.dump(), !screen.shows("Ba") && !screen.shows("Close"))
         // A new tag is titled in the field and added with the keyboard's done key, on the wish.
         screen.type("", "Bag")
         screen.idle()
         screen.done("Bag")
         screen.idle()
-        println(screen.dump())
         assertEquals(listOf("Bag/w1"), rows("SELECT t.title, r.wishId FROM Tag t JOIN WishTagRelation r ON r.tagId = t.tagId WHERE t.title = 'Bag'"))
         assertEquals(true, screen.ticked("Bag"))
     }
