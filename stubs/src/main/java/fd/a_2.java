@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f and x are app
-// widgets merged under this name.
+// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f, x, W, t, B, C and p
+// are the app's own widgets and helpers merged under this name.
 package fd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,12 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class a_2 {
-    // The app's share text intent (the settings screen's share entry): ACTION_SEND of plain text.
+    // The app's share text intent (the settings screen's share entry).
     public static android.content.Intent W(String text) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
-        return intent;
+        return views.AppViews.shareTextIntent(text);
     }
 
     // The settings screen's theme choice: the theme cards (app.ui.ScreenLambda kind 6) in a
@@ -36,11 +33,10 @@ public class a_2 {
         return theme == selected ? colors.a : colors.B;
     }
 
-    // The settings screen's restart block (app.ui.ScreenLambda kind 5): the composer never restarts a
-    // group, so nothing calls this.
-    public static void p(Object onBack, Object onBackup, Object onAbout, Object viewModel, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        throw new UnsupportedOperationException("restart of the settings screen");
+    // The settings screen (app.ui.ScreenLambda kind 5 reruns it): screens.ViewTreeHelper's.
+    public static void p(wd.a_2 onBack, wd.a_2 onBackup, wd.a_2 onAbout, ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ViewTreeHelper.SearchScreen(onBack, onBackup, onAbout, viewModel, composer, changed, defaults);
     }
 
     public static void O(Object value, String name) {
