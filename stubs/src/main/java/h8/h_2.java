@@ -72,13 +72,8 @@ public final class h_2 {
         impl.startRecord("top bar", v0.o_2.b);
         button(impl, "Back", onBack);
         button(impl, "Add photo", onAddPhoto);
-        // As the app's ActionHandler variant 1: the wish's id, when there is one.
-        button(impl, "Delete", () -> {
-            if (details != null && details.wish != null && details.wish.id != null) {
-                onDelete.m(details.wish.id);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // ActionHandler variant 1 hands onDelete the wish's id, when there is one.
+        button(impl, "Delete", new app.ixlevel.coroutines.ActionHandler(details, 1, onDelete));
         impl.endRecord();
         composer.endReplaceableGroup();
     }
