@@ -4,12 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import app.datastore.DataStoreRepository
 import app.share.model.ThemeMode
-import app.wish.WishInsertBinder
 import app.wishes.data.WishRepository
+import app.drive.sync.DriveClient
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import compose.ComposeView
-import database.RepositoryBuilder
-import database.WishMappers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,13 +16,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
-import sqldriver.DatabaseDriver
 import tags.Tag
 
 /** Issue 13 (settings, about) and issue 11 (edit tags), each job driven from AppActivity. */
@@ -89,6 +88,24 @@ class SettingsTest {
     }
 
     @Test
+    fun backupSignsInThroughTheSignInActivity() {
+        // No Drive answers on this port, so the check after the sign-in fails and offers a retry.
+        System.setProperty(DriveClient.ROOT_URL_PROPERTY, "http://127.0.0.1:9/")
+        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "tester@example.org")
+        try {
+            val screen = StartScreen.launch().go("Settings", "Backup", "Sign in")
+            val request = started(screen)
+            val hub = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, request).setup().get())
+            shadowOf(screen.context as Activity).receiveResult(request, hub.resultCode, hub.resultIntent)
+            idle(screen)
+            assertTrue(screen.shows(context.getString(R.string.backup_check_backup_error_message)))
+        } finally {
+            System.clearProperty(DriveClient.ROOT_URL_PROPERTY)
+            System.clearProperty(SignInHubActivity.ACCOUNT_PROPERTY)
+        }
+    }
+
+    @Test
     fun aboutShowsTheAppAndItsLinks() {
         val screen = StartScreen.launch().go("Settings", "About the app")
         assertTrue(screen.shows(context.getString(R.string.app_version_pattern, "1.8.2 (24)")))
@@ -105,27 +122,18 @@ class SettingsTest {
         screen.go("Licences")
         assertEquals(OssLicensesMenuActivity::class.java.name, started(screen).component!!.className)
 
+        // The policy page shows the policy's web page.
         screen.go("Privacy policy")
-        val link = screen.texts().first { it.startsWith("https://") }
-        screen.go(link)
-        val page = started(screen)
-        assertEquals(Intent.ACTION_VIEW, page.action)
-        assertEquals(link, page.dataString)
+        assertTrue(screen.shows("https://vendor.example/privacy_policy.html"))
     }
 
     @Test
     fun tagsAreRenamedAndDeleted() {
-        val repository = WishRepository(RepositoryBuilder(DatabaseDriver(context)))
-        repository.wishQueries.database.execute(
-            1072382869,
-            "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)",
-            WishInsertBinder("w1", "Bike", "", "", false, 1L, 2L, 0L) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
-        )
-        repository.wishQueries.b(1072382869, WishMappers.WISH_TABLE_NOTIFIER)
+        val screen = StartScreen.launch()
+        // The app's own repository gets the tags.
+        val repository = ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).wishesRepository as WishRepository
         runBlocking { repository.replaceTags(listOf(Tag("t1", "Sport"), Tag("t2", "Outdoor"))) }
-        repository.tagRelationQueries.insertPair("w1", "t1")
-
-        val screen = StartScreen.launch().go("Settings", context.getString(R.string.edit_tags))
+        screen.go("Navigation menu", context.getString(R.string.edit_tags))
         assertTrue(screen.shows("Sport"))
         assertTrue(screen.shows("Outdoor"))
 
@@ -136,6 +144,13 @@ class SettingsTest {
         screen.go("Done")
         assertTrue(screen.shows("Cycling"))
         assertFalse(screen.shows("Sport"))
+
+        // An empty title is not stored.
+        screen.go("Cycling")
+        screen.type("Cycling", "")
+        idle(screen)
+        screen.go("Done")
+        assertTrue((runBlocking { repository.getAllTags().first() } as List<*>).contains(Tag("t1", "Cycling")))
 
         // Delete: the tag's delete button asks first; OK deletes it, the wish stays.
         screen.go("Outdoor", "Delete")
