@@ -148,12 +148,17 @@ public final class ViewTreeHelper {
         feedback.Feedback haptic = (feedback.Feedback) remember(composer, feedback.Feedback::new);
         wd.c_2 openWish = onWishClick::invoke;
         WishTextActions addWish = new WishTextActions(onAddWish::invoke, state, 0);
+        h0.p6_2 messages = (h0.p6_2) remember(composer, h0.p6_2::new);
+        app.wishlist.WishListEffects.launch(model, messages, context, composer);
         ScaffoldKt.Scaffold(screenModifier,
                 (Function2) (c, flags) -> {
-                    listTopBar(state, filterShown, shareShown, deleteDialog, onSettings, onBackup, (Composer) c);
+                    listTopBar(model, state, filterShown, shareShown, deleteDialog, onSettings, onBackup, (Composer) c);
                     return Unit.INSTANCE;
                 },
-                null,
+                (Function2) (c, flags) -> {
+                    qa.b_2.j(messages, null, null, (Composer) c, 0, 6);
+                    return Unit.INSTANCE;
+                },
                 (Function2) (c, flags) -> {
                     FloatingActionButtonKt.FloatingActionButton(addWish, null, MenuActionLambdas.addWishLambda, (Composer) c);
                     return Unit.INSTANCE;
@@ -165,7 +170,7 @@ public final class ViewTreeHelper {
         composer.endReplaceableGroup();
     }
 
-    private static void listTopBar(j0.c1_2 state, j0.c1_2 filterShown, j0.c1_2 shareShown, j0.c1_2 deleteDialog, Function0 onSettings,
+    private static void listTopBar(WishListViewModel model, j0.c1_2 state, j0.c1_2 filterShown, j0.c1_2 shareShown, j0.c1_2 deleteDialog, Function0 onSettings,
             Function0 onBackup, Composer composer) {
         composer.startReplaceableGroup(-1507469317);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -174,6 +179,8 @@ public final class ViewTreeHelper {
                 null, (j0.m_2) composer, 0, 0, 131070);
         qa.b_2.g(() -> show(filterShown), null, false, null, null, MenuActionLambdas.navigationMenuLambda, composer, 0, 6);
         qa.b_2.g(() -> show(shareShown), null, false, null, null, MenuActionLambdas.shareLambda, composer, 0, 6);
+        // Selection (close, select all) and, for the current or a tag's wishes, the reorder toggle.
+        views.ViewTreeHelper.listActions(model, state, composer);
         // Completed wishes can be deleted all at once from their filter.
         if (((WishListState) state.getValue()).filter instanceof DoneFilter) {
             composer.startReplaceableGroup(-1507469318);
