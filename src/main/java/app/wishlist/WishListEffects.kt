@@ -4,15 +4,24 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import compose.Effects
 import kotlinx.coroutines.CoroutineScope
+import ru.pelverex.belyaev.prilevan.ui.AppActivity
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 
 /** The wish list screen's background work, for its entry composable to start. */
 object WishListEffects {
-    /** The list's messages (a failed clear of the done wishes) show in [host] while the screen is up. */
+    /**
+     * While the screen is up, the list's messages (a failed clear of the done wishes) and the app's
+     * (a wish marked done) show in [host].
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun launch(viewModel: WishListViewModel, host: h0.p6_2, context: Context, composer: Composer) {
-        val messages: suspend (CoroutineScope) -> Unit = { collectWishList(viewModel, host, context) }
-        Effects.launched(composer, arrayOf(viewModel, host), messages as Function2<Any?, Any?, Any?>)
+        launched(composer, arrayOf(viewModel, host)) { collectWishList(viewModel, host, context) }
+        val app = (context as? AppActivity)?.viewModelLazy?.value as? AppActivityViewModel ?: return
+        launched(composer, arrayOf(app, host)) { observeAppState(app, host) }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launched(composer: Composer, keys: Array<Any>, block: suspend (CoroutineScope) -> Unit) =
+        Effects.launched(composer, keys as Array<Any?>, block as Function2<Any?, Any?, Any?>)
 }
