@@ -83,4 +83,12 @@ public class ShareTest {
         assertTrue(screen.dump(), screen.shows("https://shop.example/bike"));
         assertTrue(screen.dump(), screen.shows(activity.getString(R.string.enter_title)));
     }
+
+    @Test
+    public void sharedTextThatIsNotALinkSaysSoAndStartsNothing() {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "not a link");
+        launch(intent);
+        assertTrue(screen.dump(), screen.shows(activity.getString(R.string.invalid_link_error_message)));
+        assertTrue(screen.dump(), screen.shows(activity.getString(R.string.empty_current_wishes_message)));
+    }
 }
