@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,17 +29,6 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 /** Issue 10: photos picked for a wish show on its detail screen and open in the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
-    private static void settle(ComposeView screen) throws InterruptedException {
-        String shown = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
-            ShadowLooper.idleMainLooper();
-            String now = screen.dump();
-            quiet = now.equals(shown) ? quiet + 1 : 0;
-            shown = now;
-            Thread.sleep(20);
-        }
-    }
-
     private static Uri png(Activity activity, String name, int width, int height) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -65,12 +53,12 @@ public class PhotoTest {
     public void twoPickedPhotosShowAndTheViewerOpensAtTheSecond() throws Exception {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle(screen);
+        StartScreen.settle(screen);
         screen.click("Add wish");
-        settle(screen);
+        StartScreen.settle(screen);
         screen.type(activity.getString(R.string.enter_title), "Lamp");
         screen.click("Add photo");
-        settle(screen);
+        StartScreen.settle(screen);
 
         // The system picker answers with the two picked files, as Android does.
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -80,12 +68,12 @@ public class PhotoTest {
         clip.addItem(new ClipData.Item(png(activity, "tall.png", 20, 60)));
         data.setClipData(clip);
         Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, data);
-        settle(screen);
+        StartScreen.settle(screen);
 
         List<Node> onDetail = photos(screen.getRecord(), new ArrayList<>());
         assertEquals(screen.dump(), 2, onDetail.size());
         onDetail.get(1).onClick.invoke();
-        settle(screen);
+        StartScreen.settle(screen);
 
         List<Node> inViewer = photos(screen.getRecord(), new ArrayList<>());
         assertEquals(screen.dump(), 2, inViewer.size());

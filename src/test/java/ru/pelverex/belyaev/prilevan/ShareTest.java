@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import compose.ComposeView;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
@@ -30,17 +29,10 @@ public class ShareTest {
     }
 
     private void settle() {
-        String shown = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
-            ShadowLooper.idleMainLooper();
-            String now = screen.dump();
-            quiet = now.equals(shown) ? quiet + 1 : 0;
-            shown = now;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            StartScreen.settle(screen);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

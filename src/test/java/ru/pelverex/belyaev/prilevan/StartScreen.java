@@ -22,7 +22,12 @@ public class StartScreen {
     public static ComposeView launch() throws InterruptedException {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The wishes load on background threads and reach the screen through the main looper.
+        settle(screen);
+        return screen;
+    }
+
+    /** Runs the main looper until the screen stops changing (wishes load on background threads). */
+    public static String settle(ComposeView screen) throws InterruptedException {
         String shown = null;
         for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
             ShadowLooper.idleMainLooper();
@@ -31,7 +36,7 @@ public class StartScreen {
             shown = now;
             Thread.sleep(20);
         }
-        return screen;
+        return shown;
     }
 
     @Test
