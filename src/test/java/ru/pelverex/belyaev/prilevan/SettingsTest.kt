@@ -133,6 +133,15 @@ class SettingsTest {
         // The app's own repository gets the tags.
         val repository = ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).wishesRepository as WishRepository
         runBlocking { repository.replaceTags(listOf(Tag("t1", "Sport"), Tag("t2", "Outdoor"))) }
+        // A wish that carries both tags, inserted as the app inserts one.
+        repository.wishQueries.database.execute(
+            1072382869,
+            "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)",
+            app.wish.WishInsertBinder("w1", "Bike", "", "", false, 1L, 2L, 0L) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
+        )
+        repository.wishQueries.b(1072382869, database.WishMappers.WISH_TABLE_NOTIFIER)
+        repository.tagRelationQueries.insertPair("w1", "t1")
+        repository.tagRelationQueries.insertPair("w1", "t2")
         screen.go("Navigation menu", context.getString(R.string.edit_tags))
         assertTrue(screen.shows("Sport"))
         assertTrue(screen.shows("Outdoor"))
@@ -158,5 +167,11 @@ class SettingsTest {
         screen.go(context.getString(android.R.string.ok))
         assertFalse(screen.shows("Outdoor"))
         assertEquals(listOf(Tag("t1", "Cycling")), runBlocking { repository.getAllTags().first() })
+
+        // Back on the list, the wish carries the new title and no longer the deleted tag.
+        screen.go("Back")
+        assertTrue(screen.dump(), screen.shows("Bike"))
+        assertTrue(screen.dump(), screen.shows("Cycling"))
+        assertFalse(screen.dump(), screen.shows("Outdoor"))
     }
 }
