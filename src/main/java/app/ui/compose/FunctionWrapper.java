@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a row of two text columns through a two-argument factory: (tagId, title) to a tag, or the
  * two ids of a WishTagRelation row. Every variant reads the row the same way.
  */
-public final class FunctionWrapper extends Lambda<Object> implements Function1<Object, Object> {
+public class FunctionWrapper extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Function2 factory;
     public final int variant;

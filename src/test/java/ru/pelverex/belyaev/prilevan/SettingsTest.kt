@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import tags.Tag
@@ -39,16 +38,7 @@ class SettingsTest {
     }
 
     private fun idle(screen: ComposeView) {
-        var shown: String? = null
-        var quiet = 0
-        var round = 0
-        while (quiet < 5 && round++ < 250) {
-            ShadowLooper.idleMainLooper()
-            val now = screen.dump()
-            quiet = if (now == shown) quiet + 1 else 0
-            shown = now
-            Thread.sleep(20)
-        }
+        StartScreen.settle(screen)
     }
 
     private fun theme(screen: ComposeView): Any? =

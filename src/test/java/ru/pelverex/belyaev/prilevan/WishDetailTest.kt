@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import sqldriver.DatabaseDriver
 import tags.Tag
 
@@ -49,16 +48,7 @@ class WishDetailTest {
         }
 
     private fun ComposeView.idle(): ComposeView {
-        var shown: String? = null
-        var quiet = 0
-        var round = 0
-        while (quiet < 5 && round++ < 250) {
-            ShadowLooper.idleMainLooper()
-            val now = dump()
-            quiet = if (now == shown) quiet + 1 else 0
-            shown = now
-            Thread.sleep(20)
-        }
+        StartScreen.settle(this)
         return this
     }
 

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import sqldriver.DatabaseDriver
 import tags.Tag
 
@@ -47,16 +46,7 @@ class WishListTest {
     }
 
     private fun ComposeView.idle(): ComposeView {
-        var shown: String? = null
-        var quiet = 0
-        var round = 0
-        while (quiet < 5 && round++ < 250) {
-            ShadowLooper.idleMainLooper()
-            val now = dump()
-            quiet = if (now == shown) quiet + 1 else 0
-            shown = now
-            Thread.sleep(20)
-        }
+        StartScreen.settle(this)
         return this
     }
 
