@@ -2,63 +2,33 @@
 // hands on to a real state flow, so Kotlin callers collect it and read or set .value as usual.
 package flow;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import java.util.List;
-
-public class BackupRepository implements MutableFlow {
-    public final MutableStateFlow flow;
+public class BackupRepository extends NodeChain implements MutableFlow {
+    private final MutableStateFlow state;
 
     public BackupRepository(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private BackupRepository(MutableStateFlow state) {
+        super(state);
+        this.state = state;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return state.getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        flow.setValue(value);
+        state.setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return state.compareAndSet(expect, update);
     }
 }

@@ -15,7 +15,12 @@ public class NodeChain implements MutableSharedFlow {
     public final MutableSharedFlow flow;
 
     public NodeChain(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    // A state flow is a shared flow too: BackupRepository hands these calls on through here.
+    protected NodeChain(MutableSharedFlow flow) {
+        this.flow = flow;
     }
 
     @Override
