@@ -7,6 +7,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import app.ixlevel.coroutines.AppActivityContent;
 import app.ixlevel.coroutines.DeleteWishTask;
 import app.ixlevel.coroutines.SaveWishPhotosTask;
 import app.ixlevel.coroutines.ToggleWishTagTask;
@@ -45,6 +46,8 @@ import kotlinx.coroutines.CoroutineScope;
 import launcher.Launcher;
 
 import ru.pelverex.belyaev.prilevan.R;
+import ru.pelverex.belyaev.prilevan.ui.AppActivity;
+import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.privacypolicy.PrivacyPolicyViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel;
@@ -218,9 +221,15 @@ public final class ViewTreeHelper {
             model.launch(EmptyCoroutineContext.INSTANCE, new SaveWishPhotosTask(context, uris, model, null));
             return Unit.INSTANCE;
         }));
+        // The wish is shown with Back, Edit and Done; Edit copies it here and brings the photo and delete actions.
+        j0.c1_2 editing = state(composer, Optional.empty());
+        h0.e5_2 scrollBehavior = (h0.e5_2) remember(composer, h0.e5_2::new);
+        AppActivityViewModel app = (AppActivityViewModel) ((AppActivity) context).viewModelLazy.getValue();
+        wd.e_2 viewBar = new AppActivityContent(new Callbacks.Back(onBack), wish, scrollBehavior, editing, app, context, action(onBack));
+        wd.e_2 editBar = new WishDetailedContent(0.0f, (wd.c_2) wishId -> show(deleteDialog), wish, model, (b.m_2) (Object) picker,
+                new Callbacks.Back(onBack));
         ScaffoldKt.Scaffold(screenModifier,
-                new WishDetailedContent(0.0f, (wd.c_2) wishId -> show(deleteDialog), wish, model, (b.m_2) (Object) picker,
-                        new Callbacks.Back(onBack)),
+                (Function2) (c, changed2) -> ((Optional) editing.getValue()).isPresent() ? editBar.k(c, changed2) : viewBar.k(c, changed2),
                 new ScreenContentLambda(snackbarHost, 1), null,
                 new ScreenLambda(scrollState, wish, model, callback(onTagsClick), new r.a_2(context, scope, snackbarHost), linkToDelete,
                         callback(onImageClick)),

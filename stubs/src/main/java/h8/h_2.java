@@ -79,7 +79,7 @@ public final class h_2 {
     }
 
     /**
-     * The wish top bar of the activity's sheet: "Back", "Edit" and, once the wish is there, its
+     * The wish detail top bar while the wish is only shown: "Back", "Edit" and, once the wish is there, its
      * "Done" toggle, which hands (id, done) to onDone.
      */
     public static void l(wishstate.WishDetailsState details, wd.a_2 onBack, wd.a_2 onEdit, wd.e_2 onDone, h0.g8_2 sheetState,
@@ -93,7 +93,8 @@ public final class h_2 {
             compose.Node done = impl.record("toggle", null, v0.o_2.b);
             done.label = "Done";
             done.checked = details.wish.isCompleted;
-            done.onCheckedChange = checked -> onDone.k(details.wish.id, checked);
+            // onDone takes the wish's state before the click: it stores the other one.
+            done.onCheckedChange = checked -> onDone.k(details.wish.id, details.wish.isCompleted);
         }
         impl.endRecord();
         composer.endReplaceableGroup();

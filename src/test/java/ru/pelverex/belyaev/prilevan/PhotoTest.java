@@ -57,6 +57,8 @@ public class PhotoTest {
         screen.click("Add wish");
         StartScreen.settle(screen);
         screen.type(activity.getString(R.string.enter_title), "Lamp");
+        screen.click("Edit");
+        StartScreen.settle(screen);
         screen.click("Add photo");
         StartScreen.settle(screen);
 

@@ -120,7 +120,7 @@ class WishDetailTest {
     fun aWishIsDeletedAfterTheDialog() {
         wish("w1", "Bike")
         wish("w2", "Kite")
-        val screen = StartScreen.launch().go("Bike", "Delete")
+        val screen = StartScreen.launch().go("Bike", "Edit", "Delete")
         assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wish_title)))
         screen.go(ok())
         assertEquals(listOf("w2"), rows("SELECT wishId FROM Wish"))

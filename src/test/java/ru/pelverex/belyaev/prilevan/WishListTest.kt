@@ -109,6 +109,18 @@ class WishListTest {
     }
 
     @Test
+    fun aWishMarkedDoneLeavesTheListForDoneAndTheSnackbarSays() {
+        wish("w1", "Bike", 0)
+        val screen = StartScreen.launch().go("Bike")
+        screen.toggle("Done")
+        screen.idle()
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.wish_done_snack_message)))
+        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
+        screen.go("Navigation menu").choose("Done")
+        assertTrue(screen.dump(), screen.shows("Bike"))
+    }
+
+    @Test
     fun aLongClickSelectsAWishAndThenClicksToggleTheSelection() {
         wish("w1", "Bike", 0)
         wish("w2", "Book", 1)
