@@ -29,9 +29,9 @@ class DatabaseDriver(
     constructor(context: Context, name: String? = DATABASE_NAME, schema: SqlSchema<QueryResult.Value<Unit>> = Schema) :
         this(FrameworkHelper(context, name, schema), null)
 
-    private val opened: Database by lazy {
-        openHelper?.lazyHelper?.value?.writableDatabase() ?: given!!
-    }
+    // Opened on first use, and again after a close (a restored backup replaces the file).
+    private val opened: Database
+        get() = openHelper?.lazyHelper?.value?.writableDatabase() ?: given!!
 
     private val transactions = ThreadLocal<Transacter.Transaction?>()
     private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()

@@ -10,14 +10,19 @@ import activity.ResultLauncher;
 
 import app.backup.ui.BackupScreenContent;
 import app.events.ItemEventListener;
+import app.ui.message.ShowMessage;
 
 import compose.ComposerImpl;
+import compose.Effects;
 import compose.FlowStates;
 
 import foundation.InsetsValues;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import material.SheetStateHolder;
 
@@ -26,6 +31,8 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
 
 import runtime.MutableBoolState;
+
+import ui.screens.about.ScreenContentLambda;
 
 /** backup_and_restore: the account and its backup on Drive, with sign-in, backup, restore and delete. */
 public final class BackupScreen {
@@ -52,7 +59,12 @@ public final class BackupScreen {
         InsetsValues scrollState = (InsetsValues) remember(composer, () -> new InsetsValues(0));
         SheetStateHolder sheetState = (SheetStateHolder) remember(composer, SheetStateHolder::new);
         h0.e5_2 scrollBehavior = (h0.e5_2) remember(composer, h0.e5_2::new);
-        ScaffoldKt.Scaffold(null, new TopBar(onBack, scrollBehavior), null, null,
+        h0.p6_2 messages = (h0.p6_2) remember(composer, h0.p6_2::new);
+        // While the screen is up, the view model's messages (a restore's result, a failed sign-in) show in its snackbar host.
+        Effects.launched(composer, new Object[]{model, messages}, (Function2) (scope, c) -> model.eventFlow.collect(
+                (FlowCollector) (message, next) -> messages.showSnackbar(context.getString(((ShowMessage) message).messageId), next),
+                (Continuation) c));
+        ScaffoldKt.Scaffold(null, new TopBar(onBack, scrollBehavior), new ScreenContentLambda(messages, 2), null,
                 new BackupScreenContent(scrollState, flag(composer), flag(composer), flag(composer), sheetState, uiState, analytics, signIn,
                         model, context, flag(composer), screenState),
                 composer);

@@ -2,6 +2,8 @@ package ru.pelverex.belyaev.prilevan
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.Process
 import app.datastore.DataStoreRepository
 import app.share.model.ThemeMode
 import app.wishes.data.WishRepository
@@ -9,25 +11,35 @@ import app.drive.sync.DriveClient
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import compose.ComposeView
+import drive.DriveServer
+import java.io.File
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import tags.Tag
 
-/** Issue 13 (settings, about) and issue 11 (edit tags), each job driven from AppActivity. */
+/** Issue 13 (settings, about), issue 14 (backup) and issue 11 (edit tags), each job driven from AppActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val tmp = TemporaryFolder()
 
     private fun ComposeView.go(vararg names: String): ComposeView {
         for (name in names) {
@@ -45,6 +57,51 @@ class SettingsTest {
         ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).uiStateFlow.value
 
     private fun started(screen: ComposeView): Intent = shadowOf(screen.context as Activity).nextStartedActivity
+
+    @After
+    fun clearSettings() {
+        System.clearProperty(DriveClient.ROOT_URL_PROPERTY)
+        System.clearProperty(SignInHubActivity.ACCOUNT_PROPERTY)
+    }
+
+    /** The backup screen's sign-in: the sign-in activity answers as its account setting says. */
+    private fun signIn(screen: ComposeView) {
+        screen.go("Sign in")
+        val request = started(screen)
+        val hub = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, request).setup().get())
+        shadowOf(screen.context as Activity).receiveResult(request, hub.resultCode, hub.resultIntent)
+        idle(screen)
+    }
+
+    /** Settles until [done] holds: the backup's Drive calls run on background threads. */
+    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView {
+        repeat(50) { if (!done()) idle(this) }
+        assertTrue(dump(), done())
+        return this
+    }
+
+    private fun ComposeView.awaitText(id: Int) = await { shows(context.getString(id)) }
+
+    private fun compose.Node.first(match: (compose.Node) -> Boolean): compose.Node? =
+        if (match(this)) this else children.firstNotNullOfOrNull { it.first(match) }
+
+    /** The backup's restore button: an icon without a description. */
+    private fun ComposeView.restoreButton() =
+        record.first { it.onClick != null && it.children.singleOrNull()?.run { kind == "image" && label == null } == true }
+
+    /** The restore button opens its dialog. */
+    private fun ComposeView.restore(): ComposeView {
+        restoreButton()!!.onClick()
+        idle(this)
+        return this
+    }
+
+    /** A wish titled [title], added from the list as a person adds one. */
+    private fun ComposeView.addWish(title: String): ComposeView {
+        go("Add wish").type(context.getString(R.string.enter_title), title)
+        idle(this)
+        return go("Back")
+    }
 
     @Test
     fun themeIsStoredAndFollowedAfterRelaunch() {
@@ -72,26 +129,54 @@ class SettingsTest {
     }
 
     @Test
-    fun backupOpensTheBackupScreen() {
-        val screen = StartScreen.launch().go("Settings", "Backup")
-        assertTrue(screen.shows(context.getString(R.string.backup_sign_in_text)))
+    fun backupOpensFromSettingsAndFromTheList() {
+        val signIn = context.getString(R.string.backup_sign_in_text)
+        assertTrue(StartScreen.launch().go("Settings", "Backup").shows(signIn))
+        assertTrue(StartScreen.launch().go(context.getString(R.string.backup_wishlist_go_to_backup_button_text)).shows(signIn))
     }
 
     @Test
     fun backupSignsInThroughTheSignInActivity() {
         // No Drive answers on this port, so the check after the sign-in fails and offers a retry.
         System.setProperty(DriveClient.ROOT_URL_PROPERTY, "http://127.0.0.1:9/")
+        val screen = StartScreen.launch().go("Settings", "Backup")
+        // Without an account the sign-in fails and says so.
+        signIn(screen)
+        screen.awaitText(R.string.backup_google_auth_error_text)
         System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "tester@example.org")
-        try {
-            val screen = StartScreen.launch().go("Settings", "Backup", "Sign in")
-            val request = started(screen)
-            val hub = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, request).setup().get())
-            shadowOf(screen.context as Activity).receiveResult(request, hub.resultCode, hub.resultIntent)
-            idle(screen)
-            assertTrue(screen.shows(context.getString(R.string.backup_check_backup_error_message)))
-        } finally {
-            System.clearProperty(DriveClient.ROOT_URL_PROPERTY)
-            System.clearProperty(SignInHubActivity.ACCOUNT_PROPERTY)
+        signIn(screen)
+        screen.awaitText(R.string.backup_check_backup_error_message)
+    }
+
+    @Test
+    fun aBackupRestoredAfterChangesBringsBackTheBackedUpWishes() {
+        val drive = tmp.newFolder("drive")
+        DriveServer(drive.toPath()).use { server ->
+            System.setProperty(DriveClient.ROOT_URL_PROPERTY, server.rootUrl())
+            System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "tester@example.org")
+            val toBackup = context.getString(R.string.backup_wishlist_go_to_backup_button_text)
+            val screen = StartScreen.launch().addWish("Bike").go(toBackup)
+            signIn(screen)
+            // The backup's card backs the wishes up.
+            val backup = context.getString(R.string.backup)
+            screen.await { shows("tester@example.org") }
+            screen.record.first { it.onClick != null && it.children.any { c -> c.text == backup } }!!.onClick()
+            screen.await { restoreButton() != null }.go("Back").addWish("Kite").go(toBackup).await { restoreButton() != null }
+
+            // With the backup's bytes gone from Drive the restore fails and says so; the message goes on a click.
+            val bytes = drive.listFiles { f -> !f.name.endsWith(".json") }!!.single()
+            bytes.renameTo(File(drive, "gone"))
+            screen.restore().go(context.getString(android.R.string.ok)).awaitText(R.string.backup_restore_backup_error_text)
+            screen.go(context.getString(R.string.backup_restore_backup_error_text))
+            File(drive, "gone").renameTo(bytes)
+
+            // After the dialog the backup replaces the wishes, and the app restarts 3 s later.
+            assertTrue(screen.restore().shows(context.getString(R.string.backup_restore_backup_title)))
+            screen.go(context.getString(android.R.string.ok)).awaitText(R.string.backup_restore_backup_success_text)
+            shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+            assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+            val restarted = StartScreen.launch(started(screen))
+            assertTrue(restarted.dump(), restarted.shows("Bike") && !restarted.shows("Kite"))
         }
     }
 

@@ -1,5 +1,6 @@
 package ru.pelverex.belyaev.prilevan;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -20,7 +21,12 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 public class StartScreen {
     /** Makes AppActivity visible and returns its content once the screen stops changing. */
     public static ComposeView launch() throws InterruptedException {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        return launch(null);
+    }
+
+    /** The same, started by the given intent (one the app started, say). */
+    public static ComposeView launch(Intent intent) throws InterruptedException {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle(screen);
         return screen;

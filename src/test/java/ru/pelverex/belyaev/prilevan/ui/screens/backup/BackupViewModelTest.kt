@@ -30,7 +30,6 @@ import backupscreen.NoAccountState
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import drive.DriveServer
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +52,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowProcess
 import ru.pelverex.belyaev.prilevan.R
 import sdk.WishAppSdk
 
@@ -117,8 +115,6 @@ class BackupViewModelTest {
             assertTrue(progress.any { it is DeterminateProgress })
             assertArrayEquals(backedUp, database.readBytes())
             assertEquals(true, runBlocking { dataStore.mainContext.first() })
-            shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
-            assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()))
 
             BackupEventAction(model, 1).invoke()
             await { model.backupStatus.value == IdleState }
