@@ -1,8 +1,12 @@
 package views;
 
+import android.content.Context;
+import android.text.format.Formatter;
+
 import androidx.compose.runtime.Composer;
 
 import app.backup.ui.BackupComposables;
+import app.backup.ui.BackupInfo;
 import app.backup.ui.BackupState;
 import app.backup.ui.CheckingBackupState;
 import app.backup.ui.DeterminateProgress;
@@ -25,24 +29,26 @@ public final class BackupViews {
     }
 
     /**
-     * The backup's card (null: none could be read): tapping it reports onEvent and runs onAction,
-     * which restores from it or checks again.
+     * The backup's card (null: none could be read): the button that runs onAction (backs up), the
+     * file's time and size when there is one, and the automatic backup's switch, which reports onEvent.
      */
     public static void backupInfoCard(Object backup, Function0 onAction, Function0 onEvent, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1170513205);
         ComposerImpl impl = (ComposerImpl) composer;
-        Node card = impl.startRecord("button", v0.o_2.b);
-        card.onClick = () -> {
-            onEvent.invoke();
-            return onAction.invoke();
-        };
+        BackupInfo info = (defaults & 1) == 0 ? (BackupInfo) backup : null;
+        impl.startRecord("button", v0.o_2.b).onClick = onAction;
         messageText(gb.n1_2.g0(R.string.backup, composer), null, 0L, null, composer, 0, 14);
+        impl.endRecord();
         composer.startReplaceableGroup(-1170513206);
-        if ((defaults & 1) == 0 && backup != null) {
-            messageText(backup.toString(), null, 0L, null, composer, 0, 14);
+        if (info != null && info.modifiedTime != null) {
+            messageText(info.modifiedTime.toString(), null, 0L, null, composer, 0, 14);
+            messageText(Formatter.formatShortFileSize((Context) composer.consume(r1.x0_2.b), info.sizeInBytes), null, 0L, null, composer, 0, 14);
         }
         composer.endReplaceableGroup();
-        impl.endRecord();
+        Node auto = impl.record("toggle", null, v0.o_2.b);
+        auto.label = "Automatic backup";
+        auto.checked = info != null && info.autoBackup;
+        auto.onCheckedChange = checked -> onEvent.invoke();
         composer.endReplaceableGroup();
     }
 

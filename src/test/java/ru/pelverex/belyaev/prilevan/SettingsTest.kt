@@ -161,10 +161,16 @@ class SettingsTest {
             val backup = context.getString(R.string.backup)
             screen.await { shows("tester@example.org") }
             screen.record.first { it.onClick != null && it.children.any { c -> c.text == backup } }!!.onClick()
-            screen.await { restoreButton() != null }.go("Back").addWish("Kite").go(toBackup).await { restoreButton() != null }
+            screen.await { restoreButton() != null }
+            // The card shows the file's size; its switch stores the automatic backup.
+            val bytes = drive.listFiles { f -> !f.name.endsWith(".json") }!!.single()
+            assertTrue(screen.dump(), screen.shows(android.text.format.Formatter.formatShortFileSize(context, bytes.length())))
+            screen.toggle("Automatic backup")
+            screen.await { record.find("Automatic backup")?.checked == true }
+            assertTrue(sdk.WishAppSdk(context).isAutoBackupEnabled)
+            screen.go("Back").addWish("Kite").go(toBackup).await { restoreButton() != null }
 
             // With the backup's bytes gone from Drive the restore fails and says so; the message goes on a click.
-            val bytes = drive.listFiles { f -> !f.name.endsWith(".json") }!!.single()
             bytes.renameTo(File(drive, "gone"))
             screen.restore().go(context.getString(android.R.string.ok)).awaitText(R.string.backup_restore_backup_error_text)
             screen.go(context.getString(R.string.backup_restore_backup_error_text))
