@@ -140,7 +140,7 @@ public final class ViewTreeHelper {
         CoroutineScope scope = Effects.scope(composer);
         j0.c1_2 state = FlowStates.collectAsState(model.uiStateFlow, composer);
         j0.c1_2 tags = FlowStates.collectAsState(model.selectedTagsStateFlow, composer);
-        lazy.LazyListState listState = (lazy.LazyListState) remember(composer, () -> new lazy.LazyListState(0, 0));
+        x.h0_2 listState = (x.h0_2) remember(composer, () -> new x.h0_2(0, 0));
         j0.c1_2 deleteDialog = state(composer, false);
         material.SheetState filterSheet = (material.SheetState) remember(composer, material.SheetState::new);
         material.SheetState shareSheet = (material.SheetState) remember(composer, material.SheetState::new);
@@ -152,7 +152,8 @@ public final class ViewTreeHelper {
         wd.c_2 openWish = onWishClick::invoke;
         WishTextActions addWish = new WishTextActions(onAddWish::invoke, state, 0);
         h0.p6_2 messages = (h0.p6_2) remember(composer, h0.p6_2::new);
-        app.wishlist.WishListEffects.launch(model, messages, context, composer);
+        wd.a_2 closeShareSheet = (wd.a_2) remember(composer, () -> (wd.a_2) () -> hide(shareShown, false));
+        app.wishlist.WishListEffects.launch(model, messages, context, composer, closeShareSheet, listState);
         ScaffoldKt.Scaffold(screenModifier,
                 (Function2) (c, flags) -> {
                     listTopBar(model, state, filterShown, shareShown, deleteDialog, onSettings, onBackup, (Composer) c);

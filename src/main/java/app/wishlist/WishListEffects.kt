@@ -12,11 +12,16 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 object WishListEffects {
     /**
      * While the screen is up, the list's messages (a failed clear of the done wishes) and the app's
-     * (a wish marked done) show in [host].
+     * (a wish marked done) show in [host]; [onShared] runs once a share has started and [listState] follows a moved wish.
      */
     @JvmStatic
-    fun launch(viewModel: WishListViewModel, host: h0.p6_2, context: Context, composer: Composer) {
+    fun launch(viewModel: WishListViewModel, host: h0.p6_2, context: Context, composer: Composer, onShared: wd.a_2, listState: x.h0_2) {
         launched(composer, arrayOf(viewModel, host)) { collectWishList(viewModel, host, context) }
+        // A share that has started closes the share sheet.
+        @Suppress("UNCHECKED_CAST")
+        launched(composer, arrayOf(viewModel, onShared)) { collectWishListEvents(viewModel, onShared as () -> Unit) }
+        // A moved wish stays where it was on screen.
+        launched(composer, arrayOf(viewModel, listState)) { collectWishListUpdates(viewModel, listState) }
         val app = (context as? AppActivity)?.viewModelLazy?.value as? AppActivityViewModel ?: return
         launched(composer, arrayOf(app, host)) { observeAppState(app, host) }
     }

@@ -1,6 +1,7 @@
 package ru.pelverex.belyaev.prilevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,7 @@ public class ShareTest {
         assertEquals("text/plain", sent.getType());
         String text = sent.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("1. Bike") && text.contains("a red one"));
+        assertFalse(screen.dump(), screen.shows(activity.getString(R.string.share_type_text_button_text)));
     }
 
     @Test
