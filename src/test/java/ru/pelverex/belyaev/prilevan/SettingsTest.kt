@@ -183,6 +183,9 @@ class SettingsTest {
             assertTrue(ShadowProcess.wasKilled(Process.myPid()))
             val restarted = StartScreen.launch(started(screen))
             assertTrue(restarted.dump(), restarted.shows("Bike") && !restarted.shows("Kite"))
+            // Signing out returns the backup screen to its sign-in.
+            val signOut = context.getString(R.string.backup_sign_out_button_text)
+            restarted.go(toBackup).await { shows(signOut) }.go(signOut).awaitText(R.string.backup_sign_in_text)
         }
     }
 
