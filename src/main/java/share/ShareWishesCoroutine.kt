@@ -10,9 +10,11 @@ import app.wishlist.SharePdfAction
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update as updateState
 import kotlinx.coroutines.withContext
 import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
+import state.WishListState
 import tags.Tag
 
 /**
@@ -25,8 +27,11 @@ class ShareWishesCoroutine(
     shareContent: ShareContent,
     viewModel: WishListViewModel,
 ) : ViewModelJob({
+    // The sheet's PDF button says the file is being made until it is written.
+    viewModel.uiState.updateState { (it as WishListState).copy(sheetOptions = true) }
     @Suppress("UNCHECKED_CAST")
     val pdf = writeWishListPdf(context, shareContent.wishes() as List<WishEntity>)
+    viewModel.uiState.updateState { (it as WishListState).copy(sheetOptions = false) }
     viewModel.scrollEvents.emit(Unit)
     withContext(Dispatchers.Main) { SharePdfAction(context, pdf, null).invokeSuspend(Unit) }
 })

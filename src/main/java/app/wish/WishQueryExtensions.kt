@@ -1,30 +1,25 @@
 package app.wish
 
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransactionWithoutReturn
+import app.ui.callbacks.PrileVanLambda
+import app.wishes.data.WishRepository
 import app.wishes.model.WishEntity
 
 // Statements the wish screens run beside the generated ones in WishQueries.
 
-private const val INSERT_WISH =
-    "INSERT INTO Wish(wishId, title, link, comment, isCompleted, createdTimestamp, updatedTimestamp, position)\nVALUES (?,?,?,?,?,?,?, ?)"
 private const val UPDATE_LINK = "UPDATE Wish\nSET link = ?\nWHERE wishId = ?"
 private const val UPDATE_TITLE = "UPDATE Wish\nSET title = ?\nWHERE wishId = ?"
 private const val UPDATE_COMMENT = "UPDATE Wish\nSET comment = ?\nWHERE wishId = ?"
 private val WISH_CHANGED = TableNotifiers("Wish")
 
-/** Inserts the wish's row; its links go into the link column joined by "|". */
-fun WishQueries.insertWish(wish: WishEntity) {
-    val link = if (wish.links.isEmpty()) wish.link else wish.links.joinToString("|")
-    @Suppress("UNCHECKED_CAST")
-    database.execute(
-        1072382869, INSERT_WISH, 8,
-        WishInsertBinder(
-            wish.id, wish.title, link, wish.comment, wish.isCompleted,
-            wish.createdTimestamp, wish.updatedTimestamp, wish.position,
-        ) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
-    )
-    b(1072382869, WISH_CHANGED)
-}
+/**
+ * Inserts a new wish after the positioned ones: the transaction body PrileVanLambda 14 counts the wishes
+ * whose position is not -1 and inserts the wish with that count as its position.
+ */
+@Suppress("UNCHECKED_CAST")
+fun WishRepository.insertWish(wish: WishEntity) =
+    wishQueries.transaction(false, PrileVanLambda(this, 14, wish) as (TransactionWithoutReturn) -> Unit)
 
 /** Stores the links, already joined by "|", of the wish. */
 fun WishQueries.updateLinks(links: String, wishId: String) = updateColumn(UPDATE_LINK, links, wishId)

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import repository.ObservableRepository
+import ru.pelverex.belyaev.prilevan.StartScreen
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 import sqldriver.DatabaseDriver
 import state.WishListState
@@ -45,13 +45,9 @@ class LaunchingViewModelTest {
         viewModel.uiState.value = (viewModel.uiState.value as WishListState).copy(wishes = done)
 
         val job = viewModel.launch(Dispatchers.Main, DeleteCompletedWishes(viewModel, null))
-        for (round in 0 until 200) {
-            if (job.isCompleted) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        StartScreen.await(job) { it.isCompleted }
 
-        assertTrue(job.isCompleted && !job.isCancelled)
+        assertTrue(!job.isCancelled)
         assertEquals(emptyList<WishEntity>(), (viewModel.uiState.value as WishListState).wishes)
         assertEquals(emptyList<Any>(), runBlocking { (repository as ObservableRepository).observeAll(true).first() })
         assertEquals(1, analytics.events.filterIsInstance<CompletedWishesCleanedEvent>().single().count)

@@ -47,7 +47,7 @@ internal suspend fun createDraftWishTask(model: WishDetailedViewModel) {
 
     val repository = model.wishRepository as WishRepository
     withContext(Dispatchers.IO) {
-        repository.wishQueries.insertWish(wish)
+        repository.insertWish(wish)
     }
 
     // If tagId is set, the new wish is paired with that tag after the insert.

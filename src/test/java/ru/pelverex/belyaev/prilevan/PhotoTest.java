@@ -1,7 +1,6 @@
 package ru.pelverex.belyaev.prilevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -9,13 +8,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,36 +49,34 @@ public class PhotoTest {
 
     @Test
     public void twoPickedPhotosShowAndTheViewerOpensAtTheSecond() throws Exception {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        StartScreen.settle(screen);
-        screen.click("Add wish");
-        StartScreen.settle(screen);
-        screen.type(activity.getString(R.string.enter_title), "Lamp");
-        screen.click("Edit");
-        StartScreen.settle(screen);
-        screen.click("Add photo");
-        StartScreen.settle(screen);
+        ComposeView screen = StartScreen.launch();
+        AppActivity activity = (AppActivity) screen.getContext();
+        String title = activity.getString(R.string.enter_title);
+        StartScreen.await(screen, shown -> shown.shows("Add wish")).click("Add wish");
+        StartScreen.await(screen, shown -> shown.shows(title)).type(title, "Lamp");
+        StartScreen.await(screen, shown -> shown.shows("Edit")).click("Edit");
+        StartScreen.await(screen, shown -> shown.shows("Add photo")).click("Add photo");
 
         // The system picker answers with the two picked files, as Android does.
-        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        ShadowActivity shadow = StartScreen.await(Shadows.shadowOf(activity), started -> started.peekNextStartedActivityForResult() != null);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.getAction());
         Intent data = new Intent();
         ClipData clip = ClipData.newRawUri("photos", png(activity, "wide.png", 40, 30));
         clip.addItem(new ClipData.Item(png(activity, "tall.png", 20, 60)));
         data.setClipData(clip);
-        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, data);
-        StartScreen.settle(screen);
+        shadow.receiveResult(pick, Activity.RESULT_OK, data);
 
-        List<Node> onDetail = photos(screen.getRecord(), new ArrayList<>());
-        assertEquals(screen.dump(), 2, onDetail.size());
-        onDetail.get(1).onClick.invoke();
-        StartScreen.settle(screen);
+        // The photos are compressed and stored in the background.
+        StartScreen.await(screen, shown -> photos(shown.getRecord(), new ArrayList<>()).size() == 2);
+        photos(screen.getRecord(), new ArrayList<>()).get(1).onClick.invoke();
 
+        // The viewer opens at the second photo and shows the first after it.
+        StartScreen.await(screen, shown -> photos(shown.getRecord(), new ArrayList<>()).stream().findFirst()
+                .filter(first -> "Image 2".equals(first.label)).isPresent());
         List<Node> inViewer = photos(screen.getRecord(), new ArrayList<>());
         assertEquals(screen.dump(), 2, inViewer.size());
-        assertEquals("Image 2", inViewer.get(0).label);
         assertEquals(60, ((Bitmap) inViewer.get(0).payload).getHeight());
-        assertTrue(screen.dump(), screen.shows("Image 1"));
+        assertEquals("Image 1", inViewer.get(1).label);
     }
 }

@@ -41,22 +41,19 @@ class SettingsTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
+    /** Clicks each name once it shows. */
     private fun ComposeView.go(vararg names: String): ComposeView {
-        for (name in names) {
-            click(name)
-            idle(this)
-        }
+        for (name in names) await { shows(name) }.click(name)
         return this
     }
 
-    private fun idle(screen: ComposeView) {
-        StartScreen.settle(screen)
-    }
+    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView = StartScreen.await(this) { it.done() }
 
     private fun theme(screen: ComposeView): Any? =
         ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).uiStateFlow.value
 
-    private fun started(screen: ComposeView): Intent = shadowOf(screen.context as Activity).nextStartedActivity
+    private fun started(screen: ComposeView): Intent =
+        shadowOf(screen.await { shadowOf(context as Activity).peekNextStartedActivity() != null }.context as Activity).nextStartedActivity
 
     @After
     fun clearSettings() {
@@ -70,14 +67,6 @@ class SettingsTest {
         val request = started(screen)
         val hub = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, request).setup().get())
         shadowOf(screen.context as Activity).receiveResult(request, hub.resultCode, hub.resultIntent)
-        idle(screen)
-    }
-
-    /** Settles until [done] holds: the backup's Drive calls run on background threads. */
-    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView {
-        repeat(50) { if (!done()) idle(this) }
-        assertTrue(dump(), done())
-        return this
     }
 
     private fun ComposeView.awaitText(id: Int) = await { shows(context.getString(id)) }
@@ -91,25 +80,22 @@ class SettingsTest {
 
     /** The restore button opens its dialog. */
     private fun ComposeView.restore(): ComposeView {
-        restoreButton()!!.onClick()
-        idle(this)
+        await { restoreButton() != null }.restoreButton()!!.onClick()
         return this
     }
 
-    /** A wish titled [title], added from the list as a person adds one. */
-    private fun ComposeView.addWish(title: String): ComposeView {
-        go("Add wish").type(context.getString(R.string.enter_title), title)
-        idle(this)
-        return go("Back")
-    }
+    private fun ComposeView.addWish(title: String) = StartScreen.addWish(this, title, null)
+
+    /** Whether a text field holds [value]. */
+    private fun ComposeView.field(value: String) = record.first { it.onValueChange != null && it.text == value } != null
 
     @Test
     fun themeIsStoredAndFollowedAfterRelaunch() {
         val screen = StartScreen.launch().go("Settings", "Dark")
+        screen.await { theme(this) == ThemeMode.DARK }
         assertEquals(ThemeMode.DARK, runBlocking { DataStoreRepository(context).settingsFlow.first() })
-        assertEquals(ThemeMode.DARK, theme(screen))
         // A new activity starts with the stored mode.
-        assertEquals(ThemeMode.DARK, theme(StartScreen.launch()))
+        StartScreen.launch().await { theme(this) == ThemeMode.DARK }
     }
 
     @Test
@@ -131,8 +117,8 @@ class SettingsTest {
     @Test
     fun backupOpensFromSettingsAndFromTheList() {
         val signIn = context.getString(R.string.backup_sign_in_text)
-        assertTrue(StartScreen.launch().go("Settings", "Backup").shows(signIn))
-        assertTrue(StartScreen.launch().go(context.getString(R.string.backup_wishlist_go_to_backup_button_text)).shows(signIn))
+        StartScreen.launch().go("Settings", "Backup").await { shows(signIn) }
+        StartScreen.launch().go(context.getString(R.string.backup_wishlist_go_to_backup_button_text)).await { shows(signIn) }
     }
 
     @Test
@@ -164,7 +150,7 @@ class SettingsTest {
             screen.await { restoreButton() != null }
             // The card shows the file's size; its switch stores the automatic backup.
             val bytes = drive.listFiles { f -> !f.name.endsWith(".json") }!!.single()
-            assertTrue(screen.dump(), screen.shows(android.text.format.Formatter.formatShortFileSize(context, bytes.length())))
+            screen.await { shows(android.text.format.Formatter.formatShortFileSize(context, bytes.length())) }
             screen.toggle("Automatic backup")
             screen.await { record.find("Automatic backup")?.checked == true }
             assertTrue(sdk.WishAppSdk(context).isAutoBackupEnabled)
@@ -177,12 +163,12 @@ class SettingsTest {
             File(drive, "gone").renameTo(bytes)
 
             // After the dialog the backup replaces the wishes, and the app restarts 3 s later.
-            assertTrue(screen.restore().shows(context.getString(R.string.backup_restore_backup_title)))
+            screen.restore().awaitText(R.string.backup_restore_backup_title)
             screen.go(context.getString(android.R.string.ok)).awaitText(R.string.backup_restore_backup_success_text)
             shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
             assertTrue(ShadowProcess.wasKilled(Process.myPid()))
-            val restarted = StartScreen.launch(started(screen))
-            assertTrue(restarted.dump(), restarted.shows("Bike") && !restarted.shows("Kite"))
+            val restarted = StartScreen.launch(started(screen)).await { shows("Bike") }
+            assertFalse(restarted.dump(), restarted.shows("Kite"))
             // Signing out returns the backup screen to its sign-in.
             val signOut = context.getString(R.string.backup_sign_out_button_text)
             restarted.go(toBackup).await { shows(signOut) }.go(signOut).awaitText(R.string.backup_sign_in_text)
@@ -191,7 +177,7 @@ class SettingsTest {
 
     @Test
     fun aboutShowsTheAppAndItsLinks() {
-        val screen = StartScreen.launch().go("Settings", "About the app")
+        val screen = StartScreen.launch().go("Settings", "About the app").awaitText(R.string.app_description)
         assertTrue(screen.shows(context.getString(R.string.app_version_pattern, "1.8.2 (24)")))
         assertTrue(screen.shows(context.getString(R.string.app_description)))
 
@@ -207,8 +193,7 @@ class SettingsTest {
         assertEquals(OssLicensesMenuActivity::class.java.name, started(screen).component!!.className)
 
         // The policy page shows the policy's web page.
-        screen.go("Privacy policy")
-        assertTrue(screen.shows("https://vendor.example/privacy_policy.html"))
+        screen.go("Privacy policy").await { shows("https://vendor.example/privacy_policy.html") }
     }
 
     @Test
@@ -226,36 +211,23 @@ class SettingsTest {
         repository.wishQueries.b(1072382869, database.WishMappers.WISH_TABLE_NOTIFIER)
         repository.tagRelationQueries.insertPair("w1", "t1")
         repository.tagRelationQueries.insertPair("w1", "t2")
-        screen.go("Navigation menu", context.getString(R.string.edit_tags))
-        assertTrue(screen.shows("Sport"))
-        assertTrue(screen.shows("Outdoor"))
+        screen.go("Navigation menu", context.getString(R.string.edit_tags)).await { shows("Sport") && shows("Outdoor") }
 
         // Rename: the tag's edit button opens its field; done stores the new title.
-        screen.go("Sport")
-        screen.type("Sport", "Cycling")
-        idle(screen)
-        screen.go("Done")
-        assertTrue(screen.shows("Cycling"))
-        assertFalse(screen.shows("Sport"))
+        screen.go("Sport").await { field("Sport") }.type("Sport", "Cycling")
+        screen.go("Done").await { shows("Cycling") && !shows("Sport") && !field("Cycling") }
 
         // An empty title is not stored.
-        screen.go("Cycling")
-        screen.type("Cycling", "")
-        idle(screen)
+        screen.go("Cycling").await { field("Cycling") }.type("Cycling", "")
         screen.go("Done")
         assertTrue((runBlocking { repository.getAllTags().first() } as List<*>).contains(Tag("t1", "Cycling")))
 
         // Delete: the tag's delete button asks first; OK deletes it, the wish stays.
-        screen.go("Outdoor", "Delete")
-        assertTrue(screen.shows(context.getString(R.string.delete_tag_title)))
-        screen.go(context.getString(android.R.string.ok))
-        assertFalse(screen.shows("Outdoor"))
+        screen.go("Outdoor", "Delete").awaitText(R.string.delete_tag_title)
+        screen.go(context.getString(android.R.string.ok)).await { !shows("Outdoor") }
         assertEquals(listOf(Tag("t1", "Cycling")), runBlocking { repository.getAllTags().first() })
 
         // Back on the list, the wish carries the new title and no longer the deleted tag.
-        screen.go("Back")
-        assertTrue(screen.dump(), screen.shows("Bike"))
-        assertTrue(screen.dump(), screen.shows("Cycling"))
-        assertFalse(screen.dump(), screen.shows("Outdoor"))
+        screen.go("Back").await { shows("Bike") && shows("Cycling") && !shows("Outdoor") }
     }
 }

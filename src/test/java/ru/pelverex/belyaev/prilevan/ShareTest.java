@@ -1,59 +1,47 @@
 package ru.pelverex.belyaev.prilevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import compose.ComposeView;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 
-/** Issue 12: the wish list shared as text, and a link shared into the app. */
+/** Issue 12: the wish list shared as text, and a link shared into the app; issue 19: shared as a PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private AppActivity activity;
     private ComposeView screen;
 
     private void launch(Intent intent) {
-        activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
-        screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
+        screen = StartScreen.launch(intent);
+        activity = (AppActivity) screen.getContext();
     }
 
-    private void settle() {
-        try {
-            StartScreen.settle(screen);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    private void awaitText(int id) {
+        String text = activity.getString(id);
+        StartScreen.await(screen, shown -> shown.shows(text));
     }
 
-    private void addWish(String title, String comment) {
-        screen.click("Add wish");
-        settle();
-        screen.type(activity.getString(R.string.enter_title), title);
-        screen.type(activity.getString(R.string.enter_comment), comment);
-        settle();
-        screen.click("Back");
-        settle();
-    }
-
+    /** Opens the share sheet, clicks its button and returns the intent that the chooser shares. */
     private Intent share(int button) {
-        screen.click("Share wishes");
-        settle();
+        StartScreen.await(screen, shown -> shown.shows("Share wishes")).click("Share wishes");
+        awaitText(button);
         screen.click(activity.getString(button));
-        settle();
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertNotNull(screen.dump(), started);
+        ShadowActivity shadow = StartScreen.await(Shadows.shadowOf(activity), started -> started.peekNextStartedActivity() != null);
+        Intent started = shadow.getNextStartedActivity();
         Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
         return inner != null ? inner : started;
     }
@@ -61,28 +49,46 @@ public class ShareTest {
     @Test
     public void theListIsSharedAsTextWithComments() {
         launch(null);
-        addWish("Bike", "a red one");
+        StartScreen.addWish(screen, "Bike", "a red one");
         Intent sent = share(R.string.share_type_text_button_text);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         String text = sent.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("1. Bike") && text.contains("a red one"));
-        assertFalse(screen.dump(), screen.shows(activity.getString(R.string.share_type_text_button_text)));
+        String button = activity.getString(R.string.share_type_text_button_text);
+        StartScreen.await(screen, shown -> !shown.shows(button));
+    }
+
+    @Test
+    public void theListIsSharedAsAPdfThatTheReceivingAppCanRead() throws Exception {
+        launch(null);
+        StartScreen.addWish(screen, "Bike", null);
+        Intent sent = share(R.string.share_type_pdf_button_text);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("application/pdf", sent.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("org.example.wishes.fileprovider", uri.getAuthority());
+        String pdf;
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        assertTrue(pdf, pdf.startsWith("%PDF"));
+        // A short list fits one page.
+        assertEquals(pdf, 1, Pattern.compile("/Type\\s*/Page\\b").matcher(pdf).results().count());
     }
 
     @Test
     public void aSharedWebLinkStartsANewWishWithIt() {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://shop.example/bike");
-        launch(intent);
-        assertTrue(screen.dump(), screen.shows("https://shop.example/bike"));
-        assertTrue(screen.dump(), screen.shows(activity.getString(R.string.enter_title)));
+        launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://shop.example/bike"));
+        StartScreen.await(screen, shown -> shown.shows("https://shop.example/bike"));
+        awaitText(R.string.enter_title);
     }
 
     @Test
     public void sharedTextThatIsNotALinkSaysSoAndStartsNothing() {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "not a link");
-        launch(intent);
-        assertTrue(screen.dump(), screen.shows(activity.getString(R.string.invalid_link_error_message)));
-        assertTrue(screen.dump(), screen.shows(activity.getString(R.string.empty_current_wishes_message)));
+        launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "not a link"));
+        awaitText(R.string.invalid_link_error_message);
+        awaitText(R.string.empty_current_wishes_message);
     }
 }

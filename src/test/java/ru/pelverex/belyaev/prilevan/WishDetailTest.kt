@@ -47,42 +47,35 @@ class WishDetailTest {
             }
         }
 
-    private fun ComposeView.idle(): ComposeView {
-        StartScreen.settle(this)
-        return this
-    }
+    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView = StartScreen.await(this) { it.done() }
 
+    /** Clicks each name once it shows. */
     private fun ComposeView.go(vararg names: String): ComposeView {
-        for (name in names) {
-            click(name)
-            idle()
-        }
+        for (name in names) await { shows(name) }.click(name)
         return this
     }
 
     private fun ComposeView.enter(field: String, text: String): ComposeView {
-        type(field, text)
-        return idle()
+        await { shows(field) }.type(field, text)
+        return await { shows(text) }
     }
 
-    /** Whether the tag's tick box is ticked. */
+    /** Whether the tag's tick box is ticked; null while it does not show. */
     private fun ComposeView.ticked(tag: String): Boolean? {
         fun boxes(node: compose.Node): List<compose.Node> =
             (if (node.kind == "toggle" && node.label == tag) listOf(node) else emptyList()) + node.children.flatMap { boxes(it) }
-        return boxes(record).single().checked
+        return boxes(record).singleOrNull()?.checked
     }
 
     private fun ok() = context.getString(android.R.string.ok)
 
     @Test
     fun aNewWishIsADraftThatKeepsItsTitleAndComment() {
-        val screen = StartScreen.launch().go("Add wish")
-        assertEquals(1, rows("SELECT wishId FROM Wish").size)
-        screen.enter(context.getString(R.string.enter_title), "Bike")
-            .enter(context.getString(R.string.enter_comment), "A red one")
-        assertEquals(listOf("Bike/A red one"), rows("SELECT title, comment FROM Wish"))
-        screen.go("Back")
-        assertTrue(screen.dump(), screen.shows("Bike"))
+        val screen = StartScreen.launch().go("Add wish").await { rows("SELECT wishId FROM Wish").size == 1 }
+        val title = context.getString(R.string.enter_title)
+        screen.enter(title, "Bike").enter(context.getString(R.string.enter_comment), "A red one")
+        screen.await { rows("SELECT title, comment FROM Wish") == listOf("Bike/A red one") }
+        screen.go("Back").await { shows("Bike") && !shows(title) }
     }
 
     @Test
@@ -90,21 +83,18 @@ class WishDetailTest {
         wish("w1", "Bike")
         val screen = StartScreen.launch().go("Bike")
         val linkField = context.getString(R.string.enter_link)
-        screen.enter(linkField, "https://example.com/a").go("Add Link")
-            .enter(linkField, "https://example.org/b").go("Add Link")
+        screen.enter(linkField, "https://example.com/a").go("Add Link").await { shows("example.com") }
+            .enter(linkField, "https://example.org/b").go("Add Link").await { shows("example.com") && shows("example.org") }
         assertEquals(listOf("https://example.com/a|https://example.org/b"), rows("SELECT link FROM Wish"))
-        assertTrue(screen.dump(), screen.shows("example.com") && screen.shows("example.org"))
         // A click opens the link in the app that views it.
         screen.go("example.org")
         val opened = shadowOf(screen.context as Activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/b", opened.dataString)
         // The first link's delete asks first.
-        screen.go("Delete Link")
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wish_link_title)))
-        screen.go(ok())
+        screen.go("Delete Link").await { shows(context.getString(R.string.delete_wish_link_title)) }
+        screen.go(ok()).await { !shows("example.com") && shows("example.org") }
         assertEquals(listOf("https://example.org/b"), rows("SELECT link FROM Wish"))
-        assertTrue(screen.dump(), !screen.shows("example.com") && screen.shows("example.org"))
     }
 
     @Test
@@ -112,19 +102,18 @@ class WishDetailTest {
         wish("w1", "Bike", "https://example.com/a")
         val screen = StartScreen.launch().go("Bike")
         shadowOf(context).checkActivities(true)
-        screen.go("example.com")
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.fail_to_open_link)))
+        screen.go("example.com").await { shows(context.getString(R.string.fail_to_open_link)) }
     }
 
     @Test
     fun aWishIsDeletedAfterTheDialog() {
         wish("w1", "Bike")
         wish("w2", "Kite")
-        val screen = StartScreen.launch().go("Bike", "Edit", "Delete")
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wish_title)))
-        screen.go(ok())
+        // Edit takes the wish once it has loaded into its fields.
+        val screen = StartScreen.launch().go("Bike").await { shows(context.getString(R.string.enter_title)) }.go("Edit", "Delete")
+        screen.await { shows(context.getString(R.string.delete_wish_title)) }
+        screen.go(ok()).await { shows("Kite") && !shows("Bike") }
         assertEquals(listOf("w2"), rows("SELECT wishId FROM Wish"))
-        assertTrue(screen.dump(), screen.shows("Kite") && !screen.shows("Bike"))
     }
 
     @Test
@@ -132,26 +121,20 @@ class WishDetailTest {
         wish("w1", "Bike")
         tag("w1", "t1", "Sport")
         tag(null, "t2", "Gift")
-        val screen = StartScreen.launch().go("Bike", "Sport")
-        assertTrue(screen.dump(), screen.shows("Sport") && screen.shows("Gift"))
-        assertEquals(false, screen.ticked("Gift"))
+        val screen = StartScreen.launch().go("Bike", "Sport").await { ticked("Gift") == false && ticked("Sport") == true }
         screen.toggle("Gift")
-        screen.idle()
-        assertEquals(true, screen.ticked("Gift"))
-        assertEquals(listOf("t1", "t2"), rows("SELECT tagId FROM WishTagRelation WHERE wishId = 'w1' ORDER BY tagId"))
+        screen.await { ticked("Gift") == true }
+        val ticked = "SELECT tagId FROM WishTagRelation WHERE wishId = 'w1' ORDER BY tagId"
+        screen.await { rows(ticked) == listOf("t1", "t2") }
         screen.toggle("Sport")
-        screen.idle()
-        assertEquals(listOf("t2"), rows("SELECT tagId FROM WishTagRelation WHERE wishId = 'w1'"))
+        screen.await { rows(ticked) == listOf("t2") }
         // The field's close button empties it.
         screen.type("", "Ba")
-        screen.idle().go("Close")
-        assertTrue(screen.dump(), !screen.shows("Ba") && !screen.shows("Close"))
+        screen.go("Close").await { !shows("Ba") && !shows("Close") }
         // A new tag is titled in the field and added with the keyboard's done key, on the wish.
         screen.type("", "Bag")
-        screen.idle()
-        screen.done("Bag")
-        screen.idle()
+        screen.await { shows("Bag") }.done("Bag")
+        screen.await { ticked("Bag") == true }
         assertEquals(listOf("Bag/w1"), rows("SELECT t.title, r.wishId FROM Tag t JOIN WishTagRelation r ON r.tagId = t.tagId WHERE t.title = 'Bag'"))
-        assertEquals(true, screen.ticked("Bag"))
     }
 }

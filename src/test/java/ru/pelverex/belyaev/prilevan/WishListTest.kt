@@ -37,26 +37,24 @@ class WishListTest {
         repository.tagRelationQueries.insertPair(wishId, tagId)
     }
 
+    /** Clicks each name once it shows. */
     private fun ComposeView.go(vararg names: String): ComposeView {
-        for (name in names) {
-            click(name)
-            idle()
-        }
+        for (name in names) await { shows(name) }.click(name)
         return this
     }
 
-    private fun ComposeView.idle(): ComposeView {
-        StartScreen.settle(this)
-        return this
-    }
+    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView = StartScreen.await(this) { it.done() }
 
     /** Clicks the option named [name] in the open sheet (a list row may show the same text). */
     private fun ComposeView.choose(name: String): ComposeView {
         fun sheets(node: compose.Node): List<compose.Node> =
             (if (node.kind == "dialog") listOf(node) else emptyList()) + node.children.flatMap { sheets(it) }
+        await { sheets(record).lastOrNull()?.find(name) != null }
         sheets(record).last().find(name)!!.onClick.invoke()
-        return idle()
+        return this
     }
+
+    private fun ComposeView.addWish(title: String) = StartScreen.addWish(this, title, null)
 
     private fun count(table: String): Int =
         DatabaseDriver(context).database().let { db ->
@@ -72,26 +70,22 @@ class WishListTest {
         wish("w2", "Book", 1)
         tag("w1", "t1", "Sport")
         // Stored order: the highest position (the newest wish) first.
-        val texts = StartScreen.launch().texts()
+        val texts = StartScreen.launch().await { shows("Sport") }.texts()
         assertTrue(texts.toString(), texts.indexOf("Book") in 0 until texts.indexOf("Bike"))
-        assertTrue(texts.toString(), "Sport" in texts)
     }
 
     @Test
     fun anEmptyListSaysWhatTheFilterLacks() {
         wish("w1", "Bike", 0)
         tag("w1", "t1", "Sport")
-        val screen = StartScreen.launch().go("Navigation menu").choose("Sport")
-        assertTrue(screen.dump(), screen.shows("Bike"))
+        val screen = StartScreen.launch().go("Navigation menu").choose("Sport").await { shows("Bike") }
         // The filter's only wish is done now.
         repository.wishQueries.database.execute(null, "UPDATE Wish SET isCompleted = 1 WHERE wishId = ?", 1) { bindString(0, "w1") }
         repository.wishQueries.b(1072382869, WishMappers.WISH_TABLE_NOTIFIER)
-        screen.idle()
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_tagged_wishes_message, "Sport")))
-        screen.go("Navigation menu").choose("Current")
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
-        screen.go("Navigation menu").choose("Done").go("Delete", context.getString(android.R.string.ok))
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_done_wishes_message)))
+        screen.await { shows(context.getString(R.string.empty_tagged_wishes_message, "Sport")) }
+        screen.go("Navigation menu").choose("Current").await { shows(context.getString(R.string.empty_current_wishes_message)) }
+        screen.go("Navigation menu").choose("Done").await { shows("Bike") }.go("Delete", context.getString(android.R.string.ok))
+        screen.await { shows(context.getString(R.string.empty_done_wishes_message)) }
     }
 
     @Test
@@ -100,40 +94,34 @@ class WishListTest {
         wish("w2", "Book", 1)
         wish("w3", "Kite", 2, done = true)
         tag("w2", "t1", "Reading")
-        val screen = StartScreen.launch()
-        assertTrue(screen.shows("Bike") && screen.shows("Book") && !screen.shows("Kite"))
-        screen.go("Navigation menu").choose("Reading")
-        assertTrue(screen.dump(), screen.shows("Book") && !screen.shows("Bike") && !screen.shows("Kite"))
-        screen.go("Navigation menu").choose("Done")
-        assertTrue(screen.dump(), screen.shows("Kite") && !screen.shows("Bike") && !screen.shows("Book"))
+        val screen = StartScreen.launch().await { shows("Bike") && shows("Book") }
+        assertFalse(screen.dump(), screen.shows("Kite"))
+        screen.go("Navigation menu").choose("Reading").await { shows("Book") && !shows("Bike") && !shows("Kite") }
+        screen.go("Navigation menu").choose("Done").await { shows("Kite") && !shows("Bike") && !shows("Book") }
     }
 
     @Test
     fun aWishMarkedDoneLeavesTheListForDoneAndTheSnackbarSays() {
         wish("w1", "Bike", 0)
-        val screen = StartScreen.launch().go("Bike")
+        val screen = StartScreen.launch().go("Bike").await { shows(context.getString(R.string.enter_title)) }
         screen.toggle("Done")
-        screen.idle()
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.wish_done_snack_message)))
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_current_wishes_message)))
-        screen.go("Navigation menu").choose("Done")
-        assertTrue(screen.dump(), screen.shows("Bike"))
+        screen.await {
+            shows(context.getString(R.string.wish_done_snack_message)) && shows(context.getString(R.string.empty_current_wishes_message))
+        }
+        screen.go("Navigation menu").choose("Done").await { shows("Bike") }
     }
 
     @Test
     fun aLongClickSelectsAWishAndThenClicksToggleTheSelection() {
         wish("w1", "Bike", 0)
         wish("w2", "Book", 1)
-        val screen = StartScreen.launch()
+        val screen = StartScreen.launch().await { shows("Book") }
         screen.toggle("Bike")
-        screen.idle()
-        assertEquals(true, screen.record.find("Bike").checked)
+        screen.await { record.find("Bike").checked == true }
         assertEquals(false, screen.record.find("Book").checked)
         // While one is selected, a click selects instead of opening the wish.
-        screen.go("Book")
-        assertEquals(true, screen.record.find("Book").checked)
-        screen.go("Bike")
-        assertEquals(false, screen.record.find("Bike").checked)
+        screen.go("Book").await { record.find("Book").checked == true }
+        screen.go("Bike").await { record.find("Bike").checked == false }
     }
 
     @Test
@@ -142,10 +130,9 @@ class WishListTest {
         wish("w2", "Kite", 1, done = true)
         tag("w2", "t1", "Outdoor")
         repository.imageQueries.transaction(false, RepositoryAction(listOf(Image(byteArrayOf(1), "i1", "w2")), repository, 2))
-        val screen = StartScreen.launch().go("Navigation menu").choose("Done").go("Delete")
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wishes_title)))
-        screen.go(context.getString(android.R.string.ok))
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.empty_done_wishes_message)))
+        val screen = StartScreen.launch().go("Navigation menu").choose("Done").await { shows("Kite") }.go("Delete")
+        screen.await { shows(context.getString(R.string.delete_wishes_title)) }
+        screen.go(context.getString(android.R.string.ok)).await { shows(context.getString(R.string.empty_done_wishes_message)) }
         assertEquals(1, count("Wish"))
         assertEquals(0, count("WishTagRelation"))
         assertEquals(0, count("Image"))
@@ -155,38 +142,32 @@ class WishListTest {
     fun allWishesAreSelectedFromTheMenuAndCloseClearsTheSelection() {
         wish("w1", "Bike", 0)
         wish("w2", "Book", 1)
-        val screen = StartScreen.launch()
+        val screen = StartScreen.launch().await { shows("Book") }
         screen.toggle("Bike")
-        screen.idle().go("Menu", context.getString(R.string.select_all))
-        assertEquals(true, screen.record.find("Bike").checked)
-        assertEquals(true, screen.record.find("Book").checked)
-        screen.go("Close")
-        assertEquals(false, screen.record.find("Bike").checked)
-        assertEquals(false, screen.record.find("Book").checked)
+        screen.go("Menu", context.getString(R.string.select_all))
+            .await { record.find("Bike").checked == true && record.find("Book").checked == true }
+        screen.go("Close").await { record.find("Bike").checked == false && record.find("Book").checked == false }
     }
 
     @Test
-    fun aMovedWishSwapsPlacesAndStaysThereAfterARelaunch() {
-        wish("w1", "Bike", 0)
-        wish("w2", "Book", 1)
-        val screen = StartScreen.launch().go("Reorder wishes")
-        // Book is first: its move down is the first one.
-        screen.go("Move down")
+    fun wishesAddedInTheAppShowNewestFirstAndAMovedOneStaysMovedAfterARelaunch() {
+        val screen = StartScreen.launch().addWish("Telescope").addWish("Kayak")
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.indexOf("Bike") in 0 until texts.indexOf("Book"))
-        val again = StartScreen.launch().texts()
-        assertTrue(again.toString(), again.indexOf("Bike") in 0 until again.indexOf("Book"))
+        assertTrue(texts.toString(), texts.indexOf("Kayak") in 0 until texts.indexOf("Telescope"))
+        // Kayak is first: its move down is the first one.
+        screen.go("Reorder wishes", "Move down").await { texts().let { it.indexOf("Telescope") in 0 until it.indexOf("Kayak") } }
+        val again = StartScreen.launch().await { shows("Kayak") }.texts()
+        assertTrue(again.toString(), again.indexOf("Telescope") in 0 until again.indexOf("Kayak"))
     }
 
     @Test
     fun aFailedClearSaysSo() {
         wish("w1", "Kite", 0, done = true)
-        val screen = StartScreen.launch().go("Navigation menu").choose("Done").go("Delete")
+        val screen = StartScreen.launch().go("Navigation menu").choose("Done").await { shows("Kite") }.go("Delete")
         (repository.wishQueries.database as sqldriver.DatabaseDriver).database().let { db ->
             (db as framework.FrameworkDatabase).delegate.execSQL("CREATE TRIGGER keep BEFORE DELETE ON Wish BEGIN SELECT RAISE(ABORT, 'kept'); END")
         }
-        screen.go(context.getString(android.R.string.ok))
-        assertTrue(screen.dump(), screen.shows(context.getString(R.string.delete_wishes_error_message)))
+        screen.go(context.getString(android.R.string.ok)).await { shows(context.getString(R.string.delete_wishes_error_message)) }
         assertTrue(screen.dump(), screen.shows("Kite"))
     }
 }

@@ -1,7 +1,6 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.backup
 
 import android.app.Application
-import android.os.Looper
 import app.backup.BackupDownloader
 import app.backup.BackupDueChecker
 import app.backup.BackupEligibilityChecker
@@ -42,7 +41,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -53,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.pelverex.belyaev.prilevan.R
+import ru.pelverex.belyaev.prilevan.StartScreen
 import sdk.WishAppSdk
 
 // The backup view model's jobs against the sign-in stand-in and the stand-in Drive server.
@@ -170,11 +169,6 @@ class BackupViewModelTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
+        StartScreen.await("the view model's state") { condition() }
     }
 }
