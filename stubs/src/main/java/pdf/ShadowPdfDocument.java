@@ -8,13 +8,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
+import dalvik.system.CloseGuard;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,6 +26,8 @@ import java.util.List;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
+    @RealObject
+    private PdfDocument document;
     private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
     private PdfDocument.Page current;
     private boolean closed;
@@ -96,10 +102,14 @@ public class ShadowPdfDocument {
     }
 
     @Implementation
-    protected void close() {
+    protected void close() throws ReflectiveOperationException {
         throwIfClosed();
         closed = true;
         current = null;
+        // The document opened its close guard when it was made; a closed one lets it go, as the real one does.
+        Field guard = PdfDocument.class.getDeclaredField("mCloseGuard");
+        guard.setAccessible(true);
+        ((CloseGuard) guard.get(document)).close();
     }
 
     private static void write(ByteArrayOutputStream out, String text) {

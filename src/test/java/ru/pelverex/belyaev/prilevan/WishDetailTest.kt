@@ -39,7 +39,7 @@ class WishDetailTest {
     }
 
     private fun rows(sql: String): List<String> =
-        DatabaseDriver(context).database().let { db ->
+        (repository.wishQueries.database as DatabaseDriver).database().let { db ->
             (db as framework.FrameworkDatabase).delegate.rawQuery(sql, null).use {
                 val out = ArrayList<String>()
                 while (it.moveToNext()) out.add((0 until it.columnCount).joinToString("/") { i -> it.getString(i) ?: "" })

@@ -57,7 +57,7 @@ class WishListTest {
     private fun ComposeView.addWish(title: String) = StartScreen.addWish(this, title, null)
 
     private fun count(table: String): Int =
-        DatabaseDriver(context).database().let { db ->
+        (repository.wishQueries.database as DatabaseDriver).database().let { db ->
             (db as framework.FrameworkDatabase).delegate.rawQuery("SELECT count(*) FROM $table", null).use {
                 it.moveToFirst()
                 it.getInt(0)
