@@ -41,14 +41,6 @@ class SettingsTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    /** Clicks each name once it shows. */
-    private fun ComposeView.go(vararg names: String): ComposeView {
-        for (name in names) await { shows(name) }.click(name)
-        return this
-    }
-
-    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView = StartScreen.await(this) { it.done() }
-
     private fun theme(screen: ComposeView): Any? =
         ((screen.context as AppActivity).viewModelLazy.value as AppActivityViewModel).uiStateFlow.value
 
@@ -83,8 +75,6 @@ class SettingsTest {
         await { restoreButton() != null }.restoreButton()!!.onClick()
         return this
     }
-
-    private fun ComposeView.addWish(title: String) = StartScreen.addWish(this, title, null)
 
     /** Whether a text field holds [value]. */
     private fun ComposeView.field(value: String) = record.first { it.onValueChange != null && it.text == value } != null

@@ -47,14 +47,6 @@ class WishDetailTest {
             }
         }
 
-    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView = StartScreen.await(this) { it.done() }
-
-    /** Clicks each name once it shows. */
-    private fun ComposeView.go(vararg names: String): ComposeView {
-        for (name in names) await { shows(name) }.click(name)
-        return this
-    }
-
     private fun ComposeView.enter(field: String, text: String): ComposeView {
         await { shows(field) }.type(field, text)
         return await { shows(text) }

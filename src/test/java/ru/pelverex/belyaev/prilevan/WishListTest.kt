@@ -37,14 +37,6 @@ class WishListTest {
         repository.tagRelationQueries.insertPair(wishId, tagId)
     }
 
-    /** Clicks each name once it shows. */
-    private fun ComposeView.go(vararg names: String): ComposeView {
-        for (name in names) await { shows(name) }.click(name)
-        return this
-    }
-
-    private fun ComposeView.await(done: ComposeView.() -> Boolean): ComposeView = StartScreen.await(this) { it.done() }
-
     /** Clicks the option named [name] in the open sheet (a list row may show the same text). */
     private fun ComposeView.choose(name: String): ComposeView {
         fun sheets(node: compose.Node): List<compose.Node> =
@@ -53,8 +45,6 @@ class WishListTest {
         sheets(record).last().find(name)!!.onClick.invoke()
         return this
     }
-
-    private fun ComposeView.addWish(title: String) = StartScreen.addWish(this, title, null)
 
     private fun count(table: String): Int =
         (repository.wishQueries.database as DatabaseDriver).database().let { db ->
