@@ -105,7 +105,6 @@ public class ShadowPdfDocument {
     protected void close() throws ReflectiveOperationException {
         throwIfClosed();
         closed = true;
-        current = null;
         // The document opened its close guard when it was made; a closed one lets it go, as the real one does.
         Field guard = PdfDocument.class.getDeclaredField("mCloseGuard");
         guard.setAccessible(true);
