@@ -41,7 +41,7 @@ class HandleFileAccount(viewModel: BackupViewModel, account: Account, completion
 
 /**
  * Stores the automatic-backup switch, then looks the backup up again; after a sign-in it is called
- * with the switch off.
+ * with the switch on.
  */
 class SetAutoBackup(viewModel: BackupViewModel, isEnabled: Boolean, completion: Continuation<*>?) :
     ViewModelJob({

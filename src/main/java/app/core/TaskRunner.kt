@@ -161,13 +161,14 @@ class TaskRunner(first: Any?, kind: Int, second: Any?) : Lambda<Any?>(0), () -> 
                 // Collects the semantics configuration from the node's semantics modifiers.
                 val chain = (second as LayoutNode).nodes
                 val result = first as Ref.ObjectRef<Any?>
-                // The tail's childKinds is checked first so the whole walk is skipped when bit 8
-                // is absent there.
-                if ((chain.tail.childKinds and 8) != 0) {
-                    var head: ModifierNodeBase? = chain.head
-                    while (head != null) {
-                        if ((head.kinds and 8) != 0) {
-                            var node: ModifierNodeBase? = head
+                // The head's childKinds holds the kinds of the whole chain, so the walk is skipped
+                // when bit 8 is absent there. Nodes are applied from the tail to the head, so an
+                // outer clearing node drops what the inner ones applied.
+                if ((chain.head.childKinds and 8) != 0) {
+                    var entry: ModifierNodeBase? = chain.tail
+                    while (entry != null) {
+                        if ((entry.kinds and 8) != 0) {
+                            var node: ModifierNodeBase? = entry
                             var stack: NodeVector? = null
                             while (node != null) {
                                 if (node is SemanticsSource) {
@@ -220,7 +221,7 @@ class TaskRunner(first: Any?, kind: Int, second: Any?) : Lambda<Any?>(0), () -> 
                                 node = NodeUtils.pop(stack)
                             }
                         }
-                        head = head.next
+                        entry = entry.parent
                     }
                 }
             }

@@ -5,5 +5,6 @@ public class ModifierNodeBase {
     public int kinds;
     public int childKinds;
     public ModifierNodeBase next;
+    public ModifierNodeBase parent;
     public ModifierNodeBase sibling;
 }

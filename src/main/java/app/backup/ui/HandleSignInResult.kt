@@ -12,10 +12,10 @@ class HandleSignInResult(
     suspend operator fun invoke() {
         val signInResult =
             (viewModel.backupFileProvider as GoogleBackupFileProvider).handleSignInResult(intent)
-        // After a successful sign-in, auto backup is set off; a failed sign-in clears progress and
+        // After a successful sign-in, auto backup is set on; a failed sign-in clears progress and
         // returns the screen to idle.
         if (signInResult) {
-            viewModel.setAutoBackup(false)
+            viewModel.setAutoBackup(true)
         } else {
             viewModel.progressState.value = NoneState.INSTANCE
             viewModel.backupStatus.value = BackupIdle

@@ -1,5 +1,7 @@
 package app.wish.navigation;
 
+import android.net.Uri;
+
 import common.KotlinUtils;
 
 import strings.StringUtils;
@@ -24,7 +26,7 @@ public final class IxleVelRoute {
         }
         // The first non-blank argument is prefixed with "?" and later ones with "&". Null or blank
         // ones are left out, e.g. wishId "w1" and tagId "t2" give
-        // "wish_detailed?wishId=w1&tagId=t2".
+        // "wish_detailed?wishId=w1&tagId=t2". The link is encoded, so its own "?" and "&" stay in it.
         StringBuilder sb = new StringBuilder("wish_detailed");
         String separator = "?";
         if (wishId != null && !StringUtils.isBlank(wishId)) {
@@ -32,7 +34,7 @@ public final class IxleVelRoute {
             separator = "&";
         }
         if (wishLink != null && !StringUtils.isBlank(wishLink)) {
-            sb.append(separator + "wishLink=" + wishLink);
+            sb.append(separator + "wishLink=" + Uri.encode(wishLink));
             separator = "&";
         }
         if (tagId != null && !StringUtils.isBlank(tagId)) {

@@ -73,13 +73,12 @@ public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
             case 0: {
                 AboutAppViewModel viewModel = (AboutAppViewModel) this.viewModel;
                 viewModel.getClass();
-                // In this variant the event is tracked on every tap, even when the offset lies
-                // outside any link; the default branch tracks it only after a link is found.
-                viewModel.analyticsRepository.trackEvent(AboutLinkClickedEvent.INSTANCE);
                 // Looks up the tag "URL" at the tapped offset, the same tag AboutAppContentLambda
                 // attaches to each link range; a null result means the tap opens nothing.
                 x1.d_2 annotation = (x1.d_2) q_2.E0(((x1.e_2) this.text).a("URL", offset, offset));
                 if (annotation != null) {
+                    // As in the default branch, the event is tracked only once a link is found.
+                    viewModel.analyticsRepository.trackEvent(AboutLinkClickedEvent.INSTANCE);
                     v2_2 uriHandler = (v2_2) this.onClick;
                     String url = (String) annotation.a;
                     // onClick must be an f1_2 here, or the cast throws ClassCastException.

@@ -138,12 +138,13 @@ class SettingsTest {
             screen.await { shows("tester@example.org") }
             screen.record.first { it.onClick != null && it.children.any { c -> c.text == backup } }!!.onClick()
             screen.await { restoreButton() != null }
-            // The card shows the file's size; its switch stores the automatic backup.
+            // The card shows the file's size; the sign-in turned the automatic backup on, and its switch stores it.
             val bytes = drive.listFiles { f -> !f.name.endsWith(".json") }!!.single()
             screen.await { shows(android.text.format.Formatter.formatShortFileSize(context, bytes.length())) }
-            screen.toggle("Automatic backup")
             screen.await { record.find("Automatic backup")?.checked == true }
-            assertTrue(sdk.WishAppSdk(context).isAutoBackupEnabled)
+            screen.toggle("Automatic backup")
+            screen.await { record.find("Automatic backup")?.checked == false }
+            assertFalse(sdk.WishAppSdk(context).isAutoBackupEnabled)
             screen.go("Back").addWish("Kite").go(toBackup).await { restoreButton() != null }
 
             // With the backup's bytes gone from Drive the restore fails and says so; the message goes on a click.

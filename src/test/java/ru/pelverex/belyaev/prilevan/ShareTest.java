@@ -80,8 +80,10 @@ public class ShareTest {
 
     @Test
     public void aSharedWebLinkStartsANewWishWithIt() {
-        launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://shop.example/bike"));
-        StartScreen.await(screen, shown -> shown.shows("https://shop.example/bike"));
+        // The link keeps all of its query.
+        String link = "https://shop.example/bike?size=m&color=red";
+        launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link));
+        StartScreen.await(screen, shown -> shown.shows(link));
         awaitText(R.string.enter_title);
     }
 

@@ -90,9 +90,10 @@ class BackupViewModelTest {
             await { model.backupStatus.value is NoAccountState }
             assertEquals("tester@example.org", (model.backupStatus.value as NoAccountState).data.subtitle)
 
+            // The sign-in turned the automatic backup on.
             model.startBackup(app)
-            await { model.backupStatus.value is BackupAvailable }
-            val uploaded = (model.backupStatus.value as BackupAvailable).info
+            await { model.backupStatus.value is BackupSuccess }
+            val uploaded = (model.backupStatus.value as BackupSuccess).info
             assertEquals(backedUp.size.toLong(), uploaded.sizeInBytes)
             assertTrue(progress.any { it is DeterminateUpdate })
             assertEquals(NoneState.INSTANCE, model.progressState.value)
@@ -101,11 +102,11 @@ class BackupViewModelTest {
             assertFalse(runBlocking { BackupDueChecker(dataStore).isBackupDue() })
 
             BackupEventAction(model, 0).invoke()
-            await { model.backupStatus.value is BackupSuccess }
-            assertTrue(WishAppSdk(app).isAutoBackupEnabled)
-            BackupEventAction(model, 0).invoke()
             await { model.backupStatus.value is BackupAvailable }
             assertFalse(WishAppSdk(app).isAutoBackupEnabled)
+            BackupEventAction(model, 0).invoke()
+            await { model.backupStatus.value is BackupSuccess }
+            assertTrue(WishAppSdk(app).isAutoBackupEnabled)
 
             database.writeBytes(Random(2).nextBytes(1000))
             progress.clear()
