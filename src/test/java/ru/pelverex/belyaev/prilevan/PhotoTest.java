@@ -24,7 +24,7 @@ import compose.ComposeView;
 import compose.Node;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 
-/** Issue 10: photos picked for a wish show on its detail screen and open in the viewer. */
+/** Photos picked for a wish show on its detail screen and open in the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
     private static Uri png(Activity activity, String name, int width, int height) throws Exception {

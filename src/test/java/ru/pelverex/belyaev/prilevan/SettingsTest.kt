@@ -33,7 +33,7 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import tags.Tag
 
-/** Issue 13 (settings, about), issue 14 (backup) and issue 11 (edit tags), each job driven from AppActivity. */
+/** Settings, about, backup and the tag editor, each job driven from AppActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import compose.ComposeView;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 
-/** Issue 12: the wish list shared as text, and a link shared into the app; issue 19: shared as a PDF. */
+/** The wish list shared as text and as a PDF, and a link shared into the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private AppActivity activity;

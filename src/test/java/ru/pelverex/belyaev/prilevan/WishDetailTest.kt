@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import sqldriver.DatabaseDriver
 import tags.Tag
 
-/** Issue 9 (a wish: its title, comment, links, tags; delete), each job driven from AppActivity. */
+/** A wish: its title, comment, links, tags and its deletion, each job driven from AppActivity. */
 @RunWith(RobolectricTestRunner::class)
 class WishDetailTest {
     private val context = RuntimeEnvironment.getApplication()

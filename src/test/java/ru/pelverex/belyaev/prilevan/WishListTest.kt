@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import sqldriver.DatabaseDriver
 import tags.Tag
 
-/** Issue 8 (the wish list), each job driven from AppActivity. */
+/** The wish list, each job driven from AppActivity. */
 @RunWith(RobolectricTestRunner::class)
 class WishListTest {
     private val context = RuntimeEnvironment.getApplication()
