@@ -6,7 +6,8 @@ import appactivity.DestinationListener
 import appactivity.NavigationEffect
 import appactivity.ThemeSettingsCalculation
 import edittags.UpdateTagTitleTask
-import app.wish.navigation.IxleVelRoute
+import app.wish.navigation.WishDetailRoute
+import app.ui.compose.ComposeContentLambda
 import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
@@ -73,7 +74,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 impl.t(false)
                 Themes.AppTheme(
                     themeState.getValue() as ThemeSettings,
-                    s8.l_2.F(impl, -1980088640, t.r0_2(navController, 14, activity)),
+                    s8.l_2.F(impl, -1980088640, ComposeContentLambda(navController, 14, activity)),
                     impl,
                     48
                 )
@@ -98,7 +99,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 // does not open the wish detail again.
                 val pendingId = activity.pendingRouteId
                 if (pendingId != null) {
-                    p4.q_2.k(navController, IxleVelRoute.buildRoute(null, pendingId, null, 5))
+                    p4.q_2.k(navController, WishDetailRoute.buildDetailRoute(null, pendingId, null, 5))
                     activity.pendingRouteId = null
                 }
                 j0.s_2.d(Unit, NavigationEffect(activity, navController, null), impl)

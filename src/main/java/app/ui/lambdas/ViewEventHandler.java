@@ -152,7 +152,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     // Reached only when m(...) reported that it popped.
                     navController.b();
                 }
-                p4.q_2.k(navController, bg.d_2.a(null, route, null, 5));
+                p4.q_2.k(navController, app.wish.navigation.WishDetailRoute.buildDetailRoute(null, route, null, 5));
                 return ld.s_2.a;
             }
             default: {

@@ -224,7 +224,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                 if ((changed & 11) != 2 || !((j0.q_2) composable).B()) {
                     p4.l_2 navHostController = (p4.l_2) this.state;
                     j0.s_2.b(navHostController, new b.g_2((t0.u_2) this.callbacks, navHostController, (q4.m_2) this.actions, 24), composable);
-                    f3.b_2.a(navHostController, (s0.e_2) this.viewState, s8.l_2.F(composable, -497631156, new t.r0_2((q4.l_2) this.model, 11, navHostController)), composable, 456);
+                    f3.b_2.a(navHostController, (s0.e_2) this.viewState, s8.l_2.F(composable, -497631156, new app.ui.compose.ComposeContentLambda((q4.l_2) this.model, 11, navHostController)), composable, 456);
                 } else {
                     j0.q_2 composer = (j0.q_2) composable;
                     composer.P();

@@ -57,7 +57,7 @@ import s.s2_2;
 import app.core.v0_2;
 
 import app.ui.compose.k2_2;
-import app.ui.compose.r0_2;
+import app.ui.compose.ComposeContentLambda;
 
 import ui.screens.about.ClickHandlerLambda;
 
@@ -457,7 +457,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     String linkValue = (String) linkInputState.getValue();
                     e7_2 linkColors = s8.l_2.d1(composerImpl);
                     u7_2.b(linkValue, new InputChangeHandler(model, linkInputState, 2), fillWidth, false, false, null, null, WishDialogComposables.c, null,
-                            s8.l_2.F(composerImpl, -1297001658, new r0_2(model, 15, linkInputState)), null, null, null, false, null, null,
+                            s8.l_2.F(composerImpl, -1297001658, new ComposeContentLambda(model, 15, linkInputState)), null, null, null, false, null, null,
                             null, true, 0, 0, null, null, linkColors, composerImpl, 817889664, 12582912, 0, 4062584);
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);

@@ -36,7 +36,7 @@ public final class WishNavAction extends Lambda implements Function1 {
                 c0_2 navController = this.navController;
                 // Mask 3 clears wishId and wishLink, so tag "t1" gives "wish_detailed?tagId=t1". A
                 // null str yields plain "wish_detailed".
-                q_2.k(navController, IxleVelRoute.buildDetailRoute(null, null, str, 3));
+                q_2.k(navController, WishDetailRoute.buildDetailRoute(null, null, str, 3));
                 return;
             default:
                 KotlinUtils.checkNotNullParameter(str, "it");
@@ -53,7 +53,7 @@ public final class WishNavAction extends Lambda implements Function1 {
                 WishEntity wishItem = (WishEntity) obj;
                 KotlinUtils.checkNotNullParameter(wishItem, "it");
                 // Mask 6 clears wishLink and tagId, keeping only the wish id.
-                q_2.k(this.navController, IxleVelRoute.buildDetailRoute(wishItem.id, null, null, 6));
+                q_2.k(this.navController, WishDetailRoute.buildDetailRoute(wishItem.id, null, null, 6));
                 break;
             case 1:
                 navigateTo((String) obj);

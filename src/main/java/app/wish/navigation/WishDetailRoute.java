@@ -9,7 +9,7 @@ import strings.StringUtils;
 /**
  * Builds the route for wish detail navigation.
  */
-public final class IxleVelRoute {
+public final class WishDetailRoute {
 
     /**
      * Each set bit of {@code mask} (1, 2, 4) resets the matching argument to {@code null}.
@@ -43,10 +43,5 @@ public final class IxleVelRoute {
         String route = sb.toString();
         KotlinUtils.checkNotNullExpressionValue(route, "toString(...)");
         return route;
-    }
-
-    /** buildDetailRoute, under the name the app's content uses. */
-    public static String buildRoute(String wishId, String wishLink, String tagId, int mask) {
-        return buildDetailRoute(wishId, wishLink, tagId, mask);
     }
 }
