@@ -1,6 +1,6 @@
 package images;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The image a person opened in the viewer: its wish, its id and its place among the wish's images.
@@ -11,8 +11,8 @@ public final class WishImageSelection {
     public final int index;
 
     public WishImageSelection(String wishId, String wishImageId, int index) {
-        KotlinUtils.checkNotNullParameter(wishId, "wishId");
-        KotlinUtils.checkNotNullParameter(wishImageId, "wishImageId");
+        Intrinsics.checkNotNullParameter(wishId, "wishId");
+        Intrinsics.checkNotNullParameter(wishImageId, "wishImageId");
         this.wishId = wishId;
         this.wishImageId = wishImageId;
         this.index = index;

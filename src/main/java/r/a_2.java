@@ -78,7 +78,7 @@ public final class a_2 extends xd.i_2 implements wd.c_2 {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         } catch (ActivityNotFoundException e) {
-            intrinsics.KotlinUtils.launch(scope, EmptyCoroutineContext.INSTANCE, 0, new ShowLinkErrorTask(snackbarHost, context, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowLinkErrorTask(snackbarHost, context, null));
         }
     }
 

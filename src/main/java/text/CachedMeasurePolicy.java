@@ -2,7 +2,7 @@ package text;
 
 import certs.CertificateSource;
 
-import common.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstraintHelper;
 
@@ -105,7 +105,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
                 x1.a0_2 layoutInput = previousResult.a_3;
                 // Reuse needs every layout input equal. Style only has to pass layoutInput.b.c,
                 // and the reused input then carries the current style.
-                if (KotlinUtils.areEqual(layoutInput.a, measureRequest.text) && layoutInput.b.c(measureRequest.style) && KotlinUtils.areEqual(layoutInput.c, measureRequest.placeholders) && layoutInput.d == maxLines && layoutInput.e == softWrap && CertificateSource.matches(layoutInput.f, overflow) && KotlinUtils.areEqual(layoutInput.g, measureRequest.density) && layoutInput.h == layoutDirection && KotlinUtils.areEqual(layoutInput.i, measureRequest.fontFamilyResolver)) {
+                if (Intrinsics.areEqual(layoutInput.a, measureRequest.text) && layoutInput.b.c(measureRequest.style) && Intrinsics.areEqual(layoutInput.c, measureRequest.placeholders) && layoutInput.d == maxLines && layoutInput.e == softWrap && CertificateSource.matches(layoutInput.f, overflow) && Intrinsics.areEqual(layoutInput.g, measureRequest.density) && layoutInput.h == layoutDirection && Intrinsics.areEqual(layoutInput.i, measureRequest.fontFamilyResolver)) {
                     long previousConstraints = layoutInput.j;
                     // Minimum width must always match. With soft wrap on or overflow 2, the
                     // maximum width and j2.a_2.g must match too, since only then does a fresh
@@ -160,7 +160,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
         int height = (int) (4294967295L & size);
         // The state update, dirty flag, content callback and text-state update run only when the
         // result differs by equals from the cached one.
-        if (!KotlinUtils.areEqual(previousResult, layoutResult)) {
+        if (!Intrinsics.areEqual(previousResult, layoutResult)) {
             measureState.resultState.setValue(new CachedResultHolder(layoutResult));
             measureState.dirty = false;
             this.content.invoke(layoutResult);

@@ -5,7 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import dispatched.CancellableCoroutine;
 import dispatched.CoroutineStates;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -25,7 +25,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext coroutineContext = this.context;
-        KotlinUtils.checkNotNull(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -37,7 +37,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         // back this object itself.
         if (!(continuation == null || continuation == this)) {
             CoroutineContext.Element coroutineContextElement = getContext().get(ContinuationInterceptor.Key);
-            KotlinUtils.checkNotNull(coroutineContextElement);
+            Intrinsics.checkNotNull(coroutineContextElement);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContextElement;
             CancellableCoroutine cancellableContinuation = (CancellableCoroutine) continuation;
             // Wait until the reusable continuation is no longer claimed.

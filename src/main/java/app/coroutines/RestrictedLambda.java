@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.FunctionBase;
 import reflection.Reflection;
 import reflection.ReflectionFactory;
@@ -31,7 +31,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
             // The result is unused. The call only makes a null factory fail here.
             reflectionFactory.getClass();
             renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
-            KotlinUtils.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         } else {
             renderLambdaToString = super.toString();
         }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.FunctionBase;
 import reflection.Reflection;
 import reflection.ReflectionFactory;
@@ -33,7 +33,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements F
             // The call exists only so that a null factory throws here.
             reflectionFactory.getClass();
             renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
-            KotlinUtils.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         } else {
             renderLambdaToString = super.toString();
         }

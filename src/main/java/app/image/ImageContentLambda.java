@@ -21,7 +21,6 @@ import runtime.RecomposeUtils;
 import ui.Alignment;
 import ui.Painter;
 
-import util.KotlinUtils;
 
 /**
  * Holds every argument of one ImageContent call, so the call can be replayed with the same values

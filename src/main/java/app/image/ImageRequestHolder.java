@@ -4,7 +4,7 @@ import imaging.ImageRequestSpec;
 
 import loader.ImageLoader;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestHolder implements ImageRequestSpec {
     public final ImageLoader imageLoader;
@@ -14,7 +14,7 @@ public final class ImageRequestHolder implements ImageRequestSpec {
      * imageLoader must not be null, while model is stored unchecked and may be null.
      */
     public ImageRequestHolder(Object model, ImageLoader imageLoader) {
-        KotlinUtils.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.model = model;
         this.imageLoader = imageLoader;
     }

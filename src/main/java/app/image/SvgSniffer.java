@@ -5,7 +5,7 @@ import bytes.ByteStrings;
 import io.BufferedSource;
 import io.ByteString;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SvgSniffer {
     public static final ByteString svgMarker;
@@ -24,7 +24,7 @@ public abstract class SvgSniffer {
             return false;
         }
         ByteString byteString = svgMarker;
-        KotlinUtils.checkNotNullParameter(byteString, "bytes");
+        Intrinsics.checkNotNullParameter(byteString, "bytes");
         byte[] data = byteString.data;
         if (data.length <= 0) {
             throw new IllegalArgumentException("bytes is empty".toString());

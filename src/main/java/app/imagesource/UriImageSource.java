@@ -10,7 +10,7 @@ import com.google.android.gms.internal.auth.o_2;
 import graphics.BitmapImagePreview;
 import graphics.ImagePreview;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 
@@ -43,7 +43,7 @@ public final class UriImageSource implements ImageSource {
                 decoder = BitmapRegionDecoder.newInstance(stream, false);
                 // A null decoder is raised inside the inner try, so the stream is still handed off
                 // on failure.
-                KotlinUtils.checkNotNull(decoder);
+                Intrinsics.checkNotNull(decoder);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -62,7 +62,7 @@ public final class UriImageSource implements ImageSource {
 
     public final InputStream openStream(Context context) {
         try {
-            KotlinUtils.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri2 = this.uri;
             InputStream it = contentResolver.openInputStream(uri2);
@@ -89,10 +89,10 @@ public final class UriImageSource implements ImageSource {
         if (!(other instanceof UriImageSource)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.uri, ((UriImageSource) other).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((UriImageSource) other).uri)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.preview, ((UriImageSource) other).preview)) {
+        if (!Intrinsics.areEqual(this.preview, ((UriImageSource) other).preview)) {
             return false;
         }
         return true;

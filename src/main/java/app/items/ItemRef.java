@@ -1,6 +1,6 @@
 package app.items;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A row's reference to the item it edits: the item's id. */
 public class ItemRef {
@@ -8,7 +8,7 @@ public class ItemRef {
     public final String id;
 
     public ItemRef(String id) {
-        KotlinUtils.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 }

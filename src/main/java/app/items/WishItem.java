@@ -1,6 +1,6 @@
 package app.items;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What an editable row shows: the item's text. */
 public final class WishItem {
@@ -8,7 +8,7 @@ public final class WishItem {
     public final String text;
 
     public WishItem(String text) {
-        KotlinUtils.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import descriptors.SerialDescriptor;
 import descriptors.StringKind;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import primitives.ClassNames;
 import primitives.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.ClassReference;
@@ -27,12 +27,12 @@ public final class InstantSerializer implements KSerializer {
         // The serial name must not clash with a built-in primitive serializer.
         for (KClass primitive : (Set<KClass>) ClassNames.builtinSerializers.keySet()) {
             String simpleName = ((ClassReference) primitive).getSimpleName();
-            KotlinUtils.checkNotNull(simpleName);
+            Intrinsics.checkNotNull(simpleName);
             String capitalized = ClassNames.capitalize(simpleName);
             // Both the plain capitalized simple name and its kotlin.-prefixed form count as a
             // clash with a built-in serializer.
             if (StringsKt.equals("Instant", "kotlin." + capitalized, true) || StringsKt.equals("Instant", capitalized, true)) {
-                throw new IllegalArgumentException(KotlinUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Instant there already exist "
+                throw new IllegalArgumentException(StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Instant there already exist "
                         + ClassNames.capitalize(capitalized)
                         + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
             }

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 import contextelements.Semaphore;
 import kotlin.coroutines.CoroutineContext;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import viewtree.ViewTreeHelper;
 
@@ -16,8 +18,8 @@ public abstract class LaunchingViewModel extends ViewModel {
     public final Semaphore mutex = new Semaphore(1);
 
     public final Job launch(CoroutineContext context, Function1 callback) {
-        KotlinUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every launch runs in viewModelScope with the caller's context plus the shared semaphore.
-        return KotlinUtils.launch(ViewTreeHelper.getViewModelScope(this), context.plus(this.mutex), 0, new LaunchBlock(callback, null), 2);
+        return BuildersKt.launch(ViewTreeHelper.getViewModelScope(this), context.plus(this.mutex), CoroutineStart.DEFAULT, new LaunchBlock(callback, null));
     }
 }

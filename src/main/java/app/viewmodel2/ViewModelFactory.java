@@ -27,7 +27,7 @@ import injection.ComponentFactory;
 import injection.ComponentViewModelProvider;
 import injection.FlowCollector;
 import lifecycle.CreationExtras;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view models for ViewModelProvider. Kind 0 builds Hilt view models from the component
@@ -155,7 +155,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ComponentFactory componentFactory = new ComponentFactory();
                 componentFactory.extras = creationExtras;
                 Context context = (Context) this.payload;
-                KotlinUtils.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Context applicationContext = context.getApplicationContext();
                 Application application;
                 if (applicationContext instanceof Application) {

@@ -1,7 +1,7 @@
 package app.wish;
 
 import kotlin.jvm.internal.Lambda;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants build the same Image. They differ only in the parameter name reported when the
@@ -38,15 +38,15 @@ public final class ImageFactory extends Lambda<Object> implements wd.f_2 {
     public final Image createImage(byte[] rawData, String id, String wishId) {
         switch (variant) {
             case 0: {
-                KotlinUtils.checkNotNullParameter(id, "id");
-                KotlinUtils.checkNotNullParameter(wishId, "wishId");
-                KotlinUtils.checkNotNullParameter(rawData, "rawData");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(wishId, "wishId");
+                Intrinsics.checkNotNullParameter(rawData, "rawData");
                 return new Image(rawData, id, wishId);
             }
             default: {
-                KotlinUtils.checkNotNullParameter(id, "id");
-                KotlinUtils.checkNotNullParameter(wishId, "wishId_");
-                KotlinUtils.checkNotNullParameter(rawData, "rawData");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(wishId, "wishId_");
+                Intrinsics.checkNotNullParameter(rawData, "rawData");
                 return new Image(rawData, id, wishId);
             }
         }

@@ -3,7 +3,7 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
 
 /**
@@ -52,7 +52,7 @@ public final class KeyPositionBinder extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstKey, 0);
                 // bindLong takes the index first; bindString takes it second.
                 statement.bindLong(1, this.position);
@@ -61,7 +61,7 @@ public final class KeyPositionBinder extends Lambda implements Function1 {
             }
             case 1: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstKey, 0);
                 statement.bindLong(1, this.position);
                 statement.bindString(this.secondKey, 2);
@@ -69,7 +69,7 @@ public final class KeyPositionBinder extends Lambda implements Function1 {
             }
             default: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstKey, 0);
                 statement.bindLong(1, this.position);
                 statement.bindString(this.secondKey, 2);

@@ -3,7 +3,7 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
 
 /**
@@ -58,28 +58,28 @@ public final class StringPairBinder extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstValue, 0);
                 statement.bindString(this.secondValue, 1);
                 return;
             }
             case 1: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstValue, 0);
                 statement.bindString(this.secondValue, 1);
                 return;
             }
             case 2: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstValue, 0);
                 statement.bindString(this.secondValue, 1);
                 return;
             }
             default: {
                 SqlPreparedStatement statement = sqlPreparedStatement;
-                KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(this.firstValue, 0);
                 statement.bindString(this.secondValue, 1);
                 return;

@@ -1,6 +1,6 @@
 package app.wish;
 
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tag {
 
@@ -8,8 +8,8 @@ public final class Tag {
     public final String title;
 
     public Tag(String tagId, String title) {
-        KotlinUtils.checkNotNullParameter(tagId, "tagId");
-        KotlinUtils.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.tagId = tagId;
         this.title = title;
     }
@@ -19,8 +19,8 @@ public final class Tag {
         if (this == other) return true;
         if (!(other instanceof Tag)) return false;
         Tag otherTag = (Tag) other;
-        if (KotlinUtils.areEqual(tagId, otherTag.tagId)) {
-            if (KotlinUtils.areEqual(title, otherTag.title)) {
+        if (Intrinsics.areEqual(tagId, otherTag.tagId)) {
+            if (Intrinsics.areEqual(title, otherTag.title)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.wish;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 3 build a Tag from (tagId, title). Variant 1 builds a WishTagRelation from
@@ -31,8 +31,8 @@ public final class TagFactory extends Lambda implements Function2 {
             case 1: {
                 String wishId = (String) first;
                 String tagId = (String) second;
-                KotlinUtils.checkNotNullParameter(wishId, "wishId");
-                KotlinUtils.checkNotNullParameter(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(wishId, "wishId");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
                 return new WishTagRelation(wishId, tagId);
             }
             // Argument order is the reverse of variant 1, tagId first and then wishId. Passing a
@@ -40,8 +40,8 @@ public final class TagFactory extends Lambda implements Function2 {
             case 2: {
                 String tagId = (String) first;
                 String wishId = (String) second;
-                KotlinUtils.checkNotNullParameter(tagId, "tagId");
-                KotlinUtils.checkNotNullParameter(wishId, "wishId");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(wishId, "wishId");
                 return new TagWishRelation(tagId, wishId);
             }
             default: {
@@ -56,13 +56,13 @@ public final class TagFactory extends Lambda implements Function2 {
     public final Tag createTag(String tagId, String title) {
         switch (variant) {
             case 0: {
-                KotlinUtils.checkNotNullParameter(tagId, "tagId_");
-                KotlinUtils.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(tagId, "tagId_");
+                Intrinsics.checkNotNullParameter(title, "title");
                 return new Tag(tagId, title);
             }
             default: {
-                KotlinUtils.checkNotNullParameter(tagId, "tagId");
-                KotlinUtils.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(title, "title");
                 return new Tag(tagId, title);
             }
         }

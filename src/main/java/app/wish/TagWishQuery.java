@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query.Listener;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.Query;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lists the wishes carrying a tag; any other variant lists the tags on a wish. In that
@@ -23,12 +23,12 @@ public final class TagWishQuery extends Query {
         this.queries = queries;
         switch (variant) {
             case 1: {
-                KotlinUtils.checkNotNullParameter(tagId, "wishId");
+                Intrinsics.checkNotNullParameter(tagId, "wishId");
                 this.tagId = tagId;
                 return;
             }
             default: {
-                KotlinUtils.checkNotNullParameter(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
                 this.tagId = tagId;
                 return;
             }
@@ -87,12 +87,12 @@ public final class TagWishQuery extends Query {
     public final void removeListener(Listener listener) {
         switch (variant) {
             case 0: {
-                KotlinUtils.checkNotNullParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 this.queries.database.removeListener(new String[]{"Wish", "WishTagRelation"}, listener);
                 return;
             }
             default: {
-                KotlinUtils.checkNotNullParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 this.queries.database.removeListener(new String[]{"Tag", "WishTagRelation"}, listener);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.wish;
 
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Wish row. Equals and hashCode cover all eight fields, so two rows differing only in
@@ -22,10 +22,10 @@ public final class Wish {
      */
     public Wish(String wishId, String title, String link, String comment, boolean isCompleted,
                 long createdTimestamp, long updatedTimestamp, long position) {
-        KotlinUtils.checkNotNullParameter(wishId, "wishId");
-        KotlinUtils.checkNotNullParameter(title, "title");
-        KotlinUtils.checkNotNullParameter(link, "link");
-        KotlinUtils.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(wishId, "wishId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.wishId = wishId;
         this.title = title;
         this.link = link;
@@ -41,10 +41,10 @@ public final class Wish {
         if (this == other) return true;
         if (!(other instanceof Wish)) return false;
         Wish wishOther = (Wish) other;
-        if (!KotlinUtils.areEqual(wishId, wishOther.wishId)) return false;
-        if (!KotlinUtils.areEqual(title, wishOther.title)) return false;
-        if (!KotlinUtils.areEqual(link, wishOther.link)) return false;
-        if (!KotlinUtils.areEqual(comment, wishOther.comment)) return false;
+        if (!Intrinsics.areEqual(wishId, wishOther.wishId)) return false;
+        if (!Intrinsics.areEqual(title, wishOther.title)) return false;
+        if (!Intrinsics.areEqual(link, wishOther.link)) return false;
+        if (!Intrinsics.areEqual(comment, wishOther.comment)) return false;
         if (isCompleted != wishOther.isCompleted) return false;
         if (createdTimestamp != wishOther.createdTimestamp) return false;
         if (updatedTimestamp != wishOther.updatedTimestamp) return false;

@@ -1,7 +1,7 @@
 package app.wish;
 
 import kotlin.jvm.internal.Lambda;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Wish from eight column values. The three instances behave the same, except for the
@@ -56,26 +56,26 @@ public final class WishFactory extends Lambda<Object> implements wd.j_2 {
 
         switch (variant) {
             case 0: {
-                KotlinUtils.checkNotNullParameter(wishId, "wishId");
-                KotlinUtils.checkNotNullParameter(title, "title");
-                KotlinUtils.checkNotNullParameter(link, "link");
-                KotlinUtils.checkNotNullParameter(comment, "comment");
+                Intrinsics.checkNotNullParameter(wishId, "wishId");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(link, "link");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 return new Wish(wishId, title, link, comment, isCompleted,
                     createdTimestamp, updatedTimestamp, position);
             }
             case 1: {
-                KotlinUtils.checkNotNullParameter(wishId, "wishId_");
-                KotlinUtils.checkNotNullParameter(title, "title");
-                KotlinUtils.checkNotNullParameter(link, "link");
-                KotlinUtils.checkNotNullParameter(comment, "comment");
+                Intrinsics.checkNotNullParameter(wishId, "wishId_");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(link, "link");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 return new Wish(wishId, title, link, comment, isCompleted,
                     createdTimestamp, updatedTimestamp, position);
             }
             default: {
-                KotlinUtils.checkNotNullParameter(wishId, "wishId");
-                KotlinUtils.checkNotNullParameter(title, "title");
-                KotlinUtils.checkNotNullParameter(link, "link");
-                KotlinUtils.checkNotNullParameter(comment, "comment");
+                Intrinsics.checkNotNullParameter(wishId, "wishId");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(link, "link");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 return new Wish(wishId, title, link, comment, isCompleted,
                     createdTimestamp, updatedTimestamp, position);
             }

@@ -3,7 +3,7 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
 
 // Binds all eight Wish columns, in table order, to a prepared statement.
@@ -40,7 +40,7 @@ public final class WishInsertBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         SqlPreparedStatement statement = (SqlPreparedStatement) it;
-        KotlinUtils.checkNotNullParameter(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
 
         // Indexes 0 to 7 must match the INSERT column list and the indexes WishRowMapper reads, or
         // values land in the wrong columns.

@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query.Listener;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.Query;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lists wishes with the given completion state, highest position first; any other
@@ -73,12 +73,12 @@ public final class WishQuery extends Query {
     public final void removeListener(Listener listener) {
         switch (variant) {
             case 0: {
-                KotlinUtils.checkNotNullParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 this.queries.database.removeListener(new String[]{"Wish"}, listener);
                 return;
             }
             default: {
-                KotlinUtils.checkNotNullParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 this.queries.database.removeListener(new String[]{"Wish"}, listener);
                 return;
             }

@@ -3,7 +3,7 @@ package app.wish;
 import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one cursor row into a Wish through the held factory. All variants read the same columns
@@ -48,25 +48,25 @@ public final class WishRowMapper extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 SqlCursor row = cursor;
-                KotlinUtils.checkNotNullParameter(row, "cursor");
+                Intrinsics.checkNotNullParameter(row, "cursor");
                 wd.j_2 factory = this.wishFactory;
                 String wishId = row.getString(0);
                 // A NULL in any column fails at its check, before the factory is called.
-                KotlinUtils.checkNotNull(wishId);
+                Intrinsics.checkNotNull(wishId);
                 String title = row.getString(1);
-                KotlinUtils.checkNotNull(title);
+                Intrinsics.checkNotNull(title);
                 String link = row.getString(2);
-                KotlinUtils.checkNotNull(link);
+                Intrinsics.checkNotNull(link);
                 String comment = row.getString(3);
-                KotlinUtils.checkNotNull(comment);
+                Intrinsics.checkNotNull(comment);
                 Boolean isCompleted = row.getBoolean(4);
-                KotlinUtils.checkNotNull(isCompleted);
+                Intrinsics.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
-                KotlinUtils.checkNotNull(createdTimestamp);
+                Intrinsics.checkNotNull(createdTimestamp);
                 Long updatedTimestamp = row.getLong(6);
-                KotlinUtils.checkNotNull(updatedTimestamp);
+                Intrinsics.checkNotNull(updatedTimestamp);
                 Long position = row.getLong(7);
-                KotlinUtils.checkNotNull(position);
+                Intrinsics.checkNotNull(position);
                 // The factory receives boxed Boolean and Long values and unboxes them into the
                 // Wish constructor's primitives.
                 return factory.l(wishId, title,
@@ -74,47 +74,47 @@ public final class WishRowMapper extends Lambda implements Function1 {
             }
             case 1: {
                 SqlCursor row = cursor;
-                KotlinUtils.checkNotNullParameter(row, "cursor");
+                Intrinsics.checkNotNullParameter(row, "cursor");
                 wd.j_2 factory = this.wishFactory;
                 String wishId = row.getString(0);
-                KotlinUtils.checkNotNull(wishId);
+                Intrinsics.checkNotNull(wishId);
                 String title = row.getString(1);
-                KotlinUtils.checkNotNull(title);
+                Intrinsics.checkNotNull(title);
                 String link = row.getString(2);
-                KotlinUtils.checkNotNull(link);
+                Intrinsics.checkNotNull(link);
                 String comment = row.getString(3);
-                KotlinUtils.checkNotNull(comment);
+                Intrinsics.checkNotNull(comment);
                 Boolean isCompleted = row.getBoolean(4);
-                KotlinUtils.checkNotNull(isCompleted);
+                Intrinsics.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
-                KotlinUtils.checkNotNull(createdTimestamp);
+                Intrinsics.checkNotNull(createdTimestamp);
                 Long updatedTimestamp = row.getLong(6);
-                KotlinUtils.checkNotNull(updatedTimestamp);
+                Intrinsics.checkNotNull(updatedTimestamp);
                 Long position = row.getLong(7);
-                KotlinUtils.checkNotNull(position);
+                Intrinsics.checkNotNull(position);
                 return factory.l(wishId, title,
                     link, comment, isCompleted, createdTimestamp, updatedTimestamp, position);
             }
             default: {
                 SqlCursor row = cursor;
-                KotlinUtils.checkNotNullParameter(row, "cursor");
+                Intrinsics.checkNotNullParameter(row, "cursor");
                 wd.j_2 factory = this.wishFactory;
                 String wishId = row.getString(0);
-                KotlinUtils.checkNotNull(wishId);
+                Intrinsics.checkNotNull(wishId);
                 String title = row.getString(1);
-                KotlinUtils.checkNotNull(title);
+                Intrinsics.checkNotNull(title);
                 String link = row.getString(2);
-                KotlinUtils.checkNotNull(link);
+                Intrinsics.checkNotNull(link);
                 String comment = row.getString(3);
-                KotlinUtils.checkNotNull(comment);
+                Intrinsics.checkNotNull(comment);
                 Boolean isCompleted = row.getBoolean(4);
-                KotlinUtils.checkNotNull(isCompleted);
+                Intrinsics.checkNotNull(isCompleted);
                 Long createdTimestamp = row.getLong(5);
-                KotlinUtils.checkNotNull(createdTimestamp);
+                Intrinsics.checkNotNull(createdTimestamp);
                 Long updatedTimestamp = row.getLong(6);
-                KotlinUtils.checkNotNull(updatedTimestamp);
+                Intrinsics.checkNotNull(updatedTimestamp);
                 Long position = row.getLong(7);
-                KotlinUtils.checkNotNull(position);
+                Intrinsics.checkNotNull(position);
                 return factory.l(wishId, title,
                     link, comment, isCompleted, createdTimestamp, updatedTimestamp, position);
             }

@@ -1,6 +1,6 @@
 package app.wish;
 
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One link between a wish and a tag. Equality needs both ids to match, so a repeated pair counts
@@ -12,8 +12,8 @@ public final class WishTagRelation {
     public final String tagId;
 
     public WishTagRelation(String wishId, String tagId) {
-        KotlinUtils.checkNotNullParameter(wishId, "wishId");
-        KotlinUtils.checkNotNullParameter(tagId, "tagId");
+        Intrinsics.checkNotNullParameter(wishId, "wishId");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
         this.wishId = wishId;
         this.tagId = tagId;
     }
@@ -23,8 +23,8 @@ public final class WishTagRelation {
         if (this == other) return true;
         if (!(other instanceof WishTagRelation)) return false;
         WishTagRelation wishTagRelationOther = (WishTagRelation) other;
-        if (!KotlinUtils.areEqual(wishId, wishTagRelationOther.wishId)) return false;
-        if (!KotlinUtils.areEqual(tagId, wishTagRelationOther.tagId)) return false;
+        if (!Intrinsics.areEqual(wishId, wishTagRelationOther.wishId)) return false;
+        if (!Intrinsics.areEqual(tagId, wishTagRelationOther.tagId)) return false;
 
         return true;
     }

@@ -13,7 +13,7 @@ import coroutines.SuspendLambda;
 import fileprovider.RootsPathStrategy;
 import functions.ComposableContent;
 import text.Strings;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -54,9 +54,9 @@ public final class SharePdfAction extends SuspendLambda implements ComposableCon
     public final Object invokeSuspend(Object obj) {
         com.google.android.gms.internal.auth.o_2.O(obj);
         File pdfFile = this.$pdfFile;
-        KotlinUtils.checkParameterNotNull(pdfFile, "pdfFile");
+        Intrinsics.checkNotNullParameter(pdfFile, "pdfFile");
         Context context = this.$context;
-        KotlinUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RootsPathStrategy strategy = FileProvider.b(context, "org.example.wishes.fileprovider");
         File sharedFile = pdfFile;
         String canonicalPath;
@@ -102,7 +102,7 @@ public final class SharePdfAction extends SuspendLambda implements ComposableCon
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the URI.
         intent.setFlags(1);
         Intent chooser = Intent.createChooser(intent, null);
-        KotlinUtils.checkExpressionNotNull(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         context.startActivity(chooser);
         return Unit.INSTANCE;
     }

@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableContent;
-import util.KotlinUtils;
 
 /**
- * Coroutine body that starts the share intent built by KotlinUtils.shareTextIntent for $text.
+ * Coroutine body that starts the share intent built by views.AppViews.shareTextIntent for $text.
  */
 public final class ShareTextAction extends SuspendLambda implements ComposableContent {
     public final Context $context;

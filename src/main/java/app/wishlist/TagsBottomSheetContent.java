@@ -12,7 +12,7 @@ import lambdas.Lambda;
 import layout.ColumnScope;
 import modifier.EmptyModifier;
 import state.WishListState;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewTreeHelper;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
@@ -41,7 +41,7 @@ public final class TagsBottomSheetContent extends Lambda implements ThreeArgFunc
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        KotlinUtils.checkParameterNotNull(columnScope, "$this$PrileVanBottomSheetM3");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
         // Skips only when the flags say unchanged and the composer allows skipping.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -14,7 +14,7 @@ import layout.ColumnScope;
 import modifier.EmptyModifier;
 import state.WishFilter;
 import state.WishListState;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class WishBottomSheetContent extends Lambda implements ThreeArgFunc
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        KotlinUtils.checkParameterNotNull(columnScope, "$this$PrileVanBottomSheetM3");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
         // Skips only when the flags say unchanged and the composer allows skipping.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 import app.ui.lambdas.WishComposeKt;
 import app.wishes.model.WishEntity;
 import resources.StringResources;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -44,7 +44,7 @@ public final class WishDeleteDialogLambda extends Lambda implements ComposableCo
             default:
             ((Number) obj).intValue();
             WishEntity wish = (WishEntity) obj2;
-            KotlinUtils.checkParameterNotNull(wish, "wishItem");
+            Intrinsics.checkNotNullParameter(wish, "wishItem");
             return wish.id;
         }
     }

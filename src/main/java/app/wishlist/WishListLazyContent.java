@@ -15,7 +15,7 @@ import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import app.ui.lambdas.WishContentLambda;
 import state.WishListState;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class WishListLazyContent extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        KotlinUtils.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once. Size, keys, content type and row content all use this same
         // snapshot, so indices stay in range.
         List list = ((WishListState) this.$state.getValue()).wishes;

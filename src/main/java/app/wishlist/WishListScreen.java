@@ -39,7 +39,7 @@ import state.WishFilter;
 import state.WishListState;
 import toggles.StateAction;
 import units.Density;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewTreeHelper;
 
 import java.util.WeakHashMap;
@@ -99,7 +99,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
     }
 
     public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
-        KotlinUtils.checkParameterNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
         // When the caller left the paddingValues bits unset, they are computed: 4 means changed, 2
         // means unchanged.

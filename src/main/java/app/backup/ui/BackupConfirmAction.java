@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Action;
 import lambdas.BaseLambda;
 import runtime.MutableBoolState;
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
 
@@ -46,12 +46,12 @@ public final class BackupConfirmAction extends BaseLambda implements Action {
                 return;
             case 1:
                 mutableBoolState.setValue(false);
-                KotlinUtils.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 backupViewModel.launch(coroutineDispatcher, new BackupTask(backupViewModel, context, null));
                 return;
             default:
                 mutableBoolState.setValue(false);
-                KotlinUtils.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 backupViewModel.launch(coroutineDispatcher, new BackupTask(backupViewModel, context, null));
                 return;
         }

@@ -45,7 +45,7 @@ import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 import shapes.CornerShape;
 import state.BooleanStateAction;
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import views.BackupViews;
@@ -95,7 +95,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
         ContentPadding contentPadding = (ContentPadding) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinUtils.checkNotNullParameter(contentPadding, "pd");
+        Intrinsics.checkNotNullParameter(contentPadding, "pd");
         int i = intValue;
         // With no change info for pd, the composer is asked, recording 4 if pd changed or 2 if
         // not.
@@ -140,7 +140,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insert or when the stored value differs from
             // the current compoundHash.
-            if (composerImpl2.inserting || !KotlinUtils.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundHash)) {
                 pc.j_2.o(compoundHash, composerImpl2, compoundHash, setKeyHash);
             }
             pc.j_2.p(0, materializer, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
@@ -190,7 +190,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                 }
                 MaterialHelpers.updateNode(composerImpl2, layoutPolicy2, NodeSetters.setPolicy);
                 MaterialHelpers.updateNode(composerImpl2, locals2, NodeSetters.setLocals);
-                if (composerImpl2.inserting || !KotlinUtils.areEqual(composerImpl2.rememberedValue(), compoundHash2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundHash2)) {
                     pc.j_2.o(compoundHash2, composerImpl2, compoundHash2, setKeyHash);
                 }
                 pc.j_2.p(0, materializer2, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);

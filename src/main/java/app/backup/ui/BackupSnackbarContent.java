@@ -11,7 +11,7 @@ import app.ui.lambdas.WishComposeKt;
 import resources.StringResources;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.BackupWidgets;
 
 import ru.pelverex.belyaev.prilevan.R;
@@ -38,7 +38,7 @@ public final class BackupSnackbarContent extends BaseLambda implements Action3 {
                 SnackbarMessage snackbarData = (SnackbarMessage) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 // The caller's flags carry no change info for snackbarData here, so the composer
                 // is asked, and 4 (changed) or 2 (same) is recorded.
                 if ((intValue & 14) == 0) {
@@ -58,7 +58,7 @@ public final class BackupSnackbarContent extends BaseLambda implements Action3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // No argument is compared here; skipping depends only on the flags and the
                 // composer state.
                 if ((intValue2 & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {

@@ -6,7 +6,7 @@ import lambdas.BaseLambda;
 import layout.ColumnContentScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierCompanion;
 import widgets.BackupWidgets;
 
@@ -27,7 +27,7 @@ public final class BottomSheetContent extends BaseLambda implements Action3 {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinUtils.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PrileVanBottomSheetM3");
         // Skips only when the flags read 16 and the composer is skipping.
         if ((intValue & 81) == 16) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;

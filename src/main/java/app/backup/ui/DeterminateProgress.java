@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ProgressState carrying one ProgressInfo; equality and hash follow that value only.
@@ -21,7 +21,7 @@ public final class DeterminateProgress extends ProgressState {
             return false;
         }
         DeterminateProgress determinateProgress = (DeterminateProgress) obj;
-        if (!KotlinUtils.areEqual(this.progress, determinateProgress.progress)) {
+        if (!Intrinsics.areEqual(this.progress, determinateProgress.progress)) {
             return false;
         }
         return true;

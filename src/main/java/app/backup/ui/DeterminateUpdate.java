@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ProgressUpdate counterpart of DeterminateProgress, equal only to another DeterminateUpdate with
@@ -22,7 +22,7 @@ public final class DeterminateUpdate extends ProgressUpdate {
             return false;
         }
         DeterminateUpdate determinateUpdate = (DeterminateUpdate) obj;
-        if (!KotlinUtils.areEqual(this.progress, determinateUpdate.progress)) {
+        if (!Intrinsics.areEqual(this.progress, determinateUpdate.progress)) {
             return false;
         }
         return true;

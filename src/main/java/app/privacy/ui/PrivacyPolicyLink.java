@@ -13,7 +13,7 @@ import modifiers.EmptyModifier;
 
 import kotlin.Unit;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton composable that shows the privacy policy link inside the given padding.
@@ -28,7 +28,7 @@ public final class PrivacyPolicyLink extends LambdaBase implements SuspendFuncti
         // Change flags from the caller. The padding's own change state is checked only when the
         // caller left it unknown.
         int changed = ((Number) obj2).intValue();
-        KotlinUtils.checkNotNullParameter(padding, "pd");
+        Intrinsics.checkNotNullParameter(padding, "pd");
         ComposerImpl composerImpl;
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91) == 18

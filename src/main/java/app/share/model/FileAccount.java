@@ -2,7 +2,7 @@ package app.share.model;
 
 import java.time.LocalDateTime;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account tied to a stored file. fileId and modifiedTime are required by hashCode, while email and
@@ -41,7 +41,7 @@ public final class FileAccount extends Account {
         FileAccount fileAccount = (FileAccount) obj;
         // All five fields take part in equality, so the same file with a new size or time is a
         // different value.
-        if (!KotlinUtils.areEqual(this.fileId, fileAccount.fileId) || !KotlinUtils.areEqual(this.modifiedTime, fileAccount.modifiedTime) || this.sizeInBytes != fileAccount.sizeInBytes || !KotlinUtils.areEqual(this.accountEmail, fileAccount.accountEmail) || !KotlinUtils.areEqual(this.device, fileAccount.device)) {
+        if (!Intrinsics.areEqual(this.fileId, fileAccount.fileId) || !Intrinsics.areEqual(this.modifiedTime, fileAccount.modifiedTime) || this.sizeInBytes != fileAccount.sizeInBytes || !Intrinsics.areEqual(this.accountEmail, fileAccount.accountEmail) || !Intrinsics.areEqual(this.device, fileAccount.device)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.share.model;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.SyncRunner;
 
@@ -28,7 +28,7 @@ public final class NoAccount extends Account {
             return false;
         }
         NoAccount noAccount = (NoAccount) obj;
-        return KotlinUtils.areEqual(this.accountEmail, noAccount.accountEmail);
+        return Intrinsics.areEqual(this.accountEmail, noAccount.accountEmail);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.share.model;
 
 import java.util.List;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share content in PDF form. Equality and hash depend only on the wishes list, element by element.
@@ -12,7 +12,7 @@ public final class PdfContent extends ShareContent {
 
     public PdfContent(List list) {
         // A null list is rejected here, so hashCode can rely on it.
-        KotlinUtils.checkNotNullParameter(list, "wishesToShare");
+        Intrinsics.checkNotNullParameter(list, "wishesToShare");
         this.wishes = list;
     }
 
@@ -28,7 +28,7 @@ public final class PdfContent extends ShareContent {
         if (!(obj instanceof PdfContent)) {
             return false;
         }
-        return KotlinUtils.areEqual(this.wishes, ((PdfContent) obj).wishes);
+        return Intrinsics.areEqual(this.wishes, ((PdfContent) obj).wishes);
     }
 
     public final int hashCode() {

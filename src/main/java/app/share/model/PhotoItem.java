@@ -1,6 +1,6 @@
 package app.share.model;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A picked photo before it is stored: the file's bytes and its EXIF rotation in degrees.
@@ -10,7 +10,7 @@ public final class PhotoItem {
     public final int exif;
 
     public PhotoItem(byte[] image, int exif) {
-        KotlinUtils.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
         this.exif = exif;
     }

@@ -2,7 +2,7 @@ package app.share.model;
 
 import java.util.List;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share content in text form. Equality and hash depend only on the wishes list, element by
@@ -13,7 +13,7 @@ public final class TextContent extends ShareContent {
 
     public TextContent(List list) {
         // A null list is rejected here, so hashCode can rely on it.
-        KotlinUtils.checkNotNullParameter(list, "wishesToShare");
+        Intrinsics.checkNotNullParameter(list, "wishesToShare");
         this.wishes = list;
     }
 
@@ -29,7 +29,7 @@ public final class TextContent extends ShareContent {
         if (!(obj instanceof TextContent)) {
             return false;
         }
-        return KotlinUtils.areEqual(this.wishes, ((TextContent) obj).wishes);
+        return Intrinsics.areEqual(this.wishes, ((TextContent) obj).wishes);
     }
 
     public final int hashCode() {

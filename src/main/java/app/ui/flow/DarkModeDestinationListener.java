@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 import navigation.NavigationDestination;
 import runtime.MutableValue;
@@ -15,12 +15,12 @@ public final class DarkModeDestinationListener implements androidx.navigation.On
    // Forces the dark theme while the wish image viewer is the current destination.
    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
       MutableValue forceDark = this.forceDark;
-      KotlinUtils.checkParam(forceDark, "$forceDark");
-      KotlinUtils.checkParam(controller, "<anonymous parameter 0>");
-      KotlinUtils.checkParam(destination, "destination");
+      Intrinsics.checkNotNullParameter(forceDark, "$forceDark");
+      Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(destination, "destination");
       // Exact string match on the route pattern. If the viewer's route declaration changes, this
       // literal must change too, or dark mode is never forced.
-      boolean isImageViewer = KotlinUtils.areEqual(destination.route, "wish_images_viewer?wishId={wishId}&wishImageId={wishImageId}&wishImageIndex={wishImageIndex}");
+      boolean isImageViewer = Intrinsics.areEqual(destination.route, "wish_images_viewer?wishId={wishId}&wishImageId={wishImageId}&wishImageIndex={wishImageIndex}");
       // Writes only on a change, so moving between destinations with the same result leaves the
       // value untouched.
       if ((Boolean)forceDark.getValue() != isImageViewer) {

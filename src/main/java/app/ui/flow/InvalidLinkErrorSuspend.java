@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -47,7 +47,7 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Comp
       // Resolved from the activity's resources here, so the view model receives a plain string in
       // the current locale.
       String message = activity.getString(R.string.invalid_link_error_message);
-      KotlinUtils.checkExpression(message, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import app.events.ItemEventListener;
-import checks.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import events.ReviewAnalyticsEvent;
 import logging.ExceptionLogger;
 import review.ReviewDetails;
@@ -35,17 +35,17 @@ public final class ReviewCompleteListener implements OnTaskCompleteListener {
    @Override
    public final void onComplete(Task task) {
       AppActivity activity = this.activity;
-      KotlinUtils.checkParam(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       com.google.android.gms.internal.auth.n_2 reviewManager = this.reviewManager;
-      KotlinUtils.checkParam(reviewManager, "$reviewManager");
-      KotlinUtils.checkParam(task, "task");
+      Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
+      Intrinsics.checkNotNullParameter(task, "task");
       if (task.isSuccessful()) {
          ReviewDetails info = (ReviewDetails) task.getResult();
          ItemEventListener analyticsRepository = activity.analyticsRepository;
          if (analyticsRepository == null) {
             // A missing analyticsRepository throws here, before the event is sent or any dialog is
             // started.
-            KotlinUtils.throwUninitialized("analyticsRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsRepository");
             throw null;
          }
 

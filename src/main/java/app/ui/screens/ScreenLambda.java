@@ -488,7 +488,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         String host;
                         // Uri.parse does not validate its input. A link without a scheme therefore
                         // yields a null host and is shown whole. Any exception from parsing or
-                        // from KotlinUtils.checkNotNull on the host also falls back to the raw link.
+                        // from Intrinsics.checkNotNull on the host also falls back to the raw link.
                         try {
                             host = Uri.parse(link).getHost();
                             if (host == null) {

@@ -1,7 +1,7 @@
 package app.ui.tags;
 
 import tags.Tag;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both tag and isSelected, so the same tag selected and unselected are
@@ -24,7 +24,7 @@ public class TagItem {
          return false;
       } else {
          TagItem item = (TagItem)other;
-         return KotlinUtils.areEqual(this.tag, item.tag) ? this.isSelected == item.isSelected : false;
+         return Intrinsics.areEqual(this.tag, item.tag) ? this.isSelected == item.isSelected : false;
       }
    }
 

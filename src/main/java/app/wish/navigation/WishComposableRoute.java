@@ -3,7 +3,7 @@ package app.wish.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import common.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CoroutineHelper;
 
@@ -43,47 +43,47 @@ public final class WishComposableRoute extends Lambda implements Function4 {
     public final void composeContent(o_2 navComposableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.id) {
             case 0:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ViewTreeHelper.HomeScreen(new RouteLambda(this.navController, 4), null, composer, 0, 2);
                 return;
             case 1:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ViewTreeHelper.WishDetailedScreen(new RouteLambda(this.navController, 5), null, null, composer, 0, 6);
                 return;
             case 2:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // WishNavAction 0 opens the detail of a chosen WishItem, and 1 opens the detail
                 // route for a tag id.
                 ViewTreeHelper.WishEditScreen(new WishNavAction(this.navController, 0), new WishNavAction(this.navController, 1), new RouteLambda(this.navController, 1), new RouteLambda(this.navController, 2), new RouteLambda(this.navController, 3), null, null, composer, 0, 96);
                 return;
             case 3:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // WishNavAction 2 navigates to "wish_tags/<tag>". WishNavAction 3 opens the image
                 // viewer with the wish id, image id and index.
                 ViewTreeHelper.WishImagesScreen(new RouteLambda(this.navController, 6), new WishNavAction(this.navController, 2), new WishNavAction(this.navController, 3), null, null, composer, 0, 24);
                 return;
             case 4:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ViewTreeHelper.SearchScreen(new RouteLambda(this.navController, 7), new RouteLambda(this.navController, 8), new RouteLambda(this.navController, 9), null, composer, 0, 8);
                 return;
             case 5:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ViewTreeHelper.TagScreen(new RouteLambda(this.navController, 11), new RouteLambda(this.navController, 12), null, composer, 0, 4);
                 return;
             case 6:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ViewTreeHelper.ErrorScreen(new RouteLambda(this.navController, 13), null, composer, 0, 2);
                 return;
             default:
-                KotlinUtils.checkNotNullParameter(navComposableScope, "$this$composable");
-                KotlinUtils.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This branch also covers ids above 7, so an unknown id shows the login screen
                 // rather than failing.
                 ViewTreeHelper.LoginScreen(new RouteLambda(this.navController, 14), null, composer, 0, 2);

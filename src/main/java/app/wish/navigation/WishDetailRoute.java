@@ -2,7 +2,7 @@ package app.wish.navigation;
 
 import android.net.Uri;
 
-import common.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -41,7 +41,7 @@ public final class WishDetailRoute {
             sb.append(separator + "tagId=" + tagId);
         }
         String route = sb.toString();
-        KotlinUtils.checkNotNullExpressionValue(route, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
         return route;
     }
 }

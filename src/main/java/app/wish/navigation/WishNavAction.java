@@ -1,6 +1,6 @@
 package app.wish.navigation;
 
-import common.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import images.WishImageSelection;
 
@@ -39,7 +39,7 @@ public final class WishNavAction extends Lambda implements Function1 {
                 q_2.k(navController, WishDetailRoute.buildDetailRoute(null, null, str, 3));
                 return;
             default:
-                KotlinUtils.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 q_2.k(this.navController, "wish_tags/".concat(str));
                 return;
         }
@@ -51,7 +51,7 @@ public final class WishNavAction extends Lambda implements Function1 {
         switch (this.id) {
             case 0:
                 WishEntity wishItem = (WishEntity) obj;
-                KotlinUtils.checkNotNullParameter(wishItem, "it");
+                Intrinsics.checkNotNullParameter(wishItem, "it");
                 // Mask 6 clears wishLink and tagId, keeping only the wish id.
                 q_2.k(this.navController, WishDetailRoute.buildDetailRoute(wishItem.id, null, null, 6));
                 break;
@@ -63,11 +63,11 @@ public final class WishNavAction extends Lambda implements Function1 {
                 break;
             default:
                 WishImageSelection wishImageSelection = (WishImageSelection) obj;
-                KotlinUtils.checkNotNullParameter(wishImageSelection, "it");
+                Intrinsics.checkNotNullParameter(wishImageSelection, "it");
                 String wishId = wishImageSelection.wishId;
-                KotlinUtils.checkNotNullParameter(wishId, "wishId");
+                Intrinsics.checkNotNullParameter(wishId, "wishId");
                 String wishImageId = wishImageSelection.wishImageId;
-                KotlinUtils.checkNotNullParameter(wishImageId, "wishImageId");
+                Intrinsics.checkNotNullParameter(wishImageId, "wishImageId");
                 // The index is appended as a number, e.g.
                 // wishId=w1&wishImageId=i2&wishImageIndex=0.
                 q_2.k(this.navController, "wish_images_viewer?wishId=" + wishId + "&wishImageId=" + wishImageId + "&wishImageIndex=" + wishImageSelection.index);

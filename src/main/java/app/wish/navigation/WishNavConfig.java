@@ -1,6 +1,6 @@
 package app.wish.navigation;
 
-import common.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,21 +50,21 @@ public final class WishNavConfig extends Lambda implements Function1 {
         h0_2 nullableType = n0_2.j;
         switch (this.id) {
             case 4: {
-                KotlinUtils.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 h0_2 type = n0_2.b;
                 p3_2 argument = navArgumentBuilder.a;
                 argument.c = type;
                 return;
             }
             case 5: {
-                KotlinUtils.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 p3_2 argument = navArgumentBuilder.a;
                 argument.a = true;
                 argument.c = nullableType;
                 return;
             }
             default: {
-                KotlinUtils.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 p3_2 argument = navArgumentBuilder.a;
                 argument.a = true;
                 argument.c = nullableType;
@@ -84,10 +84,10 @@ public final class WishNavConfig extends Lambda implements Function1 {
                 // Both inner branches run the same check, so only the outer id decides the result.
                 switch (this.id) {
                     case 0:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                     default:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                 }
                 return p0_2.b;
@@ -96,10 +96,10 @@ public final class WishNavConfig extends Lambda implements Function1 {
                 p_2 transitionScope = (p_2) obj;
                 switch (this.id) {
                     case 1:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                     default:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                 }
                 return q0_2.b;
@@ -108,10 +108,10 @@ public final class WishNavConfig extends Lambda implements Function1 {
                 p_2 transitionScope = (p_2) obj;
                 switch (this.id) {
                     case 0:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                     default:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                 }
                 return p0_2.b;
@@ -120,10 +120,10 @@ public final class WishNavConfig extends Lambda implements Function1 {
                 p_2 transitionScope = (p_2) obj;
                 switch (this.id) {
                     case 1:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                     default:
-                        KotlinUtils.checkNotNullParameter(transitionScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
                         break;
                 }
                 return q0_2.b;

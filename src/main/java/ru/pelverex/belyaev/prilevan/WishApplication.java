@@ -12,7 +12,7 @@ import dynamiccolors.ActivityCallbacks;
 import dynamiccolors.Config;
 import dynamiccolors.Palette;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.Listeners;
 
@@ -42,7 +42,7 @@ public final class WishApplication extends BaseApplication {
             registerActivityLifecycleCallbacks(new ActivityCallbacks(dynamicConfig));
         }
         Context applicationContext = getApplicationContext();
-        KotlinUtils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The token is a fixed literal. Tracking is set up only when that literal is not blank.
         if (!Strings.isBlank("YOUR_TRACKER_TOKEN")) {
             Tracker tracker = new Tracker(new TrackerConfig(applicationContext, new TrackerOptions(true, true, 12)));

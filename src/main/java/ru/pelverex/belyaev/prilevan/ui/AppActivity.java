@@ -1,5 +1,8 @@
 package ru.pelverex.belyaev.prilevan.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -26,7 +29,7 @@ import edgetoedge.EdgeToEdgeApi31;
 import flows.CoroutineHelper;
 import flows.MutableSharedEvents;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.IoDispatchers;
 
@@ -77,7 +80,7 @@ public final class AppActivity extends HiltComponentActivity {
         String str5 = "android.intent.extra.TEXT";
         // All three conditions must hold; failing any one of them gives null without showing an
         // error.
-        if (!KotlinUtils.areEqual(action, str3) || !KotlinUtils.areEqual(type, str4) || !intent.hasExtra(str5)) {
+        if (!Intrinsics.areEqual(action, str3) || !Intrinsics.areEqual(type, str4) || !intent.hasExtra(str5)) {
             str = null;
         } else {
             str = intent.getStringExtra(str5);
@@ -86,7 +89,7 @@ public final class AppActivity extends HiltComponentActivity {
             return null;
         }
         if (!Patterns.WEB_URL.matcher(str).matches()) {
-            KotlinUtils.launch(FlowCollector.getLifecycleScope(this), null, 0, new InvalidLinkErrorSuspend(this, null), 3);
+            BuildersKt.launch(FlowCollector.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvalidLinkErrorSuspend(this, null));
         } else {
             str2 = str;
         }
@@ -117,7 +120,7 @@ public final class AppActivity extends HiltComponentActivity {
         }
         // Started on every create, including recreation. Its coroutine is tied to the activity
         // lifecycle scope.
-        KotlinUtils.launch(FlowCollector.getLifecycleScope(this), null, 0, new ActivityLaunchTask(this, null), 3);
+        BuildersKt.launch(FlowCollector.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityLaunchTask(this, null));
         ContentLambda contentLambda = new ContentLambda(13, this);
         ComposableLambda composable = new ComposableLambda(-2067519267, contentLambda, true);
         ViewGroup.LayoutParams defaultLayoutParams = Defaults.layoutParams;
@@ -168,7 +171,7 @@ public final class AppActivity extends HiltComponentActivity {
         // rather than stored in pendingUrl.
         String extractSharedUrl = extractSharedUrl(intent);
         if (extractSharedUrl != null) {
-            KotlinUtils.launch(FlowCollector.getLifecycleScope(this), null, 0, new SharedUrlTask(this, extractSharedUrl, null), 3);
+            BuildersKt.launch(FlowCollector.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedUrlTask(this, extractSharedUrl, null));
         }
     }
 

@@ -1,5 +1,7 @@
 package ru.pelverex.belyaev.prilevan.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.events.ItemEventListener;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +13,7 @@ import flows.EventBuffer;
 import flows.EventFlow;
 import flows.MutableSharedEvents;
 import app.wishes.data.WishRepository;
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.share.model.ThemeMode;
 import app.ui.flow.ViewModelFlowTask;
 import app.ui.flow.ViewModelWatchTask;
@@ -37,11 +39,11 @@ public final class AppActivityViewModel extends LaunchingViewModel {
      * All five dependencies must be non-null. They are checked before any field is assigned.
      */
     public AppActivityViewModel(WishesRepository wishesRepository, DataStoreRepository dataStoreRepository, WishRepository imagesRepository, ItemEventListener analyticsRepository, DispatcherProvider dispatcherProvider) {
-        KotlinUtils.checkNotNullParameter(wishesRepository, "wishesRepository");
-        KotlinUtils.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
-        KotlinUtils.checkNotNullParameter(imagesRepository, "imagesRepository");
-        KotlinUtils.checkNotNullParameter(analyticsRepository, "analyticsRepository");
-        KotlinUtils.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(wishesRepository, "wishesRepository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(imagesRepository, "imagesRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.wishesRepository = wishesRepository;
         this.dataStoreRepository = dataStoreRepository;
         this.imagesRepository = imagesRepository;
@@ -53,7 +55,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         // name.
         this.uiState = CoroutineHelper.createStateFlow(ThemeMode.SYSTEM);
         this.uiStateFlow = this.uiState;
-        this.actionChannel = KotlinUtils.createChannel(-2, null, 6);
+        this.actionChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.messageChannel = new messages.MessageChannel(this.actionChannel);
         // actionFlow reads from actionChannel, so both names refer to one stream of actions.
         this.actionFlow = new EventBuffer(this.actionChannel, false);

@@ -2,7 +2,7 @@ package ru.pelverex.belyaev.prilevan.ui.screens.aboutapp;
 
 import app.events.ItemEventListener;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.LaunchingViewModel;
 
@@ -16,7 +16,7 @@ public final class AboutAppViewModel extends LaunchingViewModel {
      */
     public AboutAppViewModel(ItemEventListener analyticsRepository) {
         super();
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 

@@ -40,7 +40,7 @@ import app.share.model.Account;
 import app.share.model.FileAccount;
 import app.share.model.NoAccount;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.SizeFormatter;
 
@@ -83,9 +83,9 @@ public final class BackupViewModel extends LaunchingViewModel {
 
     public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, BackupJobSourceImpl backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
         super();
-        KotlinUtils.checkParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
-        KotlinUtils.checkParameter(prileVanSdk, "prileVanSdk");
+        Intrinsics.checkNotNullParameter(currentBackupInfoHolder, "currentBackupInfoHolder");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(prileVanSdk, "prileVanSdk");
         this.backupRepository = backupRepository;
         this.backupStorage = backupStorage;
         this.backupScheduler = backupScheduler;
@@ -164,7 +164,7 @@ public final class BackupViewModel extends LaunchingViewModel {
      * later fails.
      */
     public final void startBackup(Context context) {
-        KotlinUtils.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BackupStartedEvent it = BackupStartedEvent.INSTANCE;
         this.analyticsRepository.onEvent(it);
         StartBackup action = new StartBackup(this, context, null);

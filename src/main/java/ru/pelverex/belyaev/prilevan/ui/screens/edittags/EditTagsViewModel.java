@@ -13,7 +13,7 @@ import tagsync.SyncTags;
 
 import collections.EmptyList;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.LaunchingViewModel;
 
@@ -36,8 +36,8 @@ public final class EditTagsViewModel extends LaunchingViewModel {
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
         super();
-        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(tagsRepository, "tagsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
         this.tagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);

@@ -13,7 +13,7 @@ import settings.ObserveThemeMode;
 
 import app.share.model.ThemeMode;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.LaunchingViewModel;
 
@@ -29,8 +29,8 @@ public final class SettingsViewModel extends LaunchingViewModel {
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
         super();
-        KotlinUtils.checkParameter(dataStoreRepository, "dataStoreRepository");
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;
         // The theme reads SYSTEM until ObserveThemeMode delivers the stored mode.

@@ -14,7 +14,7 @@ import images.LoadWishImages;
 
 import collections.EmptyList;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.LaunchingViewModel;
 
@@ -36,9 +36,9 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
 
     public WishImagesViewerViewModel(SavedStateHandle savedStateHandle, ItemEventListener analyticsRepository, WishRepository imagesRepository) {
         super();
-        KotlinUtils.checkParameter(savedStateHandle, "savedStateHandle");
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
-        KotlinUtils.checkParameter(imagesRepository, "imagesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(imagesRepository, "imagesRepository");
         this.analyticsRepository = analyticsRepository;
         this.imagesRepository = imagesRepository;
         // Both navigation arguments are required. A missing key throws IllegalArgumentException,

@@ -28,7 +28,7 @@ import collections.ListUtils;
 
 import lists.ListFactory;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.LaunchingViewModel;
 
@@ -101,9 +101,9 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     public WishListViewModel(WishesRepository wishesRepository, TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
         super();
-        KotlinUtils.checkParameter(wishesRepository, "wishesRepository");
-        KotlinUtils.checkParameter(tagsRepository, "tagsRepository");
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(wishesRepository, "wishesRepository");
+        Intrinsics.checkNotNullParameter(tagsRepository, "tagsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.wishesRepository = wishesRepository;
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
@@ -141,7 +141,7 @@ public final class WishListViewModel extends LaunchingViewModel {
      * updated.
      */
     public final void onFilterChanged(WishFilter wishesFilter) {
-        KotlinUtils.checkParameter(wishesFilter, "wishesFilter");
+        Intrinsics.checkNotNullParameter(wishesFilter, "wishesFilter");
         if (wishesFilter instanceof CurrentFilter) {
             ItemEvent it = FilterAllClicked.INSTANCE;
             this.analyticsRepository.onEvent(it);
@@ -187,7 +187,7 @@ public final class WishListViewModel extends LaunchingViewModel {
      * "a" gives [], and toggled with "b" gives ["a", "b"].
      */
     public final void toggleWishTag(WishEntity wish) {
-        KotlinUtils.checkParameter(wish, "wish");
+        Intrinsics.checkNotNullParameter(wish, "wish");
         BackupRepository it = uiState;
         WishListState old = (WishListState) it.getValue();
         String wishes = wish.id;

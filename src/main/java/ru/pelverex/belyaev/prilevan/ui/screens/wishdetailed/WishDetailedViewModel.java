@@ -9,7 +9,7 @@ import app.ixlevel.coroutines.LoadWishDetailsTask;
 import app.viewmodel.LaunchingViewModel;
 import app.wishes.data.WishRepository;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Optional;
 
@@ -57,10 +57,10 @@ public final class WishDetailedViewModel extends LaunchingViewModel {
     public WishDetailedViewModel(SavedStateHandle savedStateHandle, WishRepository wishRepository,
             WishRepository tagRepository, WishRepository imageRepository,
             DataStoreRepository dataStoreRepository, ItemEventListener analytics) {
-        KotlinUtils.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinUtils.checkNotNullParameter(wishRepository, "wishRepository");
-        KotlinUtils.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
-        KotlinUtils.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(wishRepository, "wishRepository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.wishRepository = wishRepository;
         this.tagRepository = tagRepository;
         this.imageRepository = imageRepository;

@@ -7,7 +7,7 @@ import app.ui.tags.TagItem;
 import app.viewmodel.LaunchingViewModel;
 import app.wishes.data.WishRepository;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +43,9 @@ public final class WishTagsViewModel extends LaunchingViewModel {
     public final ke.b1_2 l = new ke.b1_2(EmptyList.INSTANCE);
 
     public WishTagsViewModel(SavedStateHandle savedStateHandle, WishRepository wishRepository, ItemEventListener analytics) {
-        KotlinUtils.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinUtils.checkNotNullParameter(wishRepository, "wishRepository");
-        KotlinUtils.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(wishRepository, "wishRepository");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.wishRepository = wishRepository;
         this.analytics = analytics;
         Object value = savedStateHandle.get("wishId");
@@ -69,7 +69,7 @@ public final class WishTagsViewModel extends LaunchingViewModel {
     }
 
     public final void onValueChanged(String value) {
-        KotlinUtils.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         input = value;
         l.j(f());
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.events.ItemEventListener;
 
-import intrinsics.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends plain ViewModel rather than LaunchingViewModel because it starts no coroutines. It only
@@ -16,7 +16,7 @@ public final class PrivacyPolicyViewModel extends ViewModel {
 
     public PrivacyPolicyViewModel(ItemEventListener analyticsRepository) {
         super();
-        KotlinUtils.checkParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.analyticsRepository = analyticsRepository;
     }
 }

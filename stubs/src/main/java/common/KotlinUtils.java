@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name these callers import; the checks are
-// intrinsics.KotlinUtils's.
-package common;
-
-public class KotlinUtils extends intrinsics.KotlinUtils {
-    protected KotlinUtils() {
-    }
-}
