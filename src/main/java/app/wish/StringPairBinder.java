@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Binds two strings to the first two placeholders of a statement. Every variant binds the same

@@ -6,7 +6,7 @@ import app.ui.callbacks.PrileVanLambda;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import androidx.compose.runtime.State;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import lambdas.Lambda;
 import layout.ColumnScope;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.Composers;
 import androidx.compose.runtime.State;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ThreeArgFunction;
 import lambdas.Lambda;

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import lambdas.Lambda;
 import app.ui.lambdas.WishComposeKt;

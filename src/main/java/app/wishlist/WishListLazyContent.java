@@ -4,7 +4,7 @@ import app.ui.callbacks.PrileVanLambda;
 import composables.ComposableLambda;
 import androidx.compose.runtime.State;
 import content.ListLambda;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Feedback;
 import functions.Callback;
 import functions.ComposableContent;

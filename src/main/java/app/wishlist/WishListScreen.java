@@ -13,7 +13,7 @@ import compose.Composers;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Feedback;
 import flow.CoroutineHelper;
 import functions.Action;

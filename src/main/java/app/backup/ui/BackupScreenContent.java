@@ -10,7 +10,7 @@ import buttons.ButtonViews;
 import callbacks.BackupStateAction;
 import composition.ComposeSupport;
 import content.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.events.ItemEventListener;
 import foundation.InsetsValues;
 import app.core.TaskRunner;
@@ -328,6 +328,6 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

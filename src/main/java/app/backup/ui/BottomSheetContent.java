@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action3;
 import lambdas.BaseLambda;
 import layout.ColumnContentScope;
@@ -33,11 +33,11 @@ public final class BottomSheetContent extends BaseLambda implements Action3 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only the bottom value comes from the field; the other sides are passed as zero.
         BackupWidgets.sheetContent(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7), composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import j0.c1_2;
 
 import java.util.List;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel;
@@ -110,7 +110,7 @@ public final class ActionHandler extends xd.i_2 implements wd.a_2 {
     @Override
     public final Object c() {
        run();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

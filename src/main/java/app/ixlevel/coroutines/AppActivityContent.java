@@ -13,7 +13,7 @@ import j0.q_2;
 
 import app.ui.flow.ThemeStateLambda;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import r.p0_2;
 
@@ -103,6 +103,6 @@ public final class AppActivityContent extends
                     (q_2) c, 8, 0);
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ixlevel.coroutines;
 
 import j0.c1_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
@@ -69,6 +69,6 @@ public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
     public final Object m(Object value) {
         // The argument must be a String, or the cast throws.
         handle((String) value);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

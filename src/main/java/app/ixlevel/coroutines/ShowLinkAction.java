@@ -7,7 +7,7 @@ import java.util.Optional;
 
 import j0.i3_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import images.WishImageSelection;
 
@@ -48,6 +48,6 @@ public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
             WishImageSelection target = new WishImageSelection(wishId, linkInfo.a_3, index);
             onOpen.m(target);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

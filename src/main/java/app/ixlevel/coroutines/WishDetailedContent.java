@@ -6,7 +6,7 @@ import j0.c1_2;
 import j0.i3_2;
 import j0.q_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import r.p0_2;
 
@@ -71,6 +71,6 @@ public final class WishDetailedContent extends xd.i_2 implements wd.e_2 {
                 new v0_2(model, 29, onBack),
                 c, 56);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
@@ -264,25 +264,25 @@ public final class WishDialogContent extends xd.i_2 implements wd.e_2 {
         switch (variant) {
             case 0:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 render(composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

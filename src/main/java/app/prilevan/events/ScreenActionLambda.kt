@@ -330,7 +330,7 @@ open class ScreenActionLambda(
 
     /**
      * Selectors 0 to 3, 7 and 8 return a value here; every other selector runs runAction and
-     * returns ld.s_2.a.
+     * returns Unit.
      */
     override fun c(): Any? = when (selector) {
         0 -> {
@@ -373,7 +373,7 @@ open class ScreenActionLambda(
 
         else -> {
             runAction()
-            ld.s_2.a
+            Unit
         }
     }
 }

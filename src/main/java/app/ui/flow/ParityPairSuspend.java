@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.TriFunction;
 

@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import java.util.Optional;
 import lambdas.Lambda;

@@ -153,7 +153,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     navController.b();
                 }
                 p4.q_2.k(navController, app.wish.navigation.WishDetailRoute.buildDetailRoute(null, route, null, 5));
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A COROUTINE_SUSPENDED result is passed through; every other result becomes unit.
@@ -168,7 +168,7 @@ public final class ViewEventHandler implements ke.f_2 {
             case 3: {
                 ve.e_2 holder = (ve.e_2) target;
                 holder.d.setValue(list);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
@@ -184,7 +184,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.selectedTags)));
                 }
                 tagsState.setValue(arrayList);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
@@ -195,7 +195,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     wishImagesViewerViewModel.analyticsRepository.send(event);
                 }
                 wishImagesViewerViewModel.imagesState.setValue(list);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WishTagsViewModel wishTagsViewModel = (WishTagsViewModel) target;
@@ -203,7 +203,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 wishTagsViewModel.k = list;
                 List list3 = wishTagsViewModel.f();
                 wishTagsViewModel.l.j(list3);
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -280,12 +280,12 @@ public final class ViewEventHandler implements ke.f_2 {
                 }
                 // The listener is attached on both paths, so a failed task also reaches kg.a_2.
                 task.j(new kg.a_2((AppActivity) target, flow));
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind except 4 just calls c() on target.
             default:
                 ((wd.a_2) target).c();
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

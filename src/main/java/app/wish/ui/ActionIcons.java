@@ -48,7 +48,7 @@ public final class ActionIcons extends xd.i_2 implements wd.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -37,6 +37,6 @@ public final class ButtonGroupLambda extends xd.i_2 implements wd.e_2 {
                 this.buttonStyle, (j0.m_2) p1,
                 j0.s_2.o(this.changedFlags | 1), this.defaultFlags);
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ButtonLabel extends xd.i_2 implements wd.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         content((f1_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(f1_2 scope, m_2 composer, int $changed) {

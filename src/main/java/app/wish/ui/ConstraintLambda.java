@@ -37,6 +37,6 @@ public final class ConstraintLambda
 
         n1_2.O(scope.f, scope.c.d, 0.0F, 6);
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

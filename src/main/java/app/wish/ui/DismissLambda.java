@@ -21,7 +21,7 @@ public final class DismissLambda extends xd.i_2 implements wd.a_2 {
 
     /**
      * The state is cleared before onDismiss runs, so the callback already sees false. Returns
-     * ld.s_2.a whichever branch is taken.
+     * kotlin.Unit.INSTANCE whichever branch is taken.
      */
     @Override
     public final Object c() {

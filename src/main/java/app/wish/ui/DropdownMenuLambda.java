@@ -36,7 +36,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         invoke(p1, (m_2) p2, ((Number) p3)
                 .intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke(Object scope, m_2 composer, int $changed) {

@@ -54,6 +54,6 @@ public final class IconButtonLambda extends xd.i_2 implements wd.e_2 {
                 this.defaultFlags
         );
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class IntTextLambda
     @Override
     public final Object k(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

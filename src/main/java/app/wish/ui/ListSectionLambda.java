@@ -61,6 +61,6 @@ public final class ListSectionLambda extends xd.i_2 implements wd.e_2 {
                 this.defaultFlags
         );
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

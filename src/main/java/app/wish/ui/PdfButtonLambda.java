@@ -70,7 +70,7 @@ public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
             ((q_2) composer).P();
         }
 
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import app.clicks.ItemClickEvent;
 
 import app.items.WishItem;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import xd.i_2;
 
@@ -51,6 +51,6 @@ public final class ClickAction extends i_2 implements wd.a_2 {
             default:
                 runAction();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

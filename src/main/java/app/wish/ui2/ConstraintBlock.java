@@ -2,7 +2,7 @@ package app.wish.ui2;
 
 import gb.n1_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import o2.h_2;
 import o2.j_2;
@@ -104,6 +104,6 @@ public final class ConstraintBlock extends i_2 implements wd.c_2 {
     public final Object m(Object object) {
         // Any kind outside 0 to 4, including 5, falls to the default branch.
         applyConstraints((o2.g_2) object);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

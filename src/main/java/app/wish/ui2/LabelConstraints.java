@@ -2,7 +2,7 @@ package app.wish.ui2;
 
 import gb.n1_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import o2.h_2;
 import o2.j_2;
@@ -73,6 +73,6 @@ public final class LabelConstraints extends i_2 implements wd.c_2 {
             default:
                 applyConstraints((o2.g_2) object);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wish.ui2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import o2.x_2;
 import o2.z_2;
@@ -66,6 +66,6 @@ public final class SemanticsBinder extends i_2 implements wd.c_2 {
             default:
                 applySemantics((v_2) object);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import j0.q_2;
 
 import ke.o0_2;
 
-import ld.s_2;
+import kotlin.Unit;
 
 import o2.h_2;
 
@@ -90,7 +90,7 @@ public final class WishItemContent extends i_2 implements wd.e_2 {
         if ((((Number) changed).intValue() & 11 ^ 2) == 0
                 && ((q_2) composer).B()) {
             ((q_2) composer).P();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         o2.q_2 scope = this.scope;
         // The five refs are taken in the same order on every pass. Their names only reflect where
@@ -199,7 +199,7 @@ public final class WishItemContent extends i_2 implements wd.e_2 {
             }
             wd.c_2 requesterCallback = (wd.c_2) rememberedEffect;
             ((q_2) composer).t(false);
-            j0.s_2.b(s_2.a, requesterCallback, composer);
+            j0.s_2.b(Unit.INSTANCE, requesterCallback, composer);
             // Enablement is read from the live field value, not from item.text, so it follows each
             // edit.
             boolean enabled = !fe.j_2.l1(((z_2) valueState.getValue()).a.q);
@@ -265,6 +265,6 @@ public final class WishItemContent extends i_2 implements wd.e_2 {
                     false, null, null, ActionComposables.EDIT_ACTION, composer, 196608, 28);
             ((q_2) composer).t(false);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

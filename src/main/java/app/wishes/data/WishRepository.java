@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
-import ld.s_2;
 
 import repository.ObservableRepository;
 import repository.TagsRepository;
@@ -128,13 +127,13 @@ public final class WishRepository implements WishesRepository, ObservableReposit
     @Override
     public Object replaceTags(List list, kotlin.coroutines.Continuation continuation) {
         // This follows the coroutine convention. If the block suspends, COROUTINE_SUSPENDED goes
-        // back to the caller. Otherwise the result is always s_2.a, whatever the block returned.
+        // back to the caller. Otherwise the result is always Unit.INSTANCE, whatever the block returned.
         Object result = kotlinx.coroutines.BuildersKt.withContext(
                 Dispatchers.getIO(),
                 new ReplaceTagsBlock(this, list, null),
                 continuation);
         return result == qd.a_2.COROUTINE_SUSPENDED
                 ? result
-                : s_2.a;
+                : Unit.INSTANCE;
     }
 }

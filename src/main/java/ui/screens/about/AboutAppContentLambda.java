@@ -84,7 +84,7 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
             j0.q_2 skippingComposer = (j0.q_2) composer2;
             if (skippingComposer.B()) {
                 skippingComposer.P();
-                return ld.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String licensesText = n1_2.g0(R.string.licenses, composer2);
@@ -221,6 +221,6 @@ public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
         composerImpl.t(false);
         h_2.g(privacyText, ripple3, composerImpl, 0);
         pc.j_2.t(composerImpl, false, true, false, false);
-        return ld.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
