@@ -3,9 +3,9 @@ package callbacks;
 import android.content.Context;
 
 import app.backup.ui.BackupProgress;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableBoolState;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
@@ -14,7 +14,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * The backup card's "back up" button: with a backup file on Drive it first asks (flag opens the
  * confirmation that replaces it); without one it starts the backup.
  */
-public final class BackupStateAction extends BaseLambda implements Action {
+public final class BackupStateAction extends Lambda<Object> implements Function0<Object> {
     public final Object state;
     public final MutableBoolState flag;
     public final BackupViewModel viewModel;

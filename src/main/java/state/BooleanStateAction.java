@@ -1,14 +1,14 @@
 package state;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableBoolState;
 
 /**
  * Closes what flag shows (a dialog or a sheet of the backup screen); every index does the same.
  */
-public final class BooleanStateAction extends BaseLambda implements Action {
+public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
     public final MutableBoolState flag;
     public final int index;
 

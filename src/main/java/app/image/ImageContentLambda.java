@@ -2,14 +2,14 @@ package app.image;
 
 import kotlin.Unit;
 
-import function.Callback;
-import function.ComposableContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 
 import imaging.ContentScale;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ import ui.Painter;
  * Holds every argument of one ImageContent call, so the call can be replayed with the same values
  * each time this two-argument lambda is invoked.
  */
-public final class ImageContentLambda extends Lambda implements ComposableContent {
+public final class ImageContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object $data;
     public final String $contentDescription;
     public final Painter $painter;
@@ -37,14 +37,14 @@ public final class ImageContentLambda extends Lambda implements ComposableConten
     public final Alignment $alignment;
     public final Modifier $modifier;
     public final boolean $clipToBounds;
-    public final Callback $onLoading;
-    public final Callback $onResult;
+    public final Function1<Object, Object> $onLoading;
+    public final Function1<Object, Object> $onResult;
     public final boolean $crossfade;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ImageContentLambda(Object data, String contentDescription, Painter painter, ContentScale contentScale, ImageLoader imageLoader, float alpha, ColorFilter colorFilter, Alignment alignment, Modifier modifier, boolean clipToBounds, Callback onLoading, Callback onResult, boolean crossfade, int changed, int changed1, int defaults) {
+    public ImageContentLambda(Object data, String contentDescription, Painter painter, ContentScale contentScale, ImageLoader imageLoader, float alpha, ColorFilter colorFilter, Alignment alignment, Modifier modifier, boolean clipToBounds, Function1<Object, Object> onLoading, Function1<Object, Object> onResult, boolean crossfade, int changed, int changed1, int defaults) {
         super(2);
         this.$data = data;
         this.$contentDescription = contentDescription;
@@ -64,7 +64,7 @@ public final class ImageContentLambda extends Lambda implements ComposableConten
         this.$$default = defaults;
     }
 
-    @Override // function.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

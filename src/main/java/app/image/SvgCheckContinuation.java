@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import function.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelper;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend lambda that answers whether $data looks like SVG. invoke builds a fresh
  * copy for each call.
  */
-public final class SvgCheckContinuation extends SuspendLambda implements ComposableContent {
+public final class SvgCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Source $data;
 
     public SvgCheckContinuation(Source source, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SvgCheckContinuation extends SuspendLambda implements Composa
         return new SvgCheckContinuation(this.$data, continuation);
     }
 
-    @Override // function.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SvgCheckContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -12,7 +12,7 @@ import collections.ListOps;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.SizeMath;
 
@@ -48,7 +48,7 @@ import java.util.Map;
  * Suspend lambda over a source state and a preview map. It builds the image results for the state
  * and sends the refs to load to the sink.
  */
-public final class ImageSourceLoader extends SuspendLambda implements SuspendFunction3 {
+public final class ImageSourceLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AccountProvider $accountProvider;
     public final long $sizeLimit;
     public final ImageSink $sink;

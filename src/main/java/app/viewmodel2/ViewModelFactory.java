@@ -20,7 +20,7 @@ import collect.MapBuilder;
 import components.ActivityComponentBuilder;
 import components.ApplicationComponent;
 import components.ViewModelComponent;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import inject.Provider;
 import injection.ApplicationEntryPoint;
 import injection.ComponentFactory;
@@ -100,7 +100,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 Provider provider = (Provider) mapBuilder.build().get(cls.getName());
                 g1_2 key = RoutingViewModelFactory.key;
                 // The creation callback is optional and is read under RoutingViewModelFactory.key.
-                Callback callback = (Callback) creationExtras.map.get(key);
+                Function1<Object, Object> callback = (Function1<Object, Object>) creationExtras.map.get(key);
                 ((ViewModelEntryPoint) FlowCollector.get(ViewModelEntryPoint.class, viewModelComponent)).getClass();
                 Object assistedFactory = AssistedMapRegistry.assistedMap.get(cls.getName());
                 Object created;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import fileprovider.RootsPathStrategy;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import java.util.Set;
  * Coroutine body that shares a PDF through a content URI. The URI is built from the FileProvider
  * roots for the fixed authority, and the share goes out through a chooser.
  */
-public final class SharePdfAction extends SuspendLambda implements ComposableContent {
+public final class SharePdfAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final File $pdfFile;
 

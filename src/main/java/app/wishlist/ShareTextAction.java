@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the share intent built by views.AppViews.shareTextIntent for $text.
  */
-public final class ShareTextAction extends SuspendLambda implements ComposableContent {
+public final class ShareTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $text;
 

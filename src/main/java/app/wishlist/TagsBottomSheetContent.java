@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import modifier.EmptyModifier;
 import state.WishListState;
@@ -20,7 +20,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 /**
  * Content of the tags bottom sheet. $self is the bottom inset used as bottom padding.
  */
-public final class TagsBottomSheetContent extends Lambda implements ThreeArgFunction {
+public final class TagsBottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float $self;
     public final State $state;
     public final WishListViewModel $viewModel;

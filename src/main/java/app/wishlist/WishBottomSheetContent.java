@@ -7,9 +7,9 @@ import compose.ComposerImpl;
 import compose.Composers;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import functions.Action;
-import functions.ThreeArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import modifier.EmptyModifier;
 import state.WishFilter;
@@ -24,9 +24,9 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * Content of the wishes bottom sheet. $onDismiss receives the screen's $onConfirm, and $onConfirm
  * receives its $onRefresh.
  */
-public final class WishBottomSheetContent extends Lambda implements ThreeArgFunction {
-    public final Action $onDismiss;
-    public final Action $onConfirm;
+public final class WishBottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final Function0<Object> $onDismiss;
+    public final Function0<Object> $onConfirm;
     public final float $self;
     public final State $wishes;
     public final State $wishState;
@@ -34,7 +34,7 @@ public final class WishBottomSheetContent extends Lambda implements ThreeArgFunc
     public final State $textColorSecondary;
     public final WishListViewModel $viewModel;
 
-    public WishBottomSheetContent(Action action, Action action2, float f, State wishes, State wishState, State textColorLight, State textColorSecondary, WishListViewModel viewModel) {
+    public WishBottomSheetContent(Function0<Object> action, Function0<Object> action2, float f, State wishes, State wishState, State textColorLight, State textColorSecondary, WishListViewModel viewModel) {
         super(3);
         this.$onDismiss = action;
         this.$onConfirm = action2;
@@ -65,13 +65,13 @@ public final class WishBottomSheetContent extends Lambda implements ThreeArgFunc
         long lightValue = ((Number) this.$textColorLight.getValue()).longValue();
         long secondaryValue = ((Number) this.$textColorSecondary.getValue()).longValue();
         WishListViewModel viewModel = this.$viewModel;
-        Action onDismiss = this.$onDismiss;
+        Function0<Object> onDismiss = this.$onDismiss;
         // This callback is built anew on each recomposition, unlike the remembered one below.
         PrileVanLambda prileVanLambda = new PrileVanLambda(onDismiss, 18, viewModel);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1121465807);
         boolean dismissChanged = composerImpl.changedInstance(onDismiss);
-        Action action = this.$onConfirm;
+        Function0<Object> action = this.$onConfirm;
         boolean invalid = dismissChanged | composerImpl.changedInstance(action);
         Object remembered = composerImpl.rememberedValue();
         // The remembered action is rebuilt on first composition (empty slot) or when either action
@@ -80,7 +80,7 @@ public final class WishBottomSheetContent extends Lambda implements ThreeArgFunc
             remembered = new ActionLambda(onDismiss, 27, action);
             composerImpl.updateRememberedValue(remembered);
         }
-        Action callback = (Action) remembered;
+        Function0<Object> callback = (Function0<Object>) remembered;
         composerImpl.end(false);
         // Only the bottom padding is set, to $self, which is the bottom inset measured by the
         // screen.

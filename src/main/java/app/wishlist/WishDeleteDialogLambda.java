@@ -3,8 +3,8 @@ package app.wishlist;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import kotlin.Unit;
-import functions.ComposableContent;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.WishComposeKt;
 import app.wishes.model.WishEntity;
 import resources.StringResources;
@@ -16,7 +16,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * A single class serves two lambdas, chosen by index. Index 0 draws the delete dialog title; any
  * other index returns a wish id as the list item key.
  */
-public final class WishDeleteDialogLambda extends Lambda implements ComposableContent {
+public final class WishDeleteDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final WishDeleteDialogLambda deleteDialogContent = new WishDeleteDialogLambda(0);
     public static final WishDeleteDialogLambda wishItemKeySelector = new WishDeleteDialogLambda(1);
     public final int index;

@@ -6,8 +6,8 @@ import collections.Iterables;
 import kotlin.Unit;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
-import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.wishes.model.WishEntity;
 import modes.Mode;
 import state.CurrentFilter;
@@ -20,11 +20,11 @@ import java.util.List;
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 
 /**
- * A single Action class for five view model operations. 0 tracks analytics, 1 resets to the
+ * A single Function0 class for five view model operations. 0 tracks analytics, 1 resets to the
  * current filter, 2 toggles edit mode, 3 clears the selection, and any other value selects all
  * wishes.
  */
-public final class WishListActions extends Lambda implements Action {
+public final class WishListActions extends Lambda<Object> implements Function0<Object> {
     // Selects which of the list actions this instance performs.
     public final int actionId;
     public final WishListViewModel $viewModel;

@@ -6,10 +6,10 @@ import compose.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import feedback.Feedback;
-import functions.Callback;
-import functions.ComposableContent;
-import functions.FourArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 import app.wishes.model.WishEntity;
@@ -25,16 +25,16 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * Draws the wish row at the given index of the lazy list. Its list, callbacks and state come from
  * WishListLazyContent.
  */
-public final class WishListItemContent extends Lambda implements FourArgFunction {
+public final class WishListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $wishes;
     public final float $spacing;
-    public final Callback $onItemClick;
-    public final ComposableContent $onItemLongClick;
+    public final Function1<Object, Object> $onItemClick;
+    public final Function2<Object, Object, Object> $onItemLongClick;
     public final State $state;
     public final Feedback $onDelete;
     public final WishListViewModel $viewModel;
 
-    public WishListItemContent(List list, float f, Callback callback, ComposableContent composableContent, State state, Feedback feedback, WishListViewModel viewModel) {
+    public WishListItemContent(List list, float f, Function1<Object, Object> callback, Function2<Object, Object, Object> composableContent, State state, Feedback feedback, WishListViewModel viewModel) {
         super(4);
         this.$wishes = list;
         this.$spacing = f;

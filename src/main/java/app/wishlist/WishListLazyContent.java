@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 import content.ListLambda;
 import kotlin.Unit;
 import feedback.Feedback;
-import functions.Callback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.screens.about.ClickHandlerLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -24,11 +24,11 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 /**
  * Fills the LazyColumn with one interval that covers every wish in the current state.
  */
-public final class WishListLazyContent extends Lambda implements Callback {
+public final class WishListLazyContent extends Lambda<Object> implements Function1<Object, Object> {
     public final State $state;
     public final float $spacing;
-    public final Callback $onItemClick;
-    public final ComposableContent $onItemLongClick;
+    public final Function1<Object, Object> $onItemClick;
+    public final Function2<Object, Object, Object> $onItemLongClick;
     public final Feedback $onDelete;
     public final WishListViewModel $viewModel;
 
@@ -51,8 +51,8 @@ public final class WishListLazyContent extends Lambda implements Callback {
         List list = ((WishListState) this.$state.getValue()).wishes;
         WishDeleteDialogLambda keySelector = WishDeleteDialogLambda.wishItemKeySelector;
         float f = this.$spacing;
-        Callback callback = this.$onItemClick;
-        ComposableContent composableContent = this.$onItemLongClick;
+        Function1<Object, Object> callback = this.$onItemClick;
+        Function2<Object, Object, Object> composableContent = this.$onItemLongClick;
         State state = this.$state;
         Feedback onDelete = this.$onDelete;
         WishListViewModel viewModel = this.$viewModel;

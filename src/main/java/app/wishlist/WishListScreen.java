@@ -16,11 +16,11 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import feedback.Feedback;
 import flow.CoroutineHelper;
-import functions.Action;
-import functions.Callback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ui.screens.about.ClickHandlerLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.InsetsComposables;
 import layout.PaddingValues;
 import layout.WindowInsetsHolder;
@@ -52,26 +52,26 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
  * indicator, the delete dialog and two bottom sheets. Every conditional part sits in its own keyed
  * group.
  */
-public final class WishListScreen extends Lambda implements ThreeArgFunction {
+public final class WishListScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LazyListState $lazyListState;
     public final MutableState $expanded;
     public final SheetState $topBarSpacing;
     public final SheetState $wishContentLambda;
-    public final Callback $onEmptyAction;
+    public final Function1<Object, Object> $onEmptyAction;
     public final WishListViewModel $viewModel;
     public final State $state;
     public final Feedback $onDelete;
-    public final Action $onDismiss;
+    public final Function0<Object> $onDismiss;
     public final MutableState $taskValue;
-    public final Action $onConfirm;
-    public final Action $onRefresh;
+    public final Function0<Object> $onConfirm;
+    public final Function0<Object> $onRefresh;
     public final State $wishes;
     public final State $textColorLight;
     public final State $textColorSecondary;
     public final MutableState $tagValue;
     public final Context $context;
 
-    public WishListScreen(LazyListState lazyListState, MutableState expanded, SheetState topBarSpacing, SheetState wishContentLambda, Callback onEmptyAction, WishListViewModel viewModel, MutableState state, Feedback onDelete, Action onDismiss, MutableState taskValue, ConfirmAction onConfirm, Action onRefresh, MutableState wishes, MutableState textColorLight, MutableState textColorSecondary, MutableState tagValue, Context context) {
+    public WishListScreen(LazyListState lazyListState, MutableState expanded, SheetState topBarSpacing, SheetState wishContentLambda, Function1<Object, Object> onEmptyAction, WishListViewModel viewModel, MutableState state, Feedback onDelete, Function0<Object> onDismiss, MutableState taskValue, ConfirmAction onConfirm, Function0<Object> onRefresh, MutableState wishes, MutableState textColorLight, MutableState textColorSecondary, MutableState tagValue, Context context) {
         super(3);
         this.$lazyListState = lazyListState;
         this.$expanded = expanded;
@@ -169,7 +169,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
                     remembered = new StateAction(expanded, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action dismissAction = (Action) remembered;
+                Function0<Object> dismissAction = (Function0<Object>) remembered;
                 composerImpl.end(false);
                 // The dialog uses the shared deleteDialogComposable. Confirming goes through an
                 // ActionLambda built over expanded and the view model.
@@ -200,7 +200,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
                     remembered = new StateAction(taskValue, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action dismissAction = (Action) remembered;
+                Function0<Object> dismissAction = (Function0<Object>) remembered;
                 composerImpl.end(false);
                 // $onConfirm and $onRefresh are passed in that order, and become the sheet's
                 // $onDismiss and $onConfirm.
@@ -217,7 +217,7 @@ public final class WishListScreen extends Lambda implements ThreeArgFunction {
                     remembered = new StateAction(tagValue, 12);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action dismissAction = (Action) remembered;
+                Function0<Object> dismissAction = (Function0<Object>) remembered;
                 composerImpl.end(false);
                 CoroutineHelper.modalBottomSheet(dismissAction, null, this.$wishContentLambda, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(composerImpl, -55449017, new TagsBottomSheetContent(bottomInset, state, viewModel, this.$context)), composerImpl, 6, 6, 1018);
             }

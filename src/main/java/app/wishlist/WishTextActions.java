@@ -4,9 +4,7 @@ import java.util.Optional;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.wishes.model.WishEntity;
@@ -20,13 +18,13 @@ import state.WishListState;
  * Passes a text id to $tag. Action 0 sends the active tag filter's tag id, or null. Any other
  * value sends the selected wish's id only when one exists.
  */
-public final class WishTextActions extends Lambda implements Action, wd.a_2 {
+public final class WishTextActions extends Lambda<Object> implements Function0<Object>, wd.a_2 {
     // Selects which of the text actions this instance performs.
     public final int actionId;
-    public final Callback $tag;
+    public final Function1<Object, Object> $tag;
     public final State $status;
 
-    public WishTextActions(Callback callback, State state, int actionId) {
+    public WishTextActions(Function1<Object, Object> callback, State state, int actionId) {
         super(0);
         this.actionId = actionId;
         this.$tag = callback;
@@ -35,7 +33,7 @@ public final class WishTextActions extends Lambda implements Action, wd.a_2 {
 
     public final void run() {
         int actionId = this.actionId;
-        Callback tag = this.$tag;
+        Function1<Object, Object> tag = this.$tag;
         State status = this.$status;
         switch (actionId) {
             case 0:

@@ -4,10 +4,10 @@ package selectors;
 
 import bounds.OriginalImageBounds;
 import imagemodel.ImageResult;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import regions.Region;
 
-public final class LambdaFunction extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LambdaFunction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int selector;
     public final Object state;
 

@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; c() is invoke(). It extends the readable names
-// of the same function type too, so these lambdas pass wherever callers ask for one.
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; c() is invoke().
 package wd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name; m() is invoke(). It extends the readable names
-// of the same function type too, so these lambdas pass wherever callers ask for one.
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name; m() is invoke().
 package wd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Callback, function.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override

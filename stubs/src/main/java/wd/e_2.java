@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 under its shrunk name; k() is invoke(). It extends the readable names
-// of the same function type too, so these lambdas pass wherever callers ask for one.
+// Stands in for kotlin.jvm.functions.Function2 under its shrunk name; k() is invoke().
 package wd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposableContent, function.ComposableContent {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

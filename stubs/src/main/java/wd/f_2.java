@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its shrunk name; i() is invoke(). It extends the readable names
-// of the same function type too, so these lambdas pass wherever callers ask for one.
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name; i() is invoke().
 package wd;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Action3, functions.ThreeArgFunction, functions.TriFunction, functions.SuspendFunction3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

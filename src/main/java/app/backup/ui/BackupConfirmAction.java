@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.Action;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableBoolState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * Confirm handler shared by the three dialogs. Index 0 starts a backup directly. Index 1, and any
  * other value, launches a BackupTask on the view model.
  */
-public final class BackupConfirmAction extends BaseLambda implements Action {
+public final class BackupConfirmAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MutableBoolState stateFlag;
     public final BackupViewModel viewModel;

@@ -3,11 +3,11 @@ package app.backup.ui;
 import app.analytics.event.AutoBackupOff;
 import app.analytics.event.AutoBackupOn;
 import coroutines.CoroutineContexts;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
 
@@ -16,7 +16,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * backup over (with and without a backup file); 1, 4 and 7 sign out, 2, 5 and 8 revoke the access
  * (with a file, without one, after a failed check); 6 checks the backup again.
  */
-public final class BackupEventAction extends BaseLambda implements Action {
+public final class BackupEventAction extends Lambda<Object> implements Function0<Object> {
     public final BackupViewModel viewModel;
     public final int index;
 

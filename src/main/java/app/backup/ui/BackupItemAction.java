@@ -1,16 +1,16 @@
 package app.backup.ui;
 
 import app.events.ItemEventListener;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableBoolState;
 
 /**
  * The restore buttons of a backup file (index 1 with the automatic backup on, 2 with it off): the
  * request is logged and the confirmation that flag shows is opened.
  */
-public final class BackupItemAction extends BaseLambda implements Action {
+public final class BackupItemAction extends Lambda<Object> implements Function0<Object> {
     public final ItemEventListener analytics;
     public final MutableBoolState flag;
     public final int index;

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import app.events.ItemEventListener;
 import foundation.InsetsValues;
 import app.core.TaskRunner;
-import functions.Action;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import geometry.DensityScale;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ContentPadding;
@@ -60,7 +60,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel;
  * Screen body placed inside the padding pd. It is a column whose content depends on uiState, then
  * three confirm dialogs, an optional bottom sheet and the screenState content.
  */
-public final class BackupScreenContent extends BaseLambda implements Action3 {
+public final class BackupScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final InsetsValues insets;
     public final MutableBoolState showRestoreDialog;
     public final MutableBoolState showDeleteDialog;
@@ -256,7 +256,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                     remembered = new BooleanStateAction(this.showRestoreDialog, 4);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0<Object> action = (Function0<Object>) remembered;
                 composerImpl2.end(false);
                 // Confirm uses index 0, which clears the flag and calls startBackup.
                 BackupWidgets.confirmDialog(null, action, BackupComposables.restoreTitleContent, new BackupConfirmAction(this.showRestoreDialog, viewModel, context, 0), null, null, BackupComposables.restoreIconContent, BackupComposables.restoreTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -271,7 +271,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                     remembered2 = new BooleanStateAction(this.showDeleteDialog, 5);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                Action action2 = (Action) remembered2;
+                Function0<Object> action2 = (Function0<Object>) remembered2;
                 composerImpl2.end(false);
                 // Index 1 clears the flag and launches a BackupTask.
                 BackupWidgets.confirmDialog(null, action2, BackupComposables.deleteTitleContent, new BackupConfirmAction(this.showDeleteDialog, viewModel, context, 1), null, null, BackupComposables.deleteIconContent, BackupComposables.deleteTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -286,7 +286,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                     remembered3 = new BooleanStateAction(this.showCancelDialog, 6);
                     composerImpl2.updateRememberedValue(remembered3);
                 }
-                Action action3 = (Action) remembered3;
+                Function0<Object> action3 = (Function0<Object>) remembered3;
                 composerImpl2.end(false);
                 // Index 2 takes the same path as index 1 in BackupConfirmAction.
                 BackupWidgets.confirmDialog(null, action3, BackupComposables.cancelTitleContent, new BackupConfirmAction(this.showCancelDialog, viewModel, context, 2), null, null, BackupComposables.cancelIconContent, BackupComposables.cancelTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 14156208, 0, 32561);
@@ -315,7 +315,7 @@ public final class BackupScreenContent extends BaseLambda implements Action3 {
                     remembered4 = new BooleanStateAction(this.showSnackbar, 7);
                     composerImpl2.updateRememberedValue(remembered4);
                 }
-                Action action4 = (Action) remembered4;
+                Function0<Object> action4 = (Function0<Object>) remembered4;
                 composerImpl2.end(false);
                 // Despite the names, snackbarHostState is this sheet's state holder and
                 // showSnackbar controls the bottom sheet.

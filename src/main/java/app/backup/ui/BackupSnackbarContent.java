@@ -1,8 +1,8 @@
 package app.backup.ui;
 
 import kotlin.Unit;
-import functions.Action3;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.MaterialHelpers;
 import material.SnackbarMessage;
@@ -20,7 +20,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One class, two bodies. Index 0 renders a snackbar from its data. Any other index renders the
  * retry button's icon, an 8-unit gap and the label.
  */
-public final class BackupSnackbarContent extends BaseLambda implements Action3 {
+public final class BackupSnackbarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final BackupSnackbarContent RETRY_BUTTON = new BackupSnackbarContent(1);
     public static final BackupSnackbarContent SNACKBAR = new BackupSnackbarContent(0);
     public final int index;

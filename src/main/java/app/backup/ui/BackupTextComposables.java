@@ -5,7 +5,7 @@ import compose.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import material.SnackbarMessage;
 import resources.StringResources;
 
@@ -15,7 +15,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * The title, icon and text slots of the backup screen's confirm dialogs (replace the backup on
  * Drive; restore it, with the automatic backup on or off), and the body of its snackbar.
  */
-public final class BackupTextComposables extends BaseLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class BackupTextComposables extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final BackupTextComposables SNACKBAR_BODY = new BackupTextComposables(0);
     public static final BackupTextComposables RESTORE_TITLE = new BackupTextComposables(1);
     public static final BackupTextComposables RESTORE_ICON = new BackupTextComposables(2);

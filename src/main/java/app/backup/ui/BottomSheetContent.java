@@ -1,8 +1,8 @@
 package app.backup.ui;
 
 import kotlin.Unit;
-import functions.Action3;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -14,7 +14,7 @@ import widgets.BackupWidgets;
  * Sheet body that draws sheetContent with extra space only at the bottom, sized by the value given
  * at construction.
  */
-public final class BottomSheetContent extends BaseLambda implements Action3 {
+public final class BottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float bottomPadding;
 
     public BottomSheetContent(float f) {

@@ -14,12 +14,12 @@ import app.coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that runs one sync for the held scope and id.
  */
-public final class PrivacyPolicyEffect extends SuspendLambda implements ComposableContent {
+public final class PrivacyPolicyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long id;
     public final ScopeHolder scope;
 

@@ -3,9 +3,9 @@ package app.privacy.ui;
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton composable that shows the privacy policy link inside the given padding.
  */
-public final class PrivacyPolicyLink extends LambdaBase implements SuspendFunction3 {
+public final class PrivacyPolicyLink extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final PrivacyPolicyLink INSTANCE = new PrivacyPolicyLink(3);
 
     @Override

@@ -5,14 +5,14 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
 
 /**
  * Empties the wishlist_pdf folder under app-private files storage. The folder itself is kept.
  */
-public final class ClearPdfCacheSuspend extends SuspendLambda implements Callback {
+public final class ClearPdfCacheSuspend extends SuspendLambda implements Function1<Object, Object> {
    public final AppActivityViewModel viewModel;
    public final Context context;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import dispatchers.MainDispatchers;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts the invalid-link error text through the activity's view model.
  */
-public final class InvalidLinkErrorSuspend extends SuspendLambda implements ComposableContent {
+public final class InvalidLinkErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppActivity activity;
 
    public InvalidLinkErrorSuspend(AppActivity activity, Continuation completion) {

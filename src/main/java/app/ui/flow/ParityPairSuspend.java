@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns two ints into a pair: a flag for first being a new non-zero multiple of five, and first
  * itself.
  */
-public final class ParityPairSuspend extends SuspendLambda implements TriFunction {
+public final class ParityPairSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public int secondComponent;
    public int firstComponent;
 

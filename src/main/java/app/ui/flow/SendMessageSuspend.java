@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import log.Log2;
 import logging.ExceptionLogger;
 import reporting.ErrorReporter;
@@ -14,7 +14,7 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel;
  * Offers a message to the view model's channel without suspending. A failed offer is logged, never
  * thrown.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Callback {
+public final class SendMessageSuspend extends SuspendLambda implements Function1<Object, Object> {
    public final AppActivityViewModel viewModel;
    public final String message;
 

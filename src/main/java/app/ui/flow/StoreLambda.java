@@ -1,14 +1,14 @@
 package app.ui.flow;
 
-import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import owner.StoreSource;
 
 /**
  * Variant 0 returns the owner's store; any other value returns its factory. Each call reads the
  * owner again.
  */
-public final class StoreLambda extends Lambda implements Action {
+public final class StoreLambda extends Lambda<Object> implements Function0<Object> {
    public final int variant;
    public final StoreSource owner;
 

@@ -1,9 +1,9 @@
 package app.ui.flow;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.Optional;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import app.share.model.ThemeMode;
@@ -12,7 +12,7 @@ import app.share.model.ThemeMode;
  * Two actions chosen by variant. Variant 0 yields the theme to use; any other value copies source
  * into state.
  */
-public final class ThemeStateLambda extends Lambda implements Action, wd.a_2 {
+public final class ThemeStateLambda extends Lambda<Object> implements Function0<Object>, wd.a_2 {
    public final int variant;
    public final MutableValue state;
    public final ReadableValue source;
