@@ -1,7 +1,7 @@
 package dh;
 
 /** The top bar actions of WishListContentLambda's unused body (scope, composer, changed): none are known. */
-public final class e_2 extends xd.i_2 implements wd.f_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.f_2 {
     public final java.util.List actions;
     public final z.e0_2 listState;
     public final j0.c1_2 tags;

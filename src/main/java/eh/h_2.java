@@ -3,7 +3,7 @@ package eh;
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 
 /** The list actions of WishListContentLambda's unused body: kind picks one; none is known, so it does nothing. */
-public final class h_2 extends xd.i_2 implements wd.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final WishListViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package eh;
 
 /** The dismiss request of WishListContentLambda's unused body: hands the state's value to the callback. */
-public final class m_2 extends xd.i_2 implements wd.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
     public final wd.c_2 callback;
     public final j0.i3_2 state;
     public final int kind;

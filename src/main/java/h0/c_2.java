@@ -22,7 +22,7 @@ import state.WishListState;
  * a()'s default branch. Kind 5 moves a wish, and any other kind marks a wish done. y, z and A hold
  * each kind's inputs, cast as below.
  */
-public final class c_2 extends xd.i_2 implements wd.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
     public final int x;
     public final Object y;
     public final Object z;

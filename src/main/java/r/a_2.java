@@ -27,7 +27,7 @@ import lazy.LazyListScopeImpl;
  * delete and done buttons. The wish one (context, scope, snackbar host) opens a link in the app
  * that views it, and says fail_to_open_link when none can.
  */
-public final class a_2 extends xd.i_2 implements wd.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final j0.i3_2 tagsState;
     public final wd.c_2 onTagClick;
     public final wd.c_2 onTagDeleteClick;

@@ -351,7 +351,7 @@ public final class ViewTreeHelper {
     }
 
     /** The top bar of a screen with a title and a way back. */
-    static final class TopBar extends xd.i_2 implements wd.e_2 {
+    static final class TopBar extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
         final int titleId;
         final wd.a_2 onBack;
         final h0.e5_2 scrollBehavior;

@@ -9,6 +9,7 @@ import constraints.ConstraintHelper;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
 import maps.MapBuilders;
@@ -61,7 +62,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
         measureState.request.measureIntrinsics(intrinsicMeasureScope.E.O);
         x1.k_2 layoutIntrinsics = measureState.request.intrinsics;
         if (layoutIntrinsics != null) {
-            return xd.h_2.n(layoutIntrinsics.c());
+            return MathKt.roundToInt(layoutIntrinsics.c());
         }
         throw new IllegalStateException("layoutIntrinsics must be called first");
     }
@@ -114,7 +115,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
                         x1.a0_2 reusedInput = new x1.a0_2(layoutInput.a, measureRequest.style, layoutInput.c, layoutInput.d, layoutInput.e, layoutInput.f, layoutInput.g, layoutInput.h, layoutInput.i, j);
                         // The old layout is kept, and only its size is re-fitted to the new
                         // constraints.
-                        layoutResult = new x1.b0_2(reusedInput, layout, StringResources.constrainSize(j, IntSizeUtils.pack(xd.h_2.n(layout.d), xd.h_2.n(layout.e))));
+                        layoutResult = new x1.b0_2(reusedInput, layout, StringResources.constrainSize(j, IntSizeUtils.pack(MathKt.roundToInt(layout.d), MathKt.roundToInt(layout.e))));
                     }
                 }
             }
@@ -139,7 +140,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
             if (minWidth != maxWidth) {
                 x1.k_2 layoutIntrinsics = measureRequest.intrinsics;
                 if (layoutIntrinsics != null) {
-                    maxWidth = ConstraintHelper.clamp(xd.h_2.n(layoutIntrinsics.c()), minWidth, maxWidth);
+                    maxWidth = ConstraintHelper.clamp(MathKt.roundToInt(layoutIntrinsics.c()), minWidth, maxWidth);
                 } else {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
@@ -148,7 +149,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
             if (intrinsics != null) {
                 x1.i_2 textLayout = new x1.i_2(intrinsics, StringResources.createConstraints(0, maxWidth, 0, j2.a_2.g(j), 5), lines, CertificateSource.matches(overflow, 2));
                 x1.a0_2 newInput = new x1.a0_2(measureRequest.text, measureRequest.style, measureRequest.placeholders, measureRequest.maxLines, measureRequest.softWrap, measureRequest.overflow, measureRequest.density, layoutDirection, measureRequest.fontFamilyResolver, j);
-                layoutResult = new x1.b0_2(newInput, textLayout, StringResources.constrainSize(j, IntSizeUtils.pack(xd.h_2.n(textLayout.d), xd.h_2.n(textLayout.e))));
+                layoutResult = new x1.b0_2(newInput, textLayout, StringResources.constrainSize(j, IntSizeUtils.pack(MathKt.roundToInt(textLayout.d), MathKt.roundToInt(textLayout.e))));
             } else {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
@@ -167,7 +168,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
             IntSizeUtils.updateTextState(measureState, this.fontFamilyResolver, this.textMeasurer);
         }
         if (this.overflow == 1) {
-            baseline = xd.h_2.n(layoutResult.d(0));
+            baseline = MathKt.roundToInt(layoutResult.d(0));
         } else {
             baseline = 0;
         }

@@ -72,7 +72,7 @@ public final class BackupScreen {
     }
 
     /** The top bar: the screen's title and the way back. */
-    static final class TopBar extends xd.i_2 implements wd.e_2 {
+    static final class TopBar extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
         final wd.a_2 onBack;
         final h0.e5_2 scrollBehavior;
 

@@ -175,7 +175,7 @@ public final class ViewTreeHelper {
     }
 
     /** The reorder toggle's icon (the content the app's ContentLambda 15 draws): tinted while on. */
-    private static final class ReorderIcon extends xd.i_2 implements wd.e_2 {
+    private static final class ReorderIcon extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
         final EditMode mode;
 
         ReorderIcon(EditMode mode) {

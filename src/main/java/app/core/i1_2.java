@@ -4,7 +4,7 @@ package app.core;
  * Merged no-argument lambdas that run the action they capture: a row remembers one per action (the
  * settings and about entries, a dropdown item). variant tells the call sites apart.
  */
-public final class i1_2 extends xd.i_2 implements wd.a_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
     public final wd.a_2 action;
     public final int variant;
 

@@ -6,7 +6,7 @@ package app.core;
  * here. Every other variant is the TaskRunner kind of the same number (24 rate the app, 28 add photos,
  * 29 back from the wish).
  */
-public final class v0_2 extends xd.i_2 implements wd.a_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
     public final Object first;
     public final int variant;
     public final Object second;

@@ -18,7 +18,7 @@ import app.core.v0_2
 /**
  * One-argument function whose behaviour is chosen by [x]; [y] holds the value captured for that behaviour.
  */
-class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : xd.i_2(1), wd.c_2 {
+class TaskFunction(@JvmField val x: Int, @JvmField val y: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), wd.c_2 {
 
     /**
      * Only x == 6 casts y to t1_2; every other x, including 28, casts it to ve.k_2.

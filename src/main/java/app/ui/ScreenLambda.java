@@ -35,7 +35,7 @@ import app.share.model.ThemeMode;
  * to fourth hold that call's arguments and must have the types the chosen kind casts them to, or
  * render throws ClassCastException.
  */
-public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final int kind;
 

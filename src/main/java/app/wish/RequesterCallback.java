@@ -1,7 +1,7 @@
 package app.wish;
 
 /** The tag field's focus effect (kind 9): on entering, the field asks for focus; nothing to undo. */
-public final class RequesterCallback extends xd.i_2 implements wd.c_2 {
+public final class RequesterCallback extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final int kind;
     public final z0.k_2 requester;
 

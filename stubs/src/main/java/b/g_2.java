@@ -2,7 +2,7 @@
 // animated here, so there is no transition to track or undo.
 package b;
 
-public final class g_2 extends xd.i_2 implements wd.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final Object transitions;
     public final Object entry;
     public final Object actions;

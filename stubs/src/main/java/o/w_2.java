@@ -2,7 +2,7 @@
 // content, which keeps nothing to drop when it leaves.
 package o;
 
-public final class w_2 extends xd.i_2 implements wd.c_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final int variant;
     public final Object captured;
 

@@ -24,7 +24,7 @@ import wishstate.WishDetailsState;
  * callback. Variant 2 expects a WishTagsViewModel and a c1_2. Any other variant expects a callback
  * and a TagItem. Wrong types throw when cast.
  */
-public final class ActionHandler extends xd.i_2 implements wd.a_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
 
     public final int variant;
     public final Object first;

@@ -26,7 +26,7 @@ import wishstate.WishDetailsState;
  * with the back, link-input, view model and dismiss inputs held here.
  */
 public final class AppActivityContent extends
-        xd.i_2 implements wd.e_2 {
+        kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final wd.a_2 navigateBack;
     public final i3_2 detailsState;

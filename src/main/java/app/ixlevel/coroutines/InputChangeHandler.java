@@ -9,7 +9,7 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewMode
 /**
  * A lambda that handles text input changes on the wish detail screen.
  */
-public final class InputChangeHandler extends xd.i_2 implements wd.c_2 {
+public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
 
     public final int variant;
 

@@ -16,7 +16,7 @@ import wishstate.WishDetailsState;
 /**
  * This action opens one link of the current wish. index is the position it was created with.
  */
-public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
+public final class ShowLinkAction extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
 
     public final i3_2 detailsState;
     public final a_2 linkInfo;

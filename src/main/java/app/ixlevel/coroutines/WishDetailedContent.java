@@ -20,7 +20,7 @@ import wishstate.WishDetailsState;
  * This arity-2 body draws the detailed wish view through h8.h_2.j. It uses the current details,
  * the config value and the item-selection callback.
  */
-public final class WishDetailedContent extends xd.i_2 implements wd.e_2 {
+public final class WishDetailedContent extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final float config;
     public final wd.c_2 onItemSelected;

@@ -19,7 +19,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One class holds the bodies of seven dialog lambdas, and variant picks the body. Variants 0 to 5
  * have their own branches. Variant 6 and any other value take the default branch.
  */
-public final class WishDialogContent extends xd.i_2 implements wd.e_2 {
+public final class WishDialogContent extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     // Selects which text or icon this lambda renders.
     public final int variant;

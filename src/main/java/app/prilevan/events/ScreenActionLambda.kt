@@ -61,7 +61,7 @@ open class ScreenActionLambda(
     val capture1: Any?,
     val capture2: Any?,
     val selector: Int,
-) : xd.i_2(0), wd.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), wd.a_2 {
 
     fun collectCertificates(): List<*> = when (selector) {
         7 -> {

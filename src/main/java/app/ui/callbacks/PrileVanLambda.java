@@ -77,7 +77,7 @@ import xe.g0_2;
 /**
  * Shared body of several small callbacks; caseId selects which one runs.
  */
-public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
+public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
 
     public final int caseId;
 

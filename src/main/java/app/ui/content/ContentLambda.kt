@@ -17,7 +17,7 @@ import tags.Tag
 import theme.Themes
 import wishes.ReorderButtonState
 
-class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.i_2(2), wd.e_2 {
+class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), wd.e_2 {
 
     fun content(composer: j0.m_2, changed: Int) {
         val captured = this.captured

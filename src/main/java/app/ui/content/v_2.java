@@ -4,7 +4,7 @@ package app.ui.content;
  * Merged one-argument lambdas. Variant 9 is the wish list's item content type, which items(...)
  * builds from its default: no type for any index.
  */
-public final class v_2 extends xd.i_2 implements wd.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final int variant;
     public final Object captured;
 

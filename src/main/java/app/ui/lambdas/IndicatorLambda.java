@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import h0.i2_2;
 
-public final class IndicatorLambda extends xd.i_2 implements wd.e_2 {
+public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
     public final int variant;
     public final v0.r_2 modifier;
     public final float strokeWidth;

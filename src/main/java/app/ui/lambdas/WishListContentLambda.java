@@ -13,7 +13,7 @@ import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel;
 
 // Groups several composable bodies; variant selects which one runs.
-public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
+public final class WishListContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
     /**
      * Each variant casts these fields to different types. The constructor used must put each
      * object in the slot its variant reads, or the cast in renderContent throws

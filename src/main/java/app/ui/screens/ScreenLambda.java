@@ -76,7 +76,7 @@ import x1.x_2;
 /**
  * Scaffold content shared by the edit tags (variant 0), settings (variant 1) and wish detail (variant 2) screens.
  */
-public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.f_2 {
     /**
      * This selects the branch that renderContent takes: 0 for edit tags, 1 for settings, and any
      * other value for wish detail.

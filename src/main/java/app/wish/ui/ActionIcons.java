@@ -18,7 +18,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * One composable body per icon, chosen by index. The constants use indexes 0 to 8 and 10. Index 9
  * is reached only by constructing ActionIcons(9), and every index outside 0 to 9 renders settings.
  */
-public final class ActionIcons extends xd.i_2 implements wd.e_2 {
+public final class ActionIcons extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final int index;
 

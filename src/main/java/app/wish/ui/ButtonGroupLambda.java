@@ -6,7 +6,7 @@ import h0.g8_2;
  * Calls fd.a_2.f again with the index, three click actions, style and flags captured at
  * construction.
  */
-public final class ButtonGroupLambda extends xd.i_2 implements wd.e_2 {
+public final class ButtonGroupLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final int index;
     public final wd.a_2 onFirstClick;

@@ -17,7 +17,7 @@ import ru.pelverex.belyaev.prilevan.R;
  * Labels for two buttons, picked by index: 0 is backup, and any other index falls to the share
  * type label.
  */
-public final class ButtonLabel extends xd.i_2 implements wd.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements wd.f_2 {
 
     public static final ButtonLabel backupLabel = new ButtonLabel(0);
     public static final ButtonLabel shareTypeLabel = new ButtonLabel(1);

@@ -6,7 +6,7 @@ import gb.n1_2;
  * A single shared instance; super receives 1, matching the one argument m takes.
  */
 public final class ConstraintLambda
-        extends xd.i_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements wd.c_2 {
 
     public static final ConstraintLambda instance

@@ -6,7 +6,7 @@ import j0.c1_2;
  * Click action that sets expandedState to false and then calls onDismiss; every index does the
  * same.
  */
-public final class DismissLambda extends xd.i_2 implements wd.a_2 {
+public final class DismissLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
 
     public final int index;
     public final c1_2 expandedState;

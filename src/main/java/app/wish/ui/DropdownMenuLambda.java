@@ -16,7 +16,7 @@ import w.w_2;
  * Dropdown content. Index 0 builds the select all entry, and any other index builds one item
  * showing the text held in selectedText.
  */
-public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
+public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.f_2 {
 
     public final int index;
     public final wd.a_2 onDismiss;

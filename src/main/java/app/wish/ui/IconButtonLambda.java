@@ -4,7 +4,7 @@ package app.wish.ui;
  * Calls fd.a_2.m again with the icon, label, tint, enabled flag, both paddings and the click
  * action captured at construction.
  */
-public final class IconButtonLambda extends xd.i_2 implements wd.e_2 {
+public final class IconButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final e1.b_2 icon;
     public final String label;

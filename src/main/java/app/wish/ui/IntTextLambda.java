@@ -9,7 +9,7 @@ import j0.q_2;
  * Shows an int as text through String.valueOf, so 42 becomes "42" and -7 becomes "-7".
  */
 public final class IntTextLambda
-        extends xd.i_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements wd.e_2 {
 
     public final int value;

@@ -8,7 +8,7 @@ import state.WishFilter;
  * Calls fd.a_2.s again with the items, style, both colors, both callbacks and the modifier
  * captured at construction.
  */
-public final class ListSectionLambda extends xd.i_2 implements wd.e_2 {
+public final class ListSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
 
     public final List items;
     public final WishFilter listStyle;

@@ -7,7 +7,7 @@ import wishlist.MoveDirection;
 /**
  * Asks onMove to move the item: index 0 moves it UP, and any other index moves it DOWN.
  */
-public final class MoveLambda extends xd.i_2 implements wd.a_2 {
+public final class MoveLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
 
     public final int index;
     public final wd.e_2 onMove;

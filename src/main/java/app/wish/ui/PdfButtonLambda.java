@@ -17,7 +17,7 @@ import ru.pelverex.belyaev.prilevan.R;
 /**
  * Label for the PDF share button. While generating, it also places an n5_2 element after the text.
  */
-public final class PdfButtonLambda extends xd.i_2 implements wd.f_2 {
+public final class PdfButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.f_2 {
 
     public final boolean generating;
 

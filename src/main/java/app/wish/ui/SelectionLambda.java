@@ -9,7 +9,7 @@ import app.share.model.TextContent;
  * Hands the items to onSelect, wrapped by format: index 0 gives TextContent and any other index
  * gives PdfContent.
  */
-public final class SelectionLambda extends xd.i_2 implements wd.a_2 {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.a_2 {
 
     public final int index;
     public final wd.c_2 onSelect;

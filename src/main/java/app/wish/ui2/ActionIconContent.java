@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of three action icons, chosen by kind: 0 is delete, 1 is done, and any other value is
  * edit.
  */
-public final class ActionIconContent extends i_2 implements wd.e_2 {
+public final class ActionIconContent extends Lambda<Object> implements wd.e_2 {
     public static final ActionIconContent DELETE;
     public static final ActionIconContent DONE;
     public static final ActionIconContent EDIT;

@@ -6,13 +6,13 @@ import app.items.WishItem;
 
 import kotlin.Unit;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that hands the wrapped item to onClick. Kinds 0 and 1 pass the WishItem
  * itself. Any other kind wraps it in an ItemClickEvent, so onClick must accept that type.
  */
-public final class ClickAction extends i_2 implements wd.a_2 {
+public final class ClickAction extends Lambda<Object> implements wd.a_2 {
     public final int kind;
     public final wd.c_2 onClick;
     public final WishItem item;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import o2.h_2;
 import o2.j_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared constraint lambdas for the row's fixed elements. The names do not follow the kinds in
  * order: CHAIN_TOP is 0, CHAIN_BOTTOM is 1 and CHAIN_CENTER is 2.
  */
-public final class ConstraintBlock extends i_2 implements wd.c_2 {
+public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
     public static final ConstraintBlock CHAIN_CENTER;
     public static final ConstraintBlock CHAIN_BOTTOM;
     public static final ConstraintBlock CHAIN_TOP;

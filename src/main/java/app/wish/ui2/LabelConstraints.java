@@ -10,13 +10,13 @@ import o2.k_2;
 import o2.u_2;
 import o2.w_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the element placed between the label ref and the value ref. The read-only row
  * uses kind 0, and any other kind is the editing layout.
  */
-public final class LabelConstraints extends i_2 implements wd.c_2 {
+public final class LabelConstraints extends Lambda<Object> implements wd.c_2 {
     public final int kind;
     public final h_2 labelRef;
     public final h_2 valueRef;

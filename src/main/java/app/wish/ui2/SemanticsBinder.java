@@ -7,13 +7,13 @@ import o2.z_2;
 
 import v1.v_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the stored config to a semantics receiver. Every kind runs the same two calls, so kind
  * does not change the result.
  */
-public final class SemanticsBinder extends i_2 implements wd.c_2 {
+public final class SemanticsBinder extends Lambda<Object> implements wd.c_2 {
     public final int kind;
     public final x_2 config;
 

@@ -52,7 +52,7 @@ import v0.r_2;
 import x1.c0_2;
 import x1.d0_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.k_2;
 
@@ -60,7 +60,7 @@ import z0.k_2;
  * Renders one wish row in one of two modes. The read-only mode shows a label icon, the text and an
  * edit action. The editing mode shows a delete action, a text field and a done action.
  */
-public final class WishItemContent extends i_2 implements wd.e_2 {
+public final class WishItemContent extends Lambda<Object> implements wd.e_2 {
 
     public final o2.q_2 scope;
     public final boolean editing;

@@ -49,13 +49,13 @@ import w.x0_2;
 import x1.d0_2;
 import x1.x_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * About screen body: a column with the version line, the description with tappable links, a
  * divider, and the feedback, licenses and privacy entries.
  */
-public final class AboutAppContentLambda extends i_2 implements wd.f_2 {
+public final class AboutAppContentLambda extends Lambda<Object> implements wd.f_2 {
     public final Context context;
     public final wd.a_2 onFeedbackClick;
     public final wd.a_2 onPrivacyClick;

@@ -33,13 +33,13 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewMode
 
 import app.prilevan.events.h_2;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fields mean different things per variant: 0 and 4 open a link from annotated text, 1 passes
  * an item id, 2 selects or tags a wish, and 3 fills a lazy list.
  */
-public final class ClickHandlerLambda extends i_2 implements wd.c_2 {
+public final class ClickHandlerLambda extends Lambda<Object> implements wd.c_2 {
     public final int variant;
     public final Object viewModel;
     public final Object text;

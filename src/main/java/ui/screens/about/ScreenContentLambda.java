@@ -9,13 +9,13 @@ import j0.q_2;
 
 import kotlin.Unit;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one screen body through qa.b_2.j with uiState; screenIndex only changes the arguments for
  * index 2.
  */
-public final class ScreenContentLambda extends i_2 implements wd.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements wd.e_2 {
     public final int screenIndex;
     public final p6_2 uiState;
 

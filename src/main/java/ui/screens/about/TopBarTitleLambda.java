@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-import xd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar title for one of three screens chosen by kind: 0 shows about_app, 1 shows edit_tags, and
  * any other value shows settings.
  */
-public final class TopBarTitleLambda extends i_2 implements wd.e_2 {
+public final class TopBarTitleLambda extends Lambda<Object> implements wd.e_2 {
     public final int kind;
     public final wd.a_2 onClick;
     public final g8_2 scrollBehavior;
