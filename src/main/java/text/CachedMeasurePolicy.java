@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import measuring.MeasureHelper;
 
@@ -175,6 +175,6 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
         // The baseline is stored on every measure, as 0 unless overflow is 1.
         j2.e_2 dp = new j2.e_2(this.density.j0(baseline));
         measureState.baselineState.setValue(dp);
-        return measureScope.F(width, height, MapBuilders.mapOf(new Pair[]{new Pair(o1.d_2.a, com.google.android.gms.internal.auth.o_2.M(layoutResult.d)), new Pair(o1.d_2.b, com.google.android.gms.internal.auth.o_2.M(layoutResult.e))}), PlacementLambda.INSTANCE);
+        return measureScope.F(width, height, MapsKt.mapOf(new Pair[]{new Pair(o1.d_2.a, com.google.android.gms.internal.auth.o_2.M(layoutResult.d)), new Pair(o1.d_2.b, com.google.android.gms.internal.auth.o_2.M(layoutResult.e))}), PlacementLambda.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ import framework.HelperCallback
 import geometry.Box
 import geometry.Point
 import graphics.DrawSurface
-import indexes.IndexRange
+import kotlin.ranges.IntRange
 import input.FieldValue
 import input.InputAction
 import input.InputOptions
@@ -391,7 +391,7 @@ class TaskRunner(first: Any?, kind: Int, second: Any?) : Lambda<Any?>(0), () -> 
             1 -> {
                 val content = (first as StateValue<Any?>).value as ItemContent
                 val listState = second as ListState
-                val range = listState.scrollPosition.rangeState.value as IndexRange
+                val range = listState.scrollPosition.rangeState.value as IntRange
                 // The key map is built from the range held at this moment.
                 val keyIndexMap = KeyIndexMap(range, content)
                 return ItemProvider(listState, content, keyIndexMap)

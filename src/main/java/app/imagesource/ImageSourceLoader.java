@@ -6,8 +6,6 @@ import bounds.OriginalImageBounds;
 
 import channels.SinkChannel;
 
-import collections.CollectionUtils;
-import collections.Empty;
 import collections.ListOps;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +25,7 @@ import imagemodel.ImageRef;
 import imagemodel.ImageRepository;
 import imagemodel.ImageResult;
 
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import regions.Region;
 
@@ -92,7 +90,7 @@ public final class ImageSourceLoader extends SuspendLambda implements Function3<
         int targetSize = CoroutineHelper.ceilToInt(Math.max(SizeMath.width(packedSize), SizeMath.height(packedSize)));
         ImageRepository repository = this.this$0;
         List list = (List) repository.refsByKey.get(new ImageKey(targetSize));
-        List emptyList = Empty.list;
+        List emptyList = CollectionsKt.emptyList();
         // A size with no entry yields the empty list, so no available images are built.
         List findImageRefsBySize = list == null ? emptyList : list;
         ArrayList availableImages = new ArrayList<>(findImageRefsBySize.size());
@@ -135,9 +133,9 @@ public final class ImageSourceLoader extends SuspendLambda implements Function3<
             imageResult = null;
         }
         // The current ref is always sent for loading, even when no current result is added.
-        Collection refsToVisit = (Collection) ListFactory.listOf(current);
+        Collection refsToVisit = (Collection) CollectionsKt.listOf(current);
         Iterable visibleImages = (Iterable) ListOps.filter(availableImages, new LambdaFunction(6, state));
-        ArrayList visibleRefs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleImages, 10));
+        ArrayList visibleRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleImages, 10));
         for (ImageResult visibleImage : (Iterable<ImageResult>) visibleImages) {
             visibleRefs.add(visibleImage.ref);
         }
@@ -145,6 +143,6 @@ public final class ImageSourceLoader extends SuspendLambda implements Function3<
         ArrayList refsToLoad = ListOps.plus(visibleRefs, refsToVisit);
         ((SinkChannel) this.$sink.channel).send(refsToLoad);
         // The current image result, if any, goes after all available images.
-        return ListOps.plus(availableImages, (Collection) (imageResult != null ? ListFactory.listOf(imageResult) : emptyList));
+        return ListOps.plus(availableImages, (Collection) (imageResult != null ? CollectionsKt.listOf(imageResult) : emptyList));
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fileprovider.RootsPathStrategy;
 import kotlin.jvm.functions.Function2;
 import text.Strings;

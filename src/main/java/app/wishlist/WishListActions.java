@@ -1,8 +1,7 @@
 package app.wishlist;
 
 import analytics.WishListEvent;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
@@ -36,7 +35,7 @@ public final class WishListActions extends Lambda<Object> implements Function0<O
     }
 
     public final void run() {
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         int actionId = this.actionId;
         WishListViewModel viewModel = this.$viewModel;
         switch (actionId) {
@@ -89,7 +88,7 @@ public final class WishListActions extends Lambda<Object> implements Function0<O
                     ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
                     Iterable wishes = (Iterable) ((WishListState) stateFlow.state.getValue()).wishes;
                     // Capacity is the size when known, otherwise 10.
-                    int capacity = Iterables.sizeOrDefault(wishes, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(wishes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (WishEntity wish : (Iterable<WishEntity>) wishes) {
                         list.add(wish.id);

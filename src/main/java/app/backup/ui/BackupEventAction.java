@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.analytics.event.AutoBackupOff;
 import app.analytics.event.AutoBackupOn;
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,10 +42,10 @@ public final class BackupEventAction extends Lambda<Object> implements Function0
             case 1:
             case 4:
             case 7:
-                model.launch(CoroutineContexts.MAIN, (Function1<Continuation<? super Unit>, Object>) c -> new SignOutRunner(model).invoke(c));
+                model.launch(Dispatchers.getMain(), (Function1<Continuation<? super Unit>, Object>) c -> new SignOutRunner(model).invoke(c));
                 break;
             default:
-                model.launch(CoroutineContexts.MAIN, (Function1<Continuation<? super Unit>, Object>) c -> new RevokeAccessRunner(model).invoke(c));
+                model.launch(Dispatchers.getMain(), (Function1<Continuation<? super Unit>, Object>) c -> new RevokeAccessRunner(model).invoke(c));
                 break;
         }
         return Unit.INSTANCE;

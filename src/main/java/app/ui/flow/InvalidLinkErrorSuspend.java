@@ -3,8 +3,8 @@ package app.ui.flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
-import dispatchers.MainDispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.AppActivity;
@@ -51,7 +51,7 @@ public final class InvalidLinkErrorSuspend extends SuspendLambda implements Func
       DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
       // Sending runs as a separately launched coroutine on the main dispatcher, so this body does
       // not wait for delivery.
-      vm.launch(MainDispatchers.dispatcher, new SendMessageSuspend(vm, message, null));
+      vm.launch(Dispatchers.getMain(), new SendMessageSuspend(vm, message, null));
       return Unit.INSTANCE;
    }
 }

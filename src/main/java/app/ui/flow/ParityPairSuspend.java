@@ -3,7 +3,7 @@ package app.ui.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

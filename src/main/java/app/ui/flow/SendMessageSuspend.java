@@ -3,7 +3,7 @@ package app.ui.flow;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import log.Log2;
 import logging.ExceptionLogger;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the route for wish detail navigation.
@@ -29,15 +29,15 @@ public final class WishDetailRoute {
         // "wish_detailed?wishId=w1&tagId=t2". The link is encoded, so its own "?" and "&" stay in it.
         StringBuilder sb = new StringBuilder("wish_detailed");
         String separator = "?";
-        if (wishId != null && !StringUtils.isBlank(wishId)) {
+        if (wishId != null && !StringsKt.isBlank(wishId)) {
             sb.append("?wishId=".concat(wishId));
             separator = "&";
         }
-        if (wishLink != null && !StringUtils.isBlank(wishLink)) {
+        if (wishLink != null && !StringsKt.isBlank(wishLink)) {
             sb.append(separator + "wishLink=" + Uri.encode(wishLink));
             separator = "&";
         }
-        if (tagId != null && !StringUtils.isBlank(tagId)) {
+        if (tagId != null && !StringsKt.isBlank(tagId)) {
             sb.append(separator + "tagId=" + tagId);
         }
         String route = sb.toString();

@@ -31,7 +31,7 @@ import flows.MutableSharedEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import lifecyclescope.FlowCollector;
 
@@ -111,7 +111,7 @@ public final class AppActivity extends HiltComponentActivity {
         // saved state. The query task therefore does not rerun on recreation.
         if (bundle == null) {
             AppActivityViewModel appActivityViewModel = (AppActivityViewModel) this.viewModelLazy.getValue();
-            appActivityViewModel.launch(IoDispatchers.io, new ActivityQueryTask(appActivityViewModel, this, null));
+            appActivityViewModel.launch(Dispatchers.getIO(), new ActivityQueryTask(appActivityViewModel, this, null));
         }
         if (bundle == null) {
             // A shared URL is taken from the launch intent only once. After recreation, pendingUrl

@@ -25,7 +25,7 @@ import flow.CoroutineHelper;
 import flow.EventFlow;
 import flow.NodeChain;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.events.BackupJobSource;
 import app.events.ItemEventListener;
@@ -106,7 +106,7 @@ public final class BackupViewModel extends LaunchingViewModel {
         // Launched last because the action receives this. Every holder must be assigned before it
         // can run.
         ObserveBackupStatus action = new ObserveBackupStatus(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class BackupViewModel extends LaunchingViewModel {
         } else {
             if (account instanceof FileAccount) {
                 HandleFileAccount action = new HandleFileAccount(model, account, null);
-                model.launch(CoroutineContexts.MAIN, action);
+                model.launch(Dispatchers.getMain(), action);
             }
         }
     }
@@ -156,7 +156,7 @@ public final class BackupViewModel extends LaunchingViewModel {
      */
     public final void setAutoBackup(boolean isEnabled) {
         SetAutoBackup action = new SetAutoBackup(this, isEnabled, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 
     /**
@@ -168,6 +168,6 @@ public final class BackupViewModel extends LaunchingViewModel {
         BackupStartedEvent it = BackupStartedEvent.INSTANCE;
         this.analyticsRepository.onEvent(it);
         StartBackup action = new StartBackup(this, context, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 }

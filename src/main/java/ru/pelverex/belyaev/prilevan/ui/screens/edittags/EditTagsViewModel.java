@@ -3,7 +3,7 @@ package ru.pelverex.belyaev.prilevan.ui.screens.edittags;
 import flow.BackupRepository;
 import flow.CoroutineHelper;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.events.ItemEventListener;
 
@@ -11,7 +11,7 @@ import repository.TagsRepository;
 
 import tagsync.SyncTags;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public final class EditTagsViewModel extends LaunchingViewModel {
         Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
-        this.tagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.tagsState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
         // Same holder as tagsState, not a wrapper, so a write through either name is seen by both.
         this.tagsStateFlow = tagsState;
         // Tags start as an empty list until SyncTags publishes. It is launched after both fields
         // are set because it receives this.
         SyncTags action = new SyncTags(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 
     /** The analytics listener, under the name Kotlin callers use. */

@@ -3,7 +3,7 @@ package ru.pelverex.belyaev.prilevan.ui.screens.settings;
 import flow.BackupRepository;
 import flow.CoroutineHelper;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.datastore.DataStoreRepository;
 
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends LaunchingViewModel {
         // An alias of themeState, not a separate holder; both names share one value.
         this.themeStateFlow = themeState;
         ObserveThemeMode action = new ObserveThemeMode(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 
     /** The analytics listener, under the names Kotlin callers use. */

@@ -6,13 +6,13 @@ import flow.BackupRepository;
 import flow.BackupScheduler;
 import flow.CoroutineHelper;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import app.events.ItemEventListener;
 
 import images.LoadWishImages;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         this.wishId = (String) value;
-        this.imagesState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.imagesState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
         this.imagesStateFlow = new BackupScheduler(imagesState);
         value = savedStateHandle.get("wishImageIndex");
         if (value == null) {
@@ -58,6 +58,6 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
         this.wishImageIndex = ((Number) value).intValue();
         // Launched after wishId and wishImageIndex are set, since the loader receives this.
         LoadWishImages action = new LoadWishImages(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
     }
 }

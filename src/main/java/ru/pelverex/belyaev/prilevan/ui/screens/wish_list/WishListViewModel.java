@@ -8,7 +8,7 @@ import flow.CoroutineHelper;
 import flow.EventFlow;
 import flow.NodeChain;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import events.FilterAllClicked;
 import events.FilterOffClicked;
@@ -23,10 +23,9 @@ import repository.WishesRepository;
 
 import modes.Mode;
 
-import collections.EmptyList;
 import collections.ListUtils;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,10 +106,10 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.wishesRepository = wishesRepository;
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
-        WishListState initialState = new WishListState(EmptyList.INSTANCE, EmptyList.INSTANCE, CurrentFilter.INSTANCE, new EditMode(false), true, false);
+        WishListState initialState = new WishListState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CurrentFilter.INSTANCE, new EditMode(false), true, false);
         this.uiState = CoroutineHelper.stateOf(initialState);
         this.uiStateFlow = new BackupScheduler(uiState);
-        this.selectedTagsState = CoroutineHelper.stateOf(EmptyList.INSTANCE);
+        this.selectedTagsState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
         this.selectedTagsStateFlow = new BackupScheduler(selectedTagsState);
         this.selectedWishIdState = CoroutineHelper.stateOf(-1L);
         this.selectedWishIdStateFlow = new BackupScheduler(selectedWishIdState);
@@ -126,13 +125,13 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.sortState = CoroutineHelper.stateOf(CurrentFilter.INSTANCE);
         // The four loaders start only after every holder exists, because each receives this.
         ReloadWishesOnFailure action = new ReloadWishesOnFailure(this, null);
-        launch(CoroutineContexts.MAIN, action);
+        launch(Dispatchers.getMain(), action);
         FetchWishTagRelations action2 = new FetchWishTagRelations(this, null);
-        launch(CoroutineContexts.MAIN, action2);
+        launch(Dispatchers.getMain(), action2);
         LoadUncompletedWishes action3 = new LoadUncompletedWishes(this, null);
-        launch(CoroutineContexts.MAIN, action3);
+        launch(Dispatchers.getMain(), action3);
         LoadCompletedWishes action4 = new LoadCompletedWishes(this, null);
-        launch(CoroutineContexts.MAIN, action4);
+        launch(Dispatchers.getMain(), action4);
     }
 
     /**
@@ -177,7 +176,7 @@ public final class WishListViewModel extends LaunchingViewModel {
         // Every filter change clears the tag selection to an empty list.
         WishListState current = (WishListState) uiStateFlow.state.getValue();
         // Copy that replaces only the selection and the certificate
-        WishListState newState = WishListState.copy(current, null, EmptyList.INSTANCE, null, nextCertificate, false, 53);
+        WishListState newState = WishListState.copy(current, null, CollectionsKt.emptyList(), null, nextCertificate, false, 53);
         uiState.setValue(newState);
     }
 
@@ -200,7 +199,7 @@ public final class WishListViewModel extends LaunchingViewModel {
                 list = ListUtils.addItem(selected, wishes);
             }
         } else {
-            list = ListFactory.singletonList(wishes);
+            list = CollectionsKt.listOf(wishes);
         }
         Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
         // A non-empty selection resets any CertificateOff to CertificateOff(false). Other
