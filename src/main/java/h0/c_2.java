@@ -1,5 +1,6 @@
 package h0;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.flow.SendMessageSuspend;
 import app.ui.flow.SyncItemTask;
 import analytics.WishDoneEvent;
@@ -94,7 +95,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                     q1.i_2 setKey = q1.k_2.f;
                     // The key is written through setKey when O is set or when F returns false for
                     // K() and compositeKey.
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -146,7 +147,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                     i2_2.E(composerImpl, measurePolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -188,7 +189,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                     i2_2.E(composerImpl, measurePolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -235,7 +236,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                     i2_2.E(composerImpl, measurePolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     pc.j_2.s(composerImpl, skippable, composerImpl, noChanges, 2058660585);
@@ -290,8 +291,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                 {
                     WishEntity wishEntity = (WishEntity) arg1;
                     MoveDirection moveDirection = (MoveDirection) arg2;
-                    fd.a_2.O(wishEntity, "wishEntity");
-                    fd.a_2.O(moveDirection, "moveDirection");
+                    Intrinsics.checkNotNullParameter(wishEntity, "wishEntity");
+                    Intrinsics.checkNotNullParameter(moveDirection, "moveDirection");
                     // find the visible list item that shows this wish
                     Iterator iterator = ((Iterable) ((x.x_2) (x.v_2) ((x.h0_2) first).d.getValue()).g).iterator();
                     Object found;
@@ -301,7 +302,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                             break;
                         }
                         found = iterator.next();
-                    } while (!fd.a_2.F(((x.y_2) (x.l_2) found).j, wishEntity.id));
+                    } while (!Intrinsics.areEqual(((x.y_2) (x.l_2) found).j, wishEntity.id));
                     x.l_2 item = (x.l_2) found;
                     ((h1.b_2) (h1.a_2) second).a(0);
                     WishListViewModel model = (WishListViewModel) third;
@@ -350,7 +351,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                 {
                     String wishId = (String) arg1;
                     boolean isDone = (Boolean) arg2;
-                    fd.a_2.O(wishId, "wishId");
+                    Intrinsics.checkNotNullParameter(wishId, "wishId");
                     AppActivityViewModel model = (AppActivityViewModel) first;
                     WishDoneEvent event = WishDoneEvent.INSTANCE;
                     // The event is logged and the sync launched for both values of isDone.
@@ -360,7 +361,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                     // than the empty context, and third's c() then called.
                     if (!isDone) {
                         String string = ((Context) second).getString(R.string.wish_done_snack_message);
-                        fd.a_2.N(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         model.launch(kotlinx.coroutines.Dispatchers.getMain(), new SendMessageSuspend(model, string, null));
                         ((wd.a_2) third).c();

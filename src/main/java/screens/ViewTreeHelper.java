@@ -258,7 +258,7 @@ public final class ViewTreeHelper {
     }
 
     /** settings: the theme, backup, rating, sharing and about entries. */
-    public static void SearchScreen(Function0 onBack, Function0 onBackup, Function0 onAbout, SettingsViewModel viewModel, Composer composer,
+    public static void SettingsScreen(Function0 onBack, Function0 onBackup, Function0 onAbout, SettingsViewModel viewModel, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1507469322);
         if ((defaults & 8) != 0) {

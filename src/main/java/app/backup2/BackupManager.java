@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.share.model.Account;
 import app.share.model.NoAccount;
 
@@ -26,7 +27,7 @@ public final class BackupManager {
      * Обновляет сведения о резервной копии
      */
     public final void saveBackup(Account backupInfo) {
-        fd.a_2.O(backupInfo, "backupInfo");
+        Intrinsics.checkNotNullParameter(backupInfo, "backupInfo");
         repository.j(backupInfo);
     }
 

@@ -2,12 +2,13 @@ package app.flow
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
 import app.core.v1_2
 
 class ResultObserver(private val viewModel: GestureController) : suspend (he.z_2) -> Unit {
 
     override suspend fun invoke(scope: he.z_2) {
-        while (fd.a_2.n0(scope)) {
+        while (scope.isActive) {
             // Wait for a start event, then apply the following events until the gesture stops.
             val signalHolder = Ref.ObjectRef<Any?>()
             signalHolder.element = viewModel.events.a()

@@ -1,6 +1,7 @@
 package app.flow
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 import l1.n0_2
 
 class TimeoutSender(private val viewModel: GestureController, private val sourceState: he.z_2) : suspend (n0_2) -> Unit {
@@ -17,8 +18,8 @@ class TimeoutSender(private val viewModel: GestureController, private val source
             )
         } catch (e: CancellationException) {
             cancelled = true
-            // Cancellation propagates only when fd.a_2.n0 reports false for sourceState.
-            if (!fd.a_2.n0(sourceState)) {
+            // Cancellation propagates only when sourceState is no longer active.
+            if (!sourceState.isActive) {
                 throw e
             }
         } finally {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -127,7 +128,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             case 5:
 
-                fd.a_2.p((wd.a_2) first, (wd.a_2) second, (wd.a_2) third, (SettingsViewModel) fourth, composer, j0.s_2.o(flags | 1), extraFlags);
+                screens.ViewTreeHelper.SettingsScreen((wd.a_2) first, (wd.a_2) second, (wd.a_2) third, (SettingsViewModel) fourth, composer, j0.s_2.o(flags | 1), extraFlags);
 
                 return;
 
@@ -293,7 +294,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
                 q1.i_2 setHash = q1.k_2.f;
 
-                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), systemHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), systemHash)) {
 
                     pc.j_2.o(systemHash, composerImpl, systemHash, setHash);
 
@@ -437,7 +438,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
                 i2_2.E(composerImpl, darkLocals, setLocals);
 
-                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), darkHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), darkHash)) {
 
                     pc.j_2.o(darkHash, composerImpl, darkHash, setHash);
 
@@ -571,7 +572,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
                 i2_2.E(composerImpl, lightLocals, setLocals);
 
-                if (composerImpl.O || !fd.a_2.F(composerImpl.K(), lightHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), lightHash)) {
 
                     pc.j_2.o(lightHash, composerImpl, lightHash, setHash);
 

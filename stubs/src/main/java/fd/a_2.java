@@ -1,18 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (O, F, L, N, J0 are its checks),
-// for kotlinx's CoroutineScope.isActive (n0) and Compose's Velocity(x, y) (u); s, m, f, x, W, t, B, C and p
-// are the app's own widgets and helpers merged under this name.
+// Stands in for a shrunk class that merges Compose's Velocity(x, y) (u) with the app's own widgets and
+// helpers (m, f, x, t, B, C).
 package fd;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 public class a_2 {
-    // The app's share text intent (the settings screen's share entry).
-    public static android.content.Intent W(String text) {
-        return views.AppViews.shareTextIntent(text);
-    }
-
     // The settings screen's theme choice: the theme cards (app.ui.ScreenLambda kind 6) in a
     // ConstraintLayout; a card's click hands its mode to onSelected.
     public static void t(app.share.model.ThemeMode selected, wd.c_2 onSelected, androidx.compose.runtime.Composer composer, int changed) {
@@ -33,45 +23,9 @@ public class a_2 {
         return theme == selected ? colors.a : colors.B;
     }
 
-    // The settings screen (app.ui.ScreenLambda kind 5 reruns it): screens.ViewTreeHelper's.
-    public static void p(wd.a_2 onBack, wd.a_2 onBackup, wd.a_2 onAbout, ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screens.ViewTreeHelper.SearchScreen(onBack, onBackup, onAbout, viewModel, composer, changed, defaults);
-    }
-
-    public static void O(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean F(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void L(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void N(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void J0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     // Velocity(x, y), packed as an Offset is.
     public static long u(float x, float y) {
         return a1.c_2.pack(x, y);
-    }
-
-    public static boolean n0(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
-    }
-
-    /** The wish list's filter sheet (the app's views.ViewTreeHelper.wishesSheet). */
-    public static void s(java.util.List tags, state.WishFilter filter, long color, long contentColor, wd.c_2 onFilter, wd.a_2 onEditTags,
-            v0.r_2 modifier, j0.m_2 composer, int changed, int defaults) {
-        views.ViewTreeHelper.wishesSheet(tags, filter, color, contentColor, onFilter, onEditTags, modifier, composer, changed, defaults);
     }
 
     /** An icon button showing icon and label; clicking it runs onClick. */

@@ -1,5 +1,6 @@
 package app.ixlevel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.LinkEvent;
 
 import app.wishes.model.WishEntity;
@@ -80,7 +81,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 c1_2 inputState = (c1_2) second;
                 String link = (String) inputState.getValue();
 
-                fd.a_2.O(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 // The event is tracked before the links check, so it is recorded even when no task
                 // is launched.
                 viewModel.analytics.track(LinkEvent.INSTANCE);
@@ -100,7 +101,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 // launched.
                 inputState.setValue("");
                 String value2 = (String) inputState.getValue();
-                fd.a_2.O(value2, "newValue");
+                Intrinsics.checkNotNullParameter(value2, "newValue");
 
                 viewModel.dataStoreRepository.save(value2, "KEY_LINK_INPUT_STRING");
         }

@@ -1,5 +1,6 @@
 package app.ixlevel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.c1_2;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
         switch(variant) {
             case 0:
                 String newInput = value;
-                fd.a_2.O(newInput, "newValue");
+                Intrinsics.checkNotNullParameter(newInput, "newValue");
                 // The input state is updated before any task starts, so the field shows the new
                 // text whatever the task does.
                 inputState.setValue(newInput);
@@ -48,14 +49,14 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
                 return;
             case 1:
                 String text = value;
-                fd.a_2.O(text, "newValue");
+                Intrinsics.checkNotNullParameter(text, "newValue");
                 inputState.setValue(text);
                 DeleteLinkTask taskDelete = new DeleteLinkTask(viewModel, text, null);
                 viewModel.launch(context, taskDelete);
                 return;
             default:
                 String input = value;
-                fd.a_2.O(input, "newValue");
+                Intrinsics.checkNotNullParameter(input, "newValue");
                 inputState.setValue(input);
                 // ActionHandler variant 0 writes to this same key, saving an empty string after a
                 // link is added.

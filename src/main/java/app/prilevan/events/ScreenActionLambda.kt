@@ -280,7 +280,7 @@ open class ScreenActionLambda(
             14 -> {
                 val model = capture0 as SettingsViewModel
                 model.analytics.track(SettingsOpened)
-                (capture1 as Context).startActivity(fd.a_2.W(capture2 as String))
+                (capture1 as Context).startActivity(views.AppViews.shareTextIntent(capture2 as String))
             }
 
             15 -> {

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -105,10 +106,10 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     p4.q_2 navController = (c0_2) first;
                     androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) second;
                     navController.getClass();
-                    fd.a_2.O(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // The observer is removed from the previous owner's lifecycle before being
                     // added to the new one, so it stays registered on at most one owner.
-                    if (!fd.a_2.F(owner, navController.o)) {
+                    if (!Intrinsics.areEqual(owner, navController.o)) {
                         androidx.lifecycle.y_2 previousOwner = navController.o;
                         p4.n_2 lifecycleObserver = navController.s;
                         if (previousOwner != null) {
@@ -130,7 +131,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 9:
                 {
-                    fd.a_2.O(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     ve.e_2 imageState = (ve.e_2) first;
                     we.z_2 value = (we.z_2) ((i3_2) second).getValue();
                     j2.k_2 packedValue;
@@ -146,14 +147,14 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 11:
                 {
-                    fd.a_2.O(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     g0_2 imageSourceHolder = (g0_2) first;
                     ve.l_2 imageState = (ve.l_2) second;
                     imageSourceHolder.d.setValue(imageState);
                     return new b.c_2(13, imageSourceHolder);
                 }
             default:
-                fd.a_2.O(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // This default also serves case 20 of m. z0.k_2.a runs only when the check on the
                 // string state passes.
                 if (fe.j_2.l1((String) ((c1_2) second).getValue())) {
@@ -228,11 +229,11 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (caseId) {
             case 0:
                 {
-                    fd.a_2.O((z0_2) arg, "$this$layout");
+                    Intrinsics.checkNotNullParameter((z0_2) arg, "$this$layout");
                     o2.x_2 measureState = (o2.x_2) first;
                     List measurables = (List) second;
                     measureState.getClass();
-                    fd.a_2.O(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     LinkedHashMap frames = measureState.d;
                     if (frames.isEmpty()) {
                         // The frames map is filled only while it is empty, so later calls reuse
@@ -275,10 +276,10 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             if (firstIsNaN && Float.isNaN(frame.g) && Float.isNaN(frame.h) && Float.isNaN(frame.i) && Float.isNaN(frame.j)
                                     && Float.isNaN(frame.k) && Float.isNaN(frame.l) && Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameX);
+                                Intrinsics.checkNotNull(positionFrameX);
                                 int positionX = positionFrameX.b;
                                 r2.f_2 positionFrameY = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameY);
+                                Intrinsics.checkNotNull(positionFrameY);
                                 int positionY = positionFrameY.c;
                                 a1_2 placeable = (a1_2) placeables.get(measurable);
                                 if (placeable != null) {
@@ -287,10 +288,10 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             } else {
                                 f1.c_2 layerBlock = new f1.c_2(12, frame);
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameX);
+                                Intrinsics.checkNotNull(positionFrameX);
                                 int positionX = positionFrameX.b;
                                 r2.f_2 positionFrameY = (r2.f_2) frames.get(measurable);
-                                fd.a_2.L(positionFrameY);
+                                Intrinsics.checkNotNull(positionFrameY);
                                 int positionY = positionFrameY.c;
                                 // A NaN frame.k is passed as 0.
                                 float layerParameter = Float.isNaN(frame.k) ? 0.0F : frame.k;
@@ -310,7 +311,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 2:
                 {
                     p4.g0_2 navOptionsScope = (p4.g0_2) arg;
-                    fd.a_2.O(navOptionsScope, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navOptions");
                     // Both animation fields start at -1, so any value the config does not set
                     // stays -1. Fields c and d are always -1.
                     p4.b_2 animationConfig = p4.b_2.D;
@@ -350,7 +351,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             // The current destination is read again on every step. When it is
                             // null, the ancestor is compared against null.
                             current = navController.f();
-                        } while (!fd.a_2.F(ancestor, current != null ? current.x : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.x : null));
                     }
                     return unit;
                 }
@@ -370,7 +371,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 8:
                 {
                     d1.i_2 drawScope = (d1.i_2) arg;
-                    fd.a_2.O(drawScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                     ve.l_2 imageState;
                     ve.l_2 imageStateCopy = imageState = (ve.l_2) first;
                     List tiles = (List) ((ve.e_2) imageState).d.getValue();
@@ -498,7 +499,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // offset.
                     long baseSize = zoomableState.g().c();
                     xe.b_2 zoom = (xe.b_2) second;
-                    fd.a_2.O(zoom, "zoom");
+                    Intrinsics.checkNotNullParameter(zoom, "zoom");
                     long zoomScale = zoom.b();
                     float baseWidth = a1.f_2.d(baseSize);
                     float scaledWidth = f1_2.a(zoomScale) * baseWidth;
@@ -507,8 +508,8 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     long containerSize = zoomableState.e();
                     v0.e_2 alignment = (v0.e_2) zoomableState.d.getValue();
                     j2.l_2 layoutDirection = (j2.l_2) zoomableState.h.getValue();
-                    fd.a_2.O(alignment, "alignment");
-                    fd.a_2.O(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(alignment, "alignment");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     // The container size must be known before gestures are handled. If it equals
                     // a1.f_2.c, this throws before any offset is computed.
                     if (containerSize == a1.f_2.c) {
@@ -537,7 +538,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 12:
                 {
                     l1.u_2 dragChange = (l1.u_2) arg;
-                    fd.a_2.O(dragChange, "drag");
+                    Intrinsics.checkNotNullParameter(dragChange, "drag");
                     wd.c_2 callback = (wd.c_2) first;
                     long pressPosition = ((l1.u_2) second).c;
                     // The zoom factor comes from the vertical part of the drag: 1 + dy × 0.004,
@@ -551,7 +552,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 13:
                 {
                     p4.a0_2 graphBuilder = (p4.a0_2) arg;
-                    fd.a_2.O(graphBuilder, "$this$PrileVanAnimatedNavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$PrileVanAnimatedNavHost");
                     c0_2 navController = (c0_2) first;
                     // Route strings must match the ones used when navigating. Routes given an
                     // argument list pass 124, the others 126.
@@ -575,7 +576,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 14:
                 {
-                    fd.a_2.O((app.cash.sqldelight.TransactionWithoutReturn) arg, "$this$transaction");
+                    Intrinsics.checkNotNullParameter((app.cash.sqldelight.TransactionWithoutReturn) arg, "$this$transaction");
                     WishRepository wishRepository = (WishRepository) first;
                     app.wish.WishQueries wishQueries = wishRepository.wishQueries;
                     // The new wish's position is the count of wishes whose position is not -1.
@@ -590,13 +591,13 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     long updatedTimestamp = wishEntity.updatedTimestamp;
                     app.wish.WishQueries wishQueries2 = wishRepository.wishQueries;
                     wishQueries2.getClass();
-                    fd.a_2.O(wishId, "wishId");
+                    Intrinsics.checkNotNullParameter(wishId, "wishId");
                     String title = wishEntity.title;
-                    fd.a_2.O(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     String link = wishEntity.link;
-                    fd.a_2.O(link, "link");
+                    Intrinsics.checkNotNullParameter(link, "link");
                     String comment = wishEntity.comment;
-                    fd.a_2.O(comment, "comment");
+                    Intrinsics.checkNotNullParameter(comment, "comment");
                     Integer queryIdentifier = 1072382869;
                     // The binder receives the values in the column order of the INSERT, with the
                     // counted position last.
@@ -612,7 +613,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 15:
                 {
                     ThemeMode themeMode = (ThemeMode) arg;
-                    fd.a_2.O(themeMode, "it");
+                    Intrinsics.checkNotNullParameter(themeMode, "it");
                     ((h1.b_2) (h1.a_2) first).a(0);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     settingsViewModel.getClass();
@@ -628,7 +629,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 16:
                 {
                     WishEntity wishEntity2 = (WishEntity) arg;
-                    fd.a_2.O(wishEntity2, "wish");
+                    Intrinsics.checkNotNullParameter(wishEntity2, "wish");
                     ((h1.b_2) (h1.a_2) first).a(0);
                     ((WishListViewModel) second).toggleWishTag(wishEntity2);
                     return unit;
@@ -643,7 +644,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 18:
                 {
                     WishFilter filterEvent = (WishFilter) arg;
-                    fd.a_2.O(filterEvent, "it");
+                    Intrinsics.checkNotNullParameter(filterEvent, "it");
                     ((wd.a_2) first).c();
                     ((WishListViewModel) second).onFilterChanged(filterEvent);
                     return unit;
@@ -651,11 +652,11 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 19:
                 {
                     ShareContent shareContent = (ShareContent) arg;
-                    fd.a_2.O(shareContent, "shareData");
+                    Intrinsics.checkNotNullParameter(shareContent, "shareData");
                     WishListViewModel wishListViewModel = (WishListViewModel) first;
                     Context context = (Context) second;
                     wishListViewModel.getClass();
-                    fd.a_2.O(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     boolean isPdf = shareContent instanceof PdfContent;
                     String format;
                     // Only PdfContent and TextContent are accepted; any other ShareContent throws
@@ -700,7 +701,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     // The text state is updated before the view model is told about the new value.
                     String newValue = (String) arg;
-                    fd.a_2.O(newValue, "newValue");
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     ((c1_2) second).setValue(newValue);
                     ((WishTagsViewModel) first).onValueChanged(newValue);
                     return unit;

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.p6_2;
 import android.content.Context;
 import android.util.Log;
@@ -181,7 +182,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 while (it.hasNext()) {
                     ig.b_2 tag = (ig.b_2) it.next();
                     // Each tag is paired with whether it equals the view model's selected tag.
-                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.selectedTags)));
+                    arrayList.add(new ah.a_2(tag, Intrinsics.areEqual(tag, editTagsViewModel.selectedTags)));
                 }
                 tagsState.setValue(arrayList);
                 return kotlin.Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 // A null repository ends the call through J0 and the throw, before any review is
                 // requested.
                 if (analyticsRepository == null) {
-                    fd.a_2.J0("analyticsRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsRepository");
                     throw null;
                 }
                 analyticsRepository.a(xf.n_2.a);

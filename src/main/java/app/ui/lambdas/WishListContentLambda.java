@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.v3_2;
 import h0.i2_2;
 import h0.g8_2;
@@ -146,7 +147,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda<Obje
                     q1.i_2 setCompositeKeyHash = q1.k_2.f;
                     // The key hash is written only when O is set or the stored slot differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composer.O || !fd.a_2.F(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         pc.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     pc.j_2.s(composer, modifierMaterializer, composer, num, 2058660585);
@@ -189,7 +190,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda<Obje
                             }
                             i2_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
                             i2_2.E(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !fd.a_2.F(composer.K(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 pc.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             pc.j_2.s(composer, boxMaterializer, composer, num, 2058660585);

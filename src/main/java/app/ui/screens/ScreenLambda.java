@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -162,7 +163,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (variant) {
             case 0:
                 {
-                    fd.a_2.O(paddingValues, "pd");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pd");
                     // Skip recomposition when the padding is unchanged
                     if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         q_2 composerImpl = (q_2) composer;
@@ -213,7 +214,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 1:
                 {
-                    fd.a_2.O(paddingValues, "pd");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pd");
                     // This bit test matches the other variants, with the ternary turned around.
                     // When the 0xe bits of changed are zero, a false result from g on the padding
                     // adds 2 and a true result adds 4. Only the exact pattern 18 under the mask
@@ -258,7 +259,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -301,7 +302,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     return;
                 }
             default:
-                fd.a_2.O(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // A caller that already set any of the 0xe bits skips the g call entirely. So a
                 // changed value of 18 passed in directly goes straight to the B() check.
                 if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -328,7 +329,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            fd.a_2.O(wish, "it");
+                            Intrinsics.checkNotNullParameter(wish, "it");
                             title = wish.a.b;
                         } else {
                             title = "";
@@ -359,7 +360,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         String comment;
                         if (value.isPresent()) {
                             gh.f_2 wish = (gh.f_2) value.get();
-                            fd.a_2.O(wish, "it");
+                            Intrinsics.checkNotNullParameter(wish, "it");
                             comment = wish.a.e;
                         } else {
                             comment = "";
@@ -410,7 +411,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     i2_2.E(composerImpl, columnPolicy, q1.k_2.e);
                     i2_2.E(composerImpl, locals, q1.k_2.d);
                     q1.i_2 setCompositeKey = q1.k_2.f;
-                    if (composerImpl.O || !fd.a_2.F(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         pc.j_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     pc.j_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -494,7 +495,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             if (host == null) {
                                 host = link;
                             }
-                            fd.a_2.L(host);
+                            Intrinsics.checkNotNull(host);
                         } catch (Exception e) {
                             host = link;
                         }
@@ -535,7 +536,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -587,7 +588,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         i2_2.E(composerImpl, rowPolicy, q1.k_2.e);
                         i2_2.E(composerImpl, rowLocals, q1.k_2.d);
                         q1.i_2 setRowKey = q1.k_2.f;
-                        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                             pc.j_2.o(rowKey, composerImpl, rowKey, setRowKey);
                         }
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);

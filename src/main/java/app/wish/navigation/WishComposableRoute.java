@@ -69,7 +69,7 @@ public final class WishComposableRoute extends Lambda implements Function4 {
             case 4:
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ViewTreeHelper.SearchScreen(new RouteLambda(this.navController, 7), new RouteLambda(this.navController, 8), new RouteLambda(this.navController, 9), null, composer, 0, 8);
+                ViewTreeHelper.SettingsScreen(new RouteLambda(this.navController, 7), new RouteLambda(this.navController, 8), new RouteLambda(this.navController, 9), null, composer, 0, 8);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");

@@ -1,5 +1,6 @@
 package app.wish.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import gb.n1_2;
 
 import h0.c8_2;
@@ -47,7 +48,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
         switch (index) {
 
             case 0: // backupLabel
-                fd.a_2.O(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 // Drawn unless ($changed & 0x51) equals 16 and B() returns true. A $changed of 17
                 // masks to 17, so the label is drawn.
@@ -62,7 +63,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 break;
 
             default: // shareTypeLabel
-                fd.a_2.O(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // Passes the style from composer.m(j8_2.a).j, and the last flag drops from 131070
                 // to 65534, a difference of bit 0x10000 (65536).
                 if (

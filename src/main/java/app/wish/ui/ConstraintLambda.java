@@ -1,5 +1,6 @@
 package app.wish.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import gb.n1_2;
 
 /**
@@ -23,7 +24,7 @@ public final class ConstraintLambda
     public final Object m(Object o) {
         o2.g_2 scope = (o2.g_2) o;
 
-        fd.a_2.O(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
         o2.w_2 dimension = new o2.w_2(o2.u_2.A);
 

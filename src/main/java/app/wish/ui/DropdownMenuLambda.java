@@ -1,5 +1,6 @@
 package app.wish.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import j0.c1_2;
@@ -48,7 +49,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda<Object>
 
         switch (index) {
            case 0:
-               fd.a_2.O((w_2) scope, "$this$DropdownMenu");
+               Intrinsics.checkNotNullParameter((w_2) scope, "$this$DropdownMenu");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()
@@ -104,7 +105,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda<Object>
                return unit;
 
            default:
-               fd.a_2.O((x.b_2) scope, "$this$item");
+               Intrinsics.checkNotNullParameter((x.b_2) scope, "$this$item");
                if (
                        ($changed & 0x00000051) != 16 ||
                                !((q_2) composer).B()

@@ -5,7 +5,7 @@ import java.util.List;
 import state.WishFilter;
 
 /**
- * Calls fd.a_2.s again with the items, style, both colors, both callbacks and the modifier
+ * Calls views.ViewTreeHelper.wishesSheet again with the items, style, both colors, both callbacks and the modifier
  * captured at construction.
  */
 public final class ListSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements wd.e_2 {
@@ -48,7 +48,7 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final Object k(Object p1, Object p2) {
         ((Number) p2).intValue();
 
-        fd.a_2.s(
+        views.ViewTreeHelper.wishesSheet(
                 this.items,
                 this.listStyle,
                 this.color,

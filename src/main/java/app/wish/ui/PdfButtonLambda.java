@@ -1,5 +1,6 @@
 package app.wish.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import gb.n1_2;
 
 import h0.c8_2;
@@ -31,7 +32,7 @@ public final class PdfButtonLambda extends kotlin.jvm.internal.Lambda<Object> im
         f1_2 scope = (f1_2) p1;
         m_2 composer = (m_2) p2;
 
-        fd.a_2.O(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
 
         // Drawn unless (p3 & 0x51) equals 16 and B() returns true.
         if (

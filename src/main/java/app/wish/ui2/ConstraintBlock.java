@@ -1,5 +1,6 @@
 package app.wish.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import gb.n1_2;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
         switch (this.kind) {
             // Kinds 0 and 4 differ only in the value on d: 16 here, 4 there.
             case 0: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -51,7 +52,7 @@ public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
             }
             // This kind applies exactly the same three constraints as the default branch.
             case 1: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -62,7 +63,7 @@ public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
             // Kinds 2 and 3 attach both d and f, but each pins only one of e and g. Kind 2 pins e
             // to the parent's c, and kind 3 pins g to the parent's e.
             case 2: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -71,7 +72,7 @@ public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
                 break;
             }
             case 3: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.e;
                 n1_2.N(scope.g, parentAnchor, 0.0F, 6);
@@ -80,7 +81,7 @@ public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
                 break;
             }
             case 4: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);
@@ -89,7 +90,7 @@ public final class ConstraintBlock extends Lambda<Object> implements wd.c_2 {
                 break;
             }
             default: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;
                 n1_2.N(scope.e, parentAnchor, 0.0F, 6);

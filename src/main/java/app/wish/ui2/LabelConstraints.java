@@ -1,5 +1,6 @@
 package app.wish.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import gb.n1_2;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class LabelConstraints extends Lambda<Object> implements wd.c_2 {
         final u_2 dimension = u_2.y;
         switch (this.kind) {
             case 0: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 scope.b(new w_2(dimension));
                 k_2 labelAnchor = this.labelRef.d;
                 // Kind 0 spaces the element from the label with 28 and from the value with 16. The
@@ -49,7 +50,7 @@ public final class LabelConstraints extends Lambda<Object> implements wd.c_2 {
                 break;
             }
             default: {
-                fd.a_2.O(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 scope.b(new w_2(dimension));
                 h_2 parent = scope.c;
                 j_2 parentAnchor = parent.c;

@@ -1,5 +1,6 @@
 package app.wish.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import o2.x_2;
@@ -27,23 +28,23 @@ public final class SemanticsBinder extends Lambda<Object> implements wd.c_2 {
         final x_2 config = this.config;
         switch (this.kind) {
             case 0:
-                fd.a_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 1:
-                fd.a_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 2:
-                fd.a_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             case 3:
-                fd.a_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
                 break;
             default:
-                fd.a_2.O(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z_2.a(receiver, config);
         }
     }

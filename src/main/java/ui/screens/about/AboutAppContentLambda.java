@@ -1,5 +1,6 @@
 package ui.screens.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.text.Html;
@@ -77,7 +78,7 @@ public final class AboutAppContentLambda extends Lambda<Object> implements wd.f_
         x0_2 paddingValues2 = (x0_2) paddingValues;
         m_2 composer2 = (m_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        fd.a_2.O(paddingValues2, "it");
+        Intrinsics.checkNotNullParameter(paddingValues2, "it");
         // Worked example: changedFlags = 16 with g(paddingValues2) false becomes 18, and 18 & 91
         // == 18, so the skip check runs. changedFlags = 0 becomes 2, so the body always runs.
         if ((((changedFlags & 14) == 0 ? changedFlags | (((j0.q_2) composer2).g(paddingValues2) ? 4 : 2) : changedFlags) & 91) == 18) {
@@ -121,7 +122,7 @@ public final class AboutAppContentLambda extends Lambda<Object> implements wd.f_
         q1.i_2 setCompositeKeyHash = q1.k_2.f;
         // The hash is written when O is true or when the value from K() differs from
         // compositeKeyHash.
-        if (composerImpl.O || !fd.a_2.F(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
             pc.j_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         pc.j_2.p(0, skippableUpdate, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -146,7 +147,7 @@ public final class AboutAppContentLambda extends Lambda<Object> implements wd.f_
         }
         Spanned spanned = (Spanned) cachedSpanned;
         composerImpl.t(false);
-        fd.a_2.L(spanned);
+        Intrinsics.checkNotNull(spanned);
         x1.c_2 builder = new x1.c_2();
         String string = spanned.toString();
         // Span offsets from spanned are used as builder offsets below. They line up only because
@@ -154,7 +155,7 @@ public final class AboutAppContentLambda extends Lambda<Object> implements wd.f_
         builder.q.append(string);
         composerImpl.U(1922714595);
         Object[] spans = spanned.getSpans(0, spanned.length(), URLSpan.class);
-        fd.a_2.N(spans, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         // Each URL span becomes an underlined, colored range with a "URL" annotation
         for (Object span : spans) {
             URLSpan urlSpan = (URLSpan) span;
@@ -165,7 +166,7 @@ public final class AboutAppContentLambda extends Lambda<Object> implements wd.f_
             x_2 spanStyle = new x_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
             builder.a(spanStyle, spanStart, spanEnd);
             String url = urlSpan.getURL();
-            fd.a_2.N(url, "getURL(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
             // The tag "URL" must match the tag ClickHandlerLambda looks up on tap, or links are
             // styled but do nothing.
             builder.z.add(new x1.b_2(url, spanStart, spanEnd, "URL"));

@@ -1,5 +1,6 @@
 package ui.screens.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -112,7 +113,7 @@ public final class ClickHandlerLambda extends Lambda<Object> implements wd.c_2 {
                 return unit;
             case 1: {
                 k1_2 keyboardActionScope = (k1_2) arg;
-                fd.a_2.O(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 ((wd.e_2) this.viewModel).k(((d2.z_2) ((c1_2) this.onClick).getValue()).a.q, ((ItemRef) this.text).id);
                 return unit;
             }
@@ -121,7 +122,7 @@ public final class ClickHandlerLambda extends Lambda<Object> implements wd.c_2 {
                 Object wishListState = this.text;
                 Object onWishSelected = this.viewModel;
                 Object wishSelectionState = this.onClick;
-                fd.a_2.O(wish, "wish");
+                Intrinsics.checkNotNullParameter(wish, "wish");
                 // With no wishes selected, a tap opens the wish through the callback; once any
                 // wish is selected, taps toggle instead.
                 if (((WishListSelectionState) ((i3_2) wishSelectionState).getValue()).selected.isEmpty()) {
@@ -133,7 +134,7 @@ public final class ClickHandlerLambda extends Lambda<Object> implements wd.c_2 {
             }
             case 3: {
                 x.z_2 Header = (x.z_2) arg;
-                fd.a_2.O(Header, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(Header, "$this$LazyColumn");
                 List items = (List) this.viewModel;
                 WishListFilter filterWishByTag = (WishListFilter) this.text;
                 wd.c_2 onWishClick = (wd.c_2) this.onClick;
