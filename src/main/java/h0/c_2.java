@@ -339,7 +339,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                         }
                         if (target != null) {
                             int targetIndex = target;
-                            WishEntity other = (WishEntity) ((WishListState) wishesFlow.getValue()).wishes.get(targetIndex);
+                            WishEntity other = ((WishListState) wishesFlow.getValue()).wishes.get(targetIndex);
                             // Passes the target index, the found item's m offset and both entities
                             // to MoveWish.
                             model.launch(emptyContext, new MoveWish(model, targetIndex, itemOffset, wishEntity, other, null));

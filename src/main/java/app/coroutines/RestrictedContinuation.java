@@ -10,7 +10,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         // Only EmptyCoroutineContext.INSTANCE is accepted as the context. A null completion skips this
         // check.
         if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
-            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 

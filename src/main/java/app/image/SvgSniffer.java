@@ -27,7 +27,7 @@ public abstract class SvgSniffer {
         Intrinsics.checkNotNullParameter(byteString, "bytes");
         byte[] data = byteString.data;
         if (data.length <= 0) {
-            throw new IllegalArgumentException("bytes is empty".toString());
+            throw new IllegalArgumentException("bytes is empty");
         }
         byte firstByte = data[0];
         // With the four-byte marker the search covers indices 0 to 1019. Each '<' found is checked

@@ -81,7 +81,7 @@ public final class ImageSourceLoader extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object $result) {
         com.google.android.gms.internal.auth.o_2.O($result);
         SourceState state = this.p$0;
-        Map previews = (Map) this.p$1;
+        Map previews = this.p$1;
         // Only OriginalImageBounds is accepted; any other SourceState fails with
         // ClassCastException.
         OriginalImageBounds bounds = (OriginalImageBounds) state;

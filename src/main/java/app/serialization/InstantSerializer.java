@@ -22,10 +22,10 @@ public final class InstantSerializer implements KSerializer {
         // Runs once while the class loads. Any exception thrown in this block makes class
         // initialization fail.
         if (StringsKt.isBlank("Instant")) {
-            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+            throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The serial name must not clash with a built-in primitive serializer.
-        for (KClass primitive : (Set<KClass>) ClassNames.builtinSerializers.keySet()) {
+        for (KClass primitive : ClassNames.builtinSerializers.keySet()) {
             String simpleName = ((ClassReference) primitive).getSimpleName();
             Intrinsics.checkNotNull(simpleName);
             String capitalized = ClassNames.capitalize(simpleName);

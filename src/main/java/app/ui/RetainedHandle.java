@@ -88,7 +88,7 @@ public final class RetainedHandle {
 
         if (count.i() <= 0) {
 
-            throw new IllegalStateException("Release should only be called once".toString());
+            throw new IllegalStateException("Release should only be called once");
 
         }
 

@@ -239,7 +239,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // The frames map is filled only while it is empty, so later calls reuse
                         // the first snapshot. Only widgets whose layout id is an l0_2 get a frame,
                         // keyed by that id.
-                        for (s2.c_2 widget : (ArrayList<s2.c_2>) measureState.a_3.n0) {
+                        for (s2.c_2 widget : measureState.a_3.n0) {
                             Object layoutId = widget.c0;
                             if (!(layoutId instanceof l0_2)) {
                                 continue;
@@ -386,7 +386,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             a0_2 imageBitmap = tile.a;
                             Bitmap bitmap = androidx.compose.ui.graphics.a_2.j(imageBitmap);
                             if (imageBitmap == null) {
-                                throw new IllegalStateException("Required value was null.".toString());
+                                throw new IllegalStateException("Required value was null.");
                             }
                             kotlin.Lazy lazyMatrix = i0_2.c;
                             ((Matrix) lazyMatrix.getValue()).reset();
@@ -513,7 +513,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // The container size must be known before gestures are handled. If it equals
                     // a1.f_2.c, this throws before any offset is computed.
                     if (containerSize == a1.f_2.c) {
-                        throw new IllegalStateException("Whoops Modifier.zoomable() is not supposed to handle gestures yet. Please file an issue on https://github.com/saket/telephoto/issues?".toString());
+                        throw new IllegalStateException("Whoops Modifier.zoomable() is not supposed to handle gestures yet. Please file an issue on https://github.com/saket/telephoto/issues?");
                     }
                     kotlin.Lazy alignedOffset = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ze.a_2(containerSize, alignment, bounds, layoutDirection));
                     bounds.d();

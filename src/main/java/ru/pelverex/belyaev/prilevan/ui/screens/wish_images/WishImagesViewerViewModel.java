@@ -45,14 +45,14 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
         // so the view model is never built half-initialised.
         Object value = savedStateHandle.get("wishId");
         if (value == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         this.wishId = (String) value;
         this.imagesState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
         this.imagesStateFlow = new BackupScheduler(imagesState);
         value = savedStateHandle.get("wishImageIndex");
         if (value == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // Any Number is accepted. intValue truncates a long or fractional index.
         this.wishImageIndex = ((Number) value).intValue();
