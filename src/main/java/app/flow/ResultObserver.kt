@@ -1,13 +1,14 @@
 package app.flow
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 import app.core.v1_2
 
-class ResultObserver(private val viewModel: GestureController) : suspend (he.z_2) -> Unit {
+class ResultObserver(private val viewModel: GestureController) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: he.z_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // Wait for a start event, then apply the following events until the gesture stops.
             val signalHolder = Ref.ObjectRef<Any?>()

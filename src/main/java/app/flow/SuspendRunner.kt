@@ -1,8 +1,10 @@
 package app.flow
 
-class SuspendRunner(private val pressScope: PressScope) : suspend (he.z_2) -> Unit {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(update: he.z_2) {
+class SuspendRunner(private val pressScope: PressScope) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(update: CoroutineScope) {
         // The argument is not read; only pressScope is reset.
         pressScope.reset()
     }

@@ -9,9 +9,9 @@ class TaskLauncher(
     private val owner: ViewModelState,
     private val input: v1_2,
     private val action: suspend (ActionScope) -> Unit,
-) : suspend (he.z_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(actionAdapter: he.z_2) {
+    override suspend fun invoke(actionAdapter: CoroutineScope) {
         val mutex = owner.mutex
         val scope = owner.scope
         // The action runs with inProgress set, under the owner's mutex and scope, with the given

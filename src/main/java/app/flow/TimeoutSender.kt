@@ -1,10 +1,11 @@
 package app.flow
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.isActive
 import l1.n0_2
 
-class TimeoutSender(private val viewModel: GestureController, private val sourceState: he.z_2) : suspend (n0_2) -> Unit {
+class TimeoutSender(private val viewModel: GestureController, private val sourceState: CoroutineScope) : suspend (n0_2) -> Unit {
     override suspend operator fun invoke(obj: n0_2) {
         val stateHolder = m1.d_2()
         var cancelled = false

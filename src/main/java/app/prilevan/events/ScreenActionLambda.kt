@@ -336,7 +336,7 @@ open class ScreenActionLambda(
         0 -> {
             val itemProvider = (capture0 as i3_2).value as h_2
             val state = capture1 as h0_2
-            val prefetch = p0_2(state.c.e.value as ce.d_2, itemProvider)
+            val prefetch = p0_2(state.c.e.value as IntRange, itemProvider)
             n_2(state, itemProvider, capture2 as c_2, prefetch)
         }
 

@@ -6,6 +6,7 @@ import appactivity.DestinationListener
 import appactivity.NavigationEffect
 import appactivity.ThemeSettingsCalculation
 import edittags.UpdateTagTitleTask
+import kotlinx.coroutines.Job
 import app.wish.navigation.WishDetailRoute
 import app.ui.compose.ComposeContentLambda
 import ru.pelverex.belyaev.prilevan.R
@@ -325,9 +326,9 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 // The key is compared by identity. Only the job element gets the parent walk;
                 // other elements must be the very instance the collector saw.
                 if (key === kotlinx.coroutines.Job) {
-                    val collectJob = collectElement as he.z0_2?
-                    var job = element as he.z0_2?
-                    var emissionParent: he.z0_2? = null
+                    val collectJob = collectElement as Job?
+                    var job = element as Job?
+                    var emissionParent: Job? = null
                     // Walk up the parents of the emitting job until the collecting job or a non-scope job
                     while (job != null) {
                         if (job === collectJob || job !is me.s_2) {
