@@ -3,8 +3,8 @@ package app.wishlist;
 import analytics.WishListEvent;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.wishes.model.WishEntity;
@@ -43,9 +43,9 @@ public final class WishListActions extends Lambda<Object> implements Function0<O
                 {
                     // The event takes the current editing id, secondary id and number of selected
                     // tags at the moment it is tracked.
-                    long editingId = ((Number) viewModel.editingWishIdStateFlow.state.getValue()).longValue();
-                    long secondaryId = ((Number) viewModel.secondaryIdStateFlow.state.getValue()).longValue();
-                    int size = ((List) viewModel.selectedTagsStateFlow.state.getValue()).size();
+                    long editingId = ((Number) viewModel.editingWishIdStateFlow.getValue()).longValue();
+                    long secondaryId = ((Number) viewModel.secondaryIdStateFlow.getValue()).longValue();
+                    int size = ((List) viewModel.selectedTagsStateFlow.getValue()).size();
                     WishListEvent event = new WishListEvent(size, editingId, secondaryId);
                     viewModel.analyticsRepository.track(event);
                     return;
@@ -56,8 +56,8 @@ public final class WishListActions extends Lambda<Object> implements Function0<O
             case 2:
                 {
                     // Toggle edit mode; entering it clears the selection.
-                    ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
-                    Mode mode = ((WishListState) stateFlow.state.getValue()).mode;
+                    StateFlow stateFlow = viewModel.uiStateFlow;
+                    Mode mode = ((WishListState) stateFlow.getValue()).mode;
                     EditMode editMode;
                     if (mode instanceof EditMode) {
                         editMode = (EditMode) mode;
@@ -69,24 +69,24 @@ public final class WishListActions extends Lambda<Object> implements Function0<O
                     if (editMode != null) {
                         boolean enabled = !editMode.enabled;
                         // Leaving edit mode keeps the current selection.
-                        List list = !enabled ? ((WishListState) stateFlow.state.getValue()).selectedIds : emptyList;
-                        MutableFlow uiState = viewModel.uiState;
-                        uiState.update(WishListState.copy((WishListState) uiState.getValue(), null, list, null, new EditMode(enabled), false, 53));
+                        List list = !enabled ? ((WishListState) stateFlow.getValue()).selectedIds : emptyList;
+                        MutableStateFlow uiState = viewModel.uiState;
+                        uiState.setValue(WishListState.copy((WishListState) uiState.getValue(), null, list, null, new EditMode(enabled), false, 53));
                     }
                     return;
                 }
             case 3:
                 {
-                    MutableFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // Empties the selection and keeps the other fields.
-                    uiState.update(WishListState.copy((WishListState) uiState.getValue(), null, emptyList, null, null, false, 61));
+                    uiState.setValue(WishListState.copy((WishListState) uiState.getValue(), null, emptyList, null, null, false, 61));
                     return;
                 }
             default:
                 {
                     // Select every wish in the list.
-                    ReadOnlyFlow stateFlow = viewModel.uiStateFlow;
-                    Iterable wishes = (Iterable) ((WishListState) stateFlow.state.getValue()).wishes;
+                    StateFlow stateFlow = viewModel.uiStateFlow;
+                    Iterable wishes = (Iterable) ((WishListState) stateFlow.getValue()).wishes;
                     // Capacity is the size when known, otherwise 10.
                     int capacity = CollectionsKt.collectionSizeOrDefault(wishes, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -95,8 +95,8 @@ public final class WishListActions extends Lambda<Object> implements Function0<O
                     }
                     // Reads uiStateFlow again when copying, so fields other than the selection
                     // come from the latest state.
-                    WishListState newState = WishListState.copy((WishListState) stateFlow.state.getValue(), null, list, null, null, false, 61);
-                    viewModel.uiState.update(newState);
+                    WishListState newState = WishListState.copy((WishListState) stateFlow.getValue(), null, list, null, null, false, 61);
+                    viewModel.uiState.setValue(newState);
                     return;
                 }
         }

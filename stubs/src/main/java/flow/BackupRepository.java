@@ -1,11 +1,11 @@
-// Stands in for kotlinx's MutableStateFlow(initial) under the name these callers use: every call
-// hands on to a real state flow, so Kotlin callers collect it and read or set .value as usual.
+// Stands in for kotlinx's MutableStateFlow(initial) as a class that ke.b1_2 (its shrunk name) can
+// extend, since kotlinx's own state flow class is internal: every call hands on to a real state flow.
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class BackupRepository extends NodeChain implements MutableFlow {
+public class BackupRepository extends NodeChain implements MutableStateFlow {
     private final MutableStateFlow state;
 
     public BackupRepository(Object initial) {

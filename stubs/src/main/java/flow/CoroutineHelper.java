@@ -1,6 +1,5 @@
-// Stands in for kotlinx's MutableStateFlow(value) and MutableSharedFlow(...) with Kotlin
-// default-argument masks, and Material3's AlertDialog and ModalBottomSheet, under the names these
-// callers use.
+// Stands in for kotlinx's MutableSharedFlow(...) with Kotlin default-argument masks, and
+// Material3's AlertDialog and ModalBottomSheet, under the names these callers use.
 package flow;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class CoroutineHelper {
-    public static BackupRepository stateOf(Object value) {
-        return flows.CoroutineHelper.createStateFlow(value);
-    }
-
     public static NodeChain sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return flows.CoroutineHelper.createSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask);
     }

@@ -1,15 +1,11 @@
-// Stands in for kotlinx's MutableStateFlow(value) and MutableSharedFlow(...) (with Kotlin
-// default-argument masks) under the names these callers use.
+// Stands in for kotlinx's MutableSharedFlow(...) (with Kotlin default-argument masks) under the
+// name these callers use.
 package flows;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class CoroutineHelper {
     private CoroutineHelper() {
-    }
-
-    public static BackupRepository createStateFlow(Object value) {
-        return new BackupRepository(value);
     }
 
     /** Mask bit 1 drops replay, bit 2 drops extraBufferCapacity, bit 4 drops onBufferOverflow. */

@@ -172,7 +172,7 @@ public final class ViewEventHandler implements ke.f_2 {
             }
             case 7: {
                 EditTagsViewModel editTagsViewModel = (EditTagsViewModel) target;
-                flow.BackupRepository tagsState = editTagsViewModel.tagsState;
+                kotlinx.coroutines.flow.MutableStateFlow tagsState = editTagsViewModel.tagsState;
                 List list2 = list;
                 // The capacity comes from u0(list2, 10) so the list does not grow while being
                 // filled.
@@ -190,7 +190,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
                 // The event fires only when the current list is empty and the new one is not: 3
                 // incoming images send wf.h_2(3). imagesState is updated in every case.
-                if (((List) wishImagesViewerViewModel.imagesStateFlow.state.getValue()).isEmpty() && (!list.isEmpty())) {
+                if (((List) wishImagesViewerViewModel.imagesStateFlow.getValue()).isEmpty() && (!list.isEmpty())) {
                     wf.h_2 event = new wf.h_2(list.size());
                     wishImagesViewerViewModel.analyticsRepository.send(event);
                 }

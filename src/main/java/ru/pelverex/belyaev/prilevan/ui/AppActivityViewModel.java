@@ -7,8 +7,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.datastore.DataStoreRepository;
 import dispatchers.DispatcherProvider;
-import flows.BackupRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.CoroutineHelper;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flows.EventBuffer;
 import flows.EventFlow;
 import flows.MutableSharedEvents;
@@ -31,8 +32,8 @@ public final class AppActivityViewModel extends LaunchingViewModel {
     public final MutableSharedEvents eventChannel;
     public final EventFlow eventFlow;
     public final WishRepository imagesRepository;
-    public final BackupRepository uiState;
-    public final BackupRepository uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
     public final WishesRepository wishesRepository;
 
     /**
@@ -53,7 +54,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         this.eventFlow = new EventFlow(this.eventChannel);
         // The state starts at ThemeMode.SYSTEM. uiStateFlow is the same object under a second
         // name.
-        this.uiState = CoroutineHelper.createStateFlow(ThemeMode.SYSTEM);
+        this.uiState = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         this.uiStateFlow = this.uiState;
         this.actionChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.messageChannel = new messages.MessageChannel(this.actionChannel);

@@ -19,8 +19,10 @@ import backupscreen.StartBackup;
 
 import app.backup2.BackupManager;
 
-import flow.BackupRepository;
-import flow.BackupScheduler;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.CoroutineHelper;
 import flow.EventFlow;
 import flow.NodeChain;
@@ -69,13 +71,13 @@ public final class BackupViewModel extends LaunchingViewModel {
 
     public final WishAppSdk prileVanSdk;
 
-    public final BackupRepository backupStatus;
+    public final MutableStateFlow backupStatus;
 
-    public final BackupScheduler backupStatusFlow;
+    public final StateFlow backupStatusFlow;
 
-    public final BackupRepository progressState;
+    public final MutableStateFlow progressState;
 
-    public final BackupScheduler progressStateFlow;
+    public final StateFlow progressStateFlow;
 
     public final NodeChain eventChannel;
 
@@ -97,10 +99,10 @@ public final class BackupViewModel extends LaunchingViewModel {
         this.prileVanSdk = prileVanSdk;
         // Status starts idle and progress starts at none, so collectors see a value before any
         // backup info arrives.
-        this.backupStatus = CoroutineHelper.stateOf(IdleState.INSTANCE);
-        this.backupStatusFlow = new BackupScheduler(backupStatus);
-        this.progressState = CoroutineHelper.stateOf(NoneState.INSTANCE);
-        this.progressStateFlow = new BackupScheduler(progressState);
+        this.backupStatus = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.backupStatusFlow = FlowKt.asStateFlow(backupStatus);
+        this.progressState = StateFlowKt.MutableStateFlow(NoneState.INSTANCE);
+        this.progressStateFlow = FlowKt.asStateFlow(progressState);
         this.eventChannel = CoroutineHelper.sharedFlow(0, 0, null, 7);
         this.eventFlow = new EventFlow(eventChannel);
         // Launched last because the action receives this. Every holder must be assigned before it

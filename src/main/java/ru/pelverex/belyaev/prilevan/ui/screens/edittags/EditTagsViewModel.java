@@ -1,7 +1,7 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.edittags;
 
-import flow.BackupRepository;
-import flow.CoroutineHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -30,9 +30,9 @@ public final class EditTagsViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final BackupRepository tagsState;
+    public final MutableStateFlow tagsState;
 
-    public final BackupRepository tagsStateFlow;
+    public final MutableStateFlow tagsStateFlow;
 
     public EditTagsViewModel(TagsRepository tagsRepository, ItemEventListener analyticsRepository) {
         super();
@@ -40,7 +40,7 @@ public final class EditTagsViewModel extends LaunchingViewModel {
         Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
-        this.tagsState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
+        this.tagsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Same holder as tagsState, not a wrapper, so a write through either name is seen by both.
         this.tagsStateFlow = tagsState;
         // Tags start as an empty list until SyncTags publishes. It is launched after both fields

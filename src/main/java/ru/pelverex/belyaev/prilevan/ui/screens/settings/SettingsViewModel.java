@@ -1,7 +1,7 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.settings;
 
-import flow.BackupRepository;
-import flow.CoroutineHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -23,9 +23,9 @@ public final class SettingsViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final BackupRepository themeState;
+    public final MutableStateFlow themeState;
 
-    public final BackupRepository themeStateFlow;
+    public final MutableStateFlow themeStateFlow;
 
     public SettingsViewModel(DataStoreRepository dataStoreRepository, ItemEventListener analyticsRepository) {
         super();
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends LaunchingViewModel {
         this.dataStoreRepository = dataStoreRepository;
         this.analyticsRepository = analyticsRepository;
         // The theme reads SYSTEM until ObserveThemeMode delivers the stored mode.
-        this.themeState = CoroutineHelper.stateOf(ThemeMode.SYSTEM);
+        this.themeState = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         // An alias of themeState, not a separate holder; both names share one value.
         this.themeStateFlow = themeState;
         ObserveThemeMode action = new ObserveThemeMode(this, null);

@@ -2,9 +2,10 @@ package ru.pelverex.belyaev.prilevan.ui.screens.wish_images;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import flow.BackupRepository;
-import flow.BackupScheduler;
-import flow.CoroutineHelper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,9 +29,9 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
 
     public final String wishId;
 
-    public final BackupRepository imagesState;
+    public final MutableStateFlow imagesState;
 
-    public final BackupScheduler imagesStateFlow;
+    public final StateFlow imagesStateFlow;
 
     public final int wishImageIndex;
 
@@ -48,8 +49,8 @@ public final class WishImagesViewerViewModel extends LaunchingViewModel {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         this.wishId = (String) value;
-        this.imagesState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
-        this.imagesStateFlow = new BackupScheduler(imagesState);
+        this.imagesState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.imagesStateFlow = FlowKt.asStateFlow(imagesState);
         value = savedStateHandle.get("wishImageIndex");
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.".toString());

@@ -2,8 +2,10 @@ package ru.pelverex.belyaev.prilevan.ui.screens.wish_list;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import flow.BackupRepository;
-import flow.BackupScheduler;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.CoroutineHelper;
 import flow.EventFlow;
 import flow.NodeChain;
@@ -63,24 +65,24 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     public final ItemEventListener analyticsRepository;
 
-    public final BackupRepository uiState;
+    public final MutableStateFlow uiState;
 
-    public final BackupScheduler uiStateFlow;
+    public final StateFlow uiStateFlow;
 
-    public final BackupRepository selectedTagsState;
+    public final MutableStateFlow selectedTagsState;
 
-    public final BackupScheduler selectedTagsStateFlow;
+    public final StateFlow selectedTagsStateFlow;
 
-    public final BackupRepository selectedWishIdState;
+    public final MutableStateFlow selectedWishIdState;
 
-    public final BackupScheduler selectedWishIdStateFlow;
+    public final StateFlow selectedWishIdStateFlow;
 
     // selectedWishIdStateFlow under the name the list actions read it by.
-    public final BackupScheduler secondaryIdStateFlow;
+    public final StateFlow secondaryIdStateFlow;
 
-    public final BackupRepository editingWishIdState;
+    public final MutableStateFlow editingWishIdState;
 
-    public final BackupScheduler editingWishIdStateFlow;
+    public final StateFlow editingWishIdStateFlow;
 
     public final NodeChain filterEvents;
 
@@ -94,7 +96,7 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     public final EventFlow refreshEventsFlow;
 
-    public final BackupRepository sortState;
+    public final MutableStateFlow sortState;
 
     public WishSelection activeSelection;
 
@@ -107,22 +109,22 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.tagsRepository = tagsRepository;
         this.analyticsRepository = analyticsRepository;
         WishListState initialState = new WishListState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CurrentFilter.INSTANCE, new EditMode(false), true, false);
-        this.uiState = CoroutineHelper.stateOf(initialState);
-        this.uiStateFlow = new BackupScheduler(uiState);
-        this.selectedTagsState = CoroutineHelper.stateOf(CollectionsKt.emptyList());
-        this.selectedTagsStateFlow = new BackupScheduler(selectedTagsState);
-        this.selectedWishIdState = CoroutineHelper.stateOf(-1L);
-        this.selectedWishIdStateFlow = new BackupScheduler(selectedWishIdState);
+        this.uiState = StateFlowKt.MutableStateFlow(initialState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
+        this.selectedTagsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.selectedTagsStateFlow = FlowKt.asStateFlow(selectedTagsState);
+        this.selectedWishIdState = StateFlowKt.MutableStateFlow(-1L);
+        this.selectedWishIdStateFlow = FlowKt.asStateFlow(selectedWishIdState);
         this.secondaryIdStateFlow = this.selectedWishIdStateFlow;
-        this.editingWishIdState = CoroutineHelper.stateOf(-1L);
-        this.editingWishIdStateFlow = new BackupScheduler(editingWishIdState);
+        this.editingWishIdState = StateFlowKt.MutableStateFlow(-1L);
+        this.editingWishIdStateFlow = FlowKt.asStateFlow(editingWishIdState);
         this.filterEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
         this.filterEventsFlow = new EventFlow(filterEvents);
         this.scrollEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
         this.scrollEventsFlow = new EventFlow(scrollEvents);
         this.refreshEvents = CoroutineHelper.sharedFlow(0, 64, null, 5);
         this.refreshEventsFlow = new EventFlow(refreshEvents);
-        this.sortState = CoroutineHelper.stateOf(CurrentFilter.INSTANCE);
+        this.sortState = StateFlowKt.MutableStateFlow(CurrentFilter.INSTANCE);
         // The four loaders start only after every holder exists, because each receives this.
         ReloadWishesOnFailure action = new ReloadWishesOnFailure(this, null);
         launch(Dispatchers.getMain(), action);
@@ -156,7 +158,7 @@ public final class WishListViewModel extends LaunchingViewModel {
             }
         }
         this.sortState.setValue(wishesFilter);
-        Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
+        Mode nextCertificate = ((WishListState) uiStateFlow.getValue()).mode;
         // FilterAll and FilterTagged keep an existing CertificateOff. Any other certificate kind
         // is replaced with CertificateOff(false).
         if ((wishesFilter instanceof CurrentFilter) || (wishesFilter instanceof TagFilter)) {
@@ -174,7 +176,7 @@ public final class WishListViewModel extends LaunchingViewModel {
             }
         }
         // Every filter change clears the tag selection to an empty list.
-        WishListState current = (WishListState) uiStateFlow.state.getValue();
+        WishListState current = (WishListState) uiStateFlow.getValue();
         // Copy that replaces only the selection and the certificate
         WishListState newState = WishListState.copy(current, null, CollectionsKt.emptyList(), null, nextCertificate, false, 53);
         uiState.setValue(newState);
@@ -187,7 +189,7 @@ public final class WishListViewModel extends LaunchingViewModel {
      */
     public final void toggleWishTag(WishEntity wish) {
         Intrinsics.checkNotNullParameter(wish, "wish");
-        BackupRepository it = uiState;
+        MutableStateFlow it = uiState;
         WishListState old = (WishListState) it.getValue();
         String wishes = wish.id;
         List list;
@@ -201,7 +203,7 @@ public final class WishListViewModel extends LaunchingViewModel {
         } else {
             list = CollectionsKt.listOf(wishes);
         }
-        Mode nextCertificate = ((WishListState) uiStateFlow.state.getValue()).mode;
+        Mode nextCertificate = ((WishListState) uiStateFlow.getValue()).mode;
         // A non-empty selection resets any CertificateOff to CertificateOff(false). Other
         // certificate kinds are kept. Emptying the selection leaves the certificate unchanged.
         if (!list.isEmpty()) {
