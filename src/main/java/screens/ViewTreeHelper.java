@@ -238,14 +238,14 @@ public final class ViewTreeHelper {
         composer.startReplaceableGroup(-1507469320);
         Optional link = (Optional) linkToDelete.getValue();
         if (link.isPresent()) {
-            flow.CoroutineHelper.alertDialog(null, (wd.a_2) () -> hide(linkToDelete, Optional.empty()), null,
+            widgets.BackupWidgets.confirmDialog(null, (wd.a_2) () -> hide(linkToDelete, Optional.empty()), null,
                     new ScreenActionLambda(linkToDelete, model, link, 15), null, null, WishDialogComposables.deleteWishLinkTitle, null, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0, 32693);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1507469321);
         if ((Boolean) deleteDialog.getValue()) {
-            flow.CoroutineHelper.alertDialog(null, (wd.a_2) () -> hide(deleteDialog, false), null,
+            widgets.BackupWidgets.confirmDialog(null, (wd.a_2) () -> hide(deleteDialog, false), null,
                     (wd.a_2) () -> {
                         deleteDialog.setValue(false);
                         model.launch(EmptyCoroutineContext.INSTANCE, new DeleteWishTask(model, onBack, null));

@@ -15,11 +15,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import feedback.Feedback;
-import flow.CoroutineHelper;
+import androidx.compose.material3.ModalBottomSheetKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ui.screens.about.ClickHandlerLambda;
+import widgets.BackupWidgets;
 import kotlin.jvm.internal.Lambda;
 import layout.InsetsComposables;
 import layout.PaddingValues;
@@ -173,7 +174,7 @@ public final class WishListScreen extends Lambda<Object> implements Function3<Ob
                 composerImpl.end(false);
                 // The dialog uses the shared deleteDialogComposable. Confirming goes through an
                 // ActionLambda built over expanded and the view model.
-                CoroutineHelper.alertDialog(null, dismissAction, null, new ActionLambda(expanded, 26, viewModel), null, null, WishListComposables.deleteDialogComposable, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1572912, 0, 32693);
+                BackupWidgets.confirmDialog(null, dismissAction, null, new ActionLambda(expanded, 26, viewModel), null, null, WishListComposables.deleteDialogComposable, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1572912, 0, 32693);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1152160298);
@@ -204,7 +205,7 @@ public final class WishListScreen extends Lambda<Object> implements Function3<Ob
                 composerImpl.end(false);
                 // $onConfirm and $onRefresh are passed in that order, and become the sheet's
                 // $onDismiss and $onConfirm.
-                CoroutineHelper.modalBottomSheet(dismissAction, null, this.$topBarSpacing, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(composerImpl, 115390440, new WishBottomSheetContent(this.$onConfirm, this.$onRefresh, bottomInset, this.$wishes, this.$state, this.$textColorLight, this.$textColorSecondary, this.$viewModel)), composerImpl, 6, 6, 1018);
+                ModalBottomSheetKt.ModalBottomSheet(dismissAction, null, this.$topBarSpacing, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(composerImpl, 115390440, new WishBottomSheetContent(this.$onConfirm, this.$onRefresh, bottomInset, this.$wishes, this.$state, this.$textColorLight, this.$textColorSecondary, this.$viewModel)), composerImpl, 6, 6, 1018);
             }
             composerImpl.end(false);
             MutableState tagValue = this.$tagValue;
@@ -219,7 +220,7 @@ public final class WishListScreen extends Lambda<Object> implements Function3<Ob
                 }
                 Function0<Object> dismissAction = (Function0<Object>) remembered;
                 composerImpl.end(false);
-                CoroutineHelper.modalBottomSheet(dismissAction, null, this.$wishContentLambda, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(composerImpl, -55449017, new TagsBottomSheetContent(bottomInset, state, viewModel, this.$context)), composerImpl, 6, 6, 1018);
+                ModalBottomSheetKt.ModalBottomSheet(dismissAction, null, this.$wishContentLambda, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.composableLambda(composerImpl, -55449017, new TagsBottomSheetContent(bottomInset, state, viewModel, this.$context)), composerImpl, 6, 6, 1018);
             }
             // Returns here, so the skip below runs only when the check above allows skipping.
             return;
