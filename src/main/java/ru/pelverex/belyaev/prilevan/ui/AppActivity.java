@@ -26,8 +26,9 @@ import defaults.Defaults;
 import edgetoedge.EdgeToEdgeApi;
 import edgetoedge.EdgeToEdgeApi31;
 
-import flows.CoroutineHelper;
-import flows.MutableSharedEvents;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class AppActivity extends HiltComponentActivity {
     public zf.a_2 a0;
     public String pendingUrl;
     public final ViewModelLazy viewModelLazy;
-    public final MutableSharedEvents intentChannel;
+    public final MutableSharedFlow intentChannel;
 
     /**
      * Returns the text only from an ACTION_SEND intent of type text/plain whose EXTRA_TEXT matches
@@ -161,7 +162,7 @@ public final class AppActivity extends HiltComponentActivity {
         StoreLambda factoryProducer = new StoreLambda(this, 1);
         // The view model is created lazily; the first getValue call happens in onCreate.
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppActivityViewModel.class), new StoreLambda(this, 0), factoryProducer, new TaskRunner(null, 22, this));
-        this.intentChannel = CoroutineHelper.createSharedFlow(0, 0, null, 7);
+        this.intentChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     @Override

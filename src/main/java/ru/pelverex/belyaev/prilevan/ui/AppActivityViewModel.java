@@ -8,11 +8,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.datastore.DataStoreRepository;
 import dispatchers.DispatcherProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.CoroutineHelper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import flows.EventBuffer;
-import flows.EventFlow;
-import flows.MutableSharedEvents;
 import app.wishes.data.WishRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.share.model.ThemeMode;
@@ -29,8 +30,8 @@ public final class AppActivityViewModel extends LaunchingViewModel {
     public final EventBuffer actionFlow;
     public final DataStoreRepository dataStoreRepository;
     public final DispatcherProvider dispatcherProvider;
-    public final MutableSharedEvents eventChannel;
-    public final EventFlow eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
     public final WishRepository imagesRepository;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateFlow;
@@ -50,8 +51,8 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         this.imagesRepository = imagesRepository;
         this.analyticsRepository = analyticsRepository;
         this.dispatcherProvider = dispatcherProvider;
-        this.eventChannel = CoroutineHelper.createSharedFlow(0, 13, null, 5);
-        this.eventFlow = new EventFlow(this.eventChannel);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 13, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         // The state starts at ThemeMode.SYSTEM. uiStateFlow is the same object under a second
         // name.
         this.uiState = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
