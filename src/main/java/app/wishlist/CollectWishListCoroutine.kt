@@ -12,4 +12,4 @@ internal suspend fun collectWishList(
     viewModel: WishListViewModel,
     wishRepository: WishRepository,
     context: Context
-) = viewModel.filterEventsFlow.collect(BackupHandler(wishRepository, context))
+): Nothing = viewModel.filterEventsFlow.collect(BackupHandler(wishRepository, context))

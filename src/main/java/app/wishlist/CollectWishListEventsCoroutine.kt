@@ -9,4 +9,4 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 internal suspend fun collectWishListEvents(
     viewModel: WishListViewModel,
     source: () -> Unit
-) = viewModel.scrollEventsFlow.collect(ViewEventHandler(12, source))
+): Nothing = viewModel.scrollEventsFlow.collect(ViewEventHandler(12, source))

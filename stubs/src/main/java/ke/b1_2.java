@@ -1,7 +1,7 @@
 // Stands in for kotlinx's MutableStateFlow under its shrunk name: j() sets the value.
 package ke;
 
-public class b1_2 extends flow.BackupRepository implements z0_2 {
+public class b1_2 extends flow.ForwardingStateFlow implements z0_2 {
     public b1_2(Object initial) {
         super(initial);
     }

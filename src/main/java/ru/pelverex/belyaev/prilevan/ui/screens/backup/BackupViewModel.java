@@ -19,13 +19,14 @@ import backupscreen.StartBackup;
 
 import app.backup2.BackupManager;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.CoroutineHelper;
-import flow.EventFlow;
-import flow.NodeChain;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -79,9 +80,9 @@ public final class BackupViewModel extends LaunchingViewModel {
 
     public final StateFlow progressStateFlow;
 
-    public final NodeChain eventChannel;
+    public final MutableSharedFlow eventChannel;
 
-    public final EventFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public BackupViewModel(BackupUploader backupRepository, BackupDownloader backupStorage, BackupEligibilityChecker backupScheduler, BackupInfoFetcher restoreManager, BackupManager currentBackupInfoHolder, BackupJobSourceImpl backupFileProvider, ItemEventListener analyticsRepository, BackupDueChecker backupLocationStore, WishAppSdk prileVanSdk) {
         super();
@@ -103,8 +104,8 @@ public final class BackupViewModel extends LaunchingViewModel {
         this.backupStatusFlow = FlowKt.asStateFlow(backupStatus);
         this.progressState = StateFlowKt.MutableStateFlow(NoneState.INSTANCE);
         this.progressStateFlow = FlowKt.asStateFlow(progressState);
-        this.eventChannel = CoroutineHelper.sharedFlow(0, 0, null, 7);
-        this.eventFlow = new EventFlow(eventChannel);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(eventChannel);
         // Launched last because the action receives this. Every holder must be assigned before it
         // can run.
         ObserveBackupStatus action = new ObserveBackupStatus(this, null);

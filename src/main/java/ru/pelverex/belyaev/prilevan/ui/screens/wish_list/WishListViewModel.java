@@ -2,13 +2,14 @@ package ru.pelverex.belyaev.prilevan.ui.screens.wish_list;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.CoroutineHelper;
-import flow.EventFlow;
-import flow.NodeChain;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -84,17 +85,17 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     public final StateFlow editingWishIdStateFlow;
 
-    public final NodeChain filterEvents;
+    public final MutableSharedFlow filterEvents;
 
-    public final EventFlow filterEventsFlow;
+    public final SharedFlow filterEventsFlow;
 
-    public final NodeChain scrollEvents;
+    public final MutableSharedFlow scrollEvents;
 
-    public final EventFlow scrollEventsFlow;
+    public final SharedFlow scrollEventsFlow;
 
-    public final NodeChain refreshEvents;
+    public final MutableSharedFlow refreshEvents;
 
-    public final EventFlow refreshEventsFlow;
+    public final SharedFlow refreshEventsFlow;
 
     public final MutableStateFlow sortState;
 
@@ -118,12 +119,12 @@ public final class WishListViewModel extends LaunchingViewModel {
         this.secondaryIdStateFlow = this.selectedWishIdStateFlow;
         this.editingWishIdState = StateFlowKt.MutableStateFlow(-1L);
         this.editingWishIdStateFlow = FlowKt.asStateFlow(editingWishIdState);
-        this.filterEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
-        this.filterEventsFlow = new EventFlow(filterEvents);
-        this.scrollEvents = CoroutineHelper.sharedFlow(0, 0, null, 7);
-        this.scrollEventsFlow = new EventFlow(scrollEvents);
-        this.refreshEvents = CoroutineHelper.sharedFlow(0, 64, null, 5);
-        this.refreshEventsFlow = new EventFlow(refreshEvents);
+        this.filterEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.filterEventsFlow = FlowKt.asSharedFlow(filterEvents);
+        this.scrollEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.scrollEventsFlow = FlowKt.asSharedFlow(scrollEvents);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+        this.refreshEventsFlow = FlowKt.asSharedFlow(refreshEvents);
         this.sortState = StateFlowKt.MutableStateFlow(CurrentFilter.INSTANCE);
         // The four loaders start only after every holder exists, because each receives this.
         ReloadWishesOnFailure action = new ReloadWishesOnFailure(this, null);

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
-public class NodeChain implements MutableSharedFlow {
+public class ForwardingSharedFlow implements MutableSharedFlow {
     public final MutableSharedFlow flow;
 
-    public NodeChain(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+    public ForwardingSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
-    // A state flow is a shared flow too: BackupRepository hands these calls on through here.
-    protected NodeChain(MutableSharedFlow flow) {
+    // A state flow is a shared flow too: ForwardingStateFlow hands these calls on through here.
+    protected ForwardingSharedFlow(MutableSharedFlow flow) {
         this.flow = flow;
     }
 

@@ -5,14 +5,14 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class BackupRepository extends NodeChain implements MutableStateFlow {
+public class ForwardingStateFlow extends ForwardingSharedFlow implements MutableStateFlow {
     private final MutableStateFlow state;
 
-    public BackupRepository(Object initial) {
+    public ForwardingStateFlow(Object initial) {
         this(StateFlowKt.MutableStateFlow(initial));
     }
 
-    private BackupRepository(MutableStateFlow state) {
+    private ForwardingStateFlow(MutableStateFlow state) {
         super(state);
         this.state = state;
     }
