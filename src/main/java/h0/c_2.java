@@ -319,10 +319,10 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.
                         int ordinal = moveDirection.ordinal();
                         int toIndex;
                         // Ordinal 0 targets the previous index and 1 the next; any other ordinal
-                        // throws q1_2.
+                        // throws NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new androidx.datastore.preferences.protobuf.q1_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             toIndex = fromIndex + 1;
                         } else {

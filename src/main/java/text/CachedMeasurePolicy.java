@@ -4,7 +4,7 @@ import certs.CertificateSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import constraints.ConstraintHelper;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class CachedMeasurePolicy implements o1.m0_2 {
             if (minWidth != maxWidth) {
                 x1.k_2 layoutIntrinsics = measureRequest.intrinsics;
                 if (layoutIntrinsics != null) {
-                    maxWidth = ConstraintHelper.clamp(MathKt.roundToInt(layoutIntrinsics.c()), minWidth, maxWidth);
+                    maxWidth = RangesKt.coerceIn(MathKt.roundToInt(layoutIntrinsics.c()), minWidth, maxWidth);
                 } else {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.q1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import actions.ActionLambda;
 import common.ListComposables;
@@ -139,7 +139,7 @@ public final class WishListScreen extends Lambda<Object> implements Function3<Ob
                     if (!(filter instanceof DoneFilter)) {
                         composerImpl.startReplaceableGroup(2139808755);
                         composerImpl.end(false);
-                        throw new q1_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceableGroup(2139819780);
                     message = StringResources.stringResource(R.string.empty_done_wishes_message, composerImpl);

@@ -6,9 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ee.h_2 h(p4.x_2 destination) {
-        kotlin.sequences.Sequence<Object> hierarchy =
-                kotlin.sequences.SequencesKt.generateSequence((Object) destination, next -> ((p4.x_2) next).x);
-        return hierarchy::iterator;
+    public static kotlin.sequences.Sequence<Object> h(p4.x_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence((Object) destination, next -> ((p4.x_2) next).x);
     }
 }

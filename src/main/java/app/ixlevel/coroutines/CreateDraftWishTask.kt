@@ -8,7 +8,6 @@ import app.wishes.model.WishEntity as Wish
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ke.CoroutineHelper
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
 
 /** The job the detail screen starts with: makes sure its wish exists. */
@@ -30,7 +29,7 @@ internal suspend fun createDraftWishTask(model: WishDetailedViewModel) {
     }
 
     // Created and updated times start equal.
-    val date = CoroutineHelper.currentTimeMillis()
+    val date = System.currentTimeMillis()
     val wish = Wish(
         UUID.randomUUID().toString(),
         "",

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
-import androidx.datastore.preferences.protobuf.q1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import analytics.ShareEvent;
 import analytics.ThemeChangedEvent;
@@ -330,7 +330,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // destination, the scope is returned with only the animations set.
                     if (destination instanceof p4.z_2) {
                         int destinationConstant = p4.x_2.E;
-                        ee.h_2 hierarchy = o2.c_2.h(destination);
+                        kotlin.sequences.Sequence hierarchy = o2.c_2.h(destination);
                         p4.q_2 navController = (p4.q_2) second;
                         Iterator iterator = hierarchy.iterator();
                         p4.x_2 ancestor;
@@ -665,7 +665,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         format = "pdf";
                     } else {
                         if (!(shareContent instanceof TextContent)) {
-                            throw new q1_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         format = "text";
                     }

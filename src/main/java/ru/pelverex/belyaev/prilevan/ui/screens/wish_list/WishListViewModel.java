@@ -1,6 +1,6 @@
 package ru.pelverex.belyaev.prilevan.ui.screens.wish_list;
 
-import androidx.datastore.preferences.protobuf.q1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -139,7 +139,7 @@ public final class WishListViewModel extends LaunchingViewModel {
 
     /**
      * Logs the matching analytics event, stores the filter, then derives the certificate. Any
-     * other WishFilter subtype throws q1_2 only after the event is logged and sortState is already
+     * other WishFilter subtype throws NoWhenBranchMatchedException only after the event is logged and sortState is already
      * updated.
      */
     public final void onFilterChanged(WishFilter wishesFilter) {
@@ -173,7 +173,7 @@ public final class WishListViewModel extends LaunchingViewModel {
             if (wishesFilter instanceof DoneFilter) {
                 nextCertificate = CertificateNone.INSTANCE;
             } else {
-                throw new q1_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Every filter change clears the tag selection to an empty list.
