@@ -1,5 +1,6 @@
 package app.prilevan.events
 
+import kotlin.coroutines.EmptyCoroutineContext
 import analytics.AboutAppEvent
 import analytics.SettingsOpened
 import analytics.SignInRequested
@@ -266,7 +267,7 @@ open class ScreenActionLambda(
                 handler.analytics.track(TagsEdited)
                 // The job receives tag itself, so clearing the selection right after does not
                 // affect it.
-                handler.launchSafe(pd.k_2.q, EditTagsJob(handler, tag, null))
+                handler.launchSafe(EmptyCoroutineContext, EditTagsJob(handler, tag, null))
                 (capture2 as c1_2).value = Optional.empty<Any>()
             }
 
@@ -297,7 +298,7 @@ open class ScreenActionLambda(
                     if (wish != null) {
                         val links = wish.links
                         if (links != null) {
-                            handler.launchSafe(pd.k_2.q, RemoveWishLinkTask(capturedValue, links, handler, null))
+                            handler.launchSafe(EmptyCoroutineContext, RemoveWishLinkTask(capturedValue, links, handler, null))
                         }
                     }
                 }
@@ -315,12 +316,12 @@ open class ScreenActionLambda(
                 val selectedValue = input.value as String
                 // selectedValue is read before the input is cleared, so the job still gets the
                 // text that was entered.
-                if (!fe.j_2.l1(selectedValue)) {
+                if (!selectedValue.isBlank()) {
                     input.value = ""
                     val handler = capture0 as WishTagsViewModel
                     handler.onNewTagInputChanged("")
                     handler.analytics.track(TagsCleared)
-                    handler.launchSafe(pd.k_2.q, WishTagsJob(handler, selectedValue, null))
+                    handler.launchSafe(EmptyCoroutineContext, WishTagsJob(handler, selectedValue, null))
                 } else {
                     (capture1 as s2_2?)?.let { (it as r1_2).a() }
                 }

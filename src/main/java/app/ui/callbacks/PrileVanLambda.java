@@ -157,7 +157,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // This default also serves case 20 of m. z0.k_2.a runs only when the check on the
                 // string state passes.
-                if (fe.j_2.l1((String) ((c1_2) second).getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) ((c1_2) second).getValue())) {
                     ((z0.k_2) first).a();
                 }
                 return new q4.r_2();
@@ -623,7 +623,7 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     ThemeChangedEvent themeChangedEvent = new ThemeChangedEvent(modeName);
                     settingsViewModel.analyticsRepository.logEvent(themeChangedEvent);
                     ThemeModeCoroutine themeModeCoroutine = new ThemeModeCoroutine(settingsViewModel, themeMode, null);
-                    settingsViewModel.launch(pd.k_2.q, themeModeCoroutine);
+                    settingsViewModel.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, themeModeCoroutine);
                     return unit;
                 }
             case 16:
@@ -683,13 +683,13 @@ public final class PrileVanLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     kotlinx.coroutines.CoroutineDispatcher dispatcher;
                     kotlin.jvm.functions.Function1 shareBlock;
                     if (isPdf) {
-                        dispatcher = he.i0_2.a;
+                        dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         shareBlock = new ShareWishesCoroutine(context, null, shareContent, wishListViewModel);
                     } else {
                         if (!(shareContent instanceof TextContent)) {
                             return unit;
                         }
-                        dispatcher = he.i0_2.a;
+                        dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         shareBlock = new ShareWishListCoroutine(context, null, shareContent, wishListViewModel);
                     }
                     wishListViewModel.launch(dispatcher, shareBlock);

@@ -1,5 +1,6 @@
 package app.ui.content
 
+import kotlin.coroutines.EmptyCoroutineContext
 import analytics.EditTagTitleEvent
 import android.content.Context
 import appactivity.DestinationListener
@@ -364,9 +365,9 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val model = captured as EditTagsViewModel
                 model.analyticsRepository.sendEvent(EditTagTitleEvent)
                 // The analytics event is sent even when the title check skips the update.
-                if (!fe.j_2.l1(newTitle)) {
+                if (!newTitle.isBlank()) {
                     val task = UpdateTagTitleTask(model, newTitle, tag, null)
-                    model.launch(pd.k_2.q, task)
+                    model.launch(EmptyCoroutineContext, task)
                 }
                 return Unit
             }

@@ -2,7 +2,7 @@ package app.ui.flow
 
 import app.jobs.SuspendTask
 import kotlin.coroutines.Continuation
-import he.i0_2
+import kotlinx.coroutines.Dispatchers
 import app.wishes.data.UpdateWishBlock
 import app.wishes.data.WishRepository
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class SyncItemTask(
     suspend operator fun invoke() {
         val wishRepo = viewModel.wishesRepository as WishRepository
         // The update receives !forceRemote, and withContext returns only after it finishes.
-        withContext(i0_2.b, UpdateWishBlock(wishRepo, !forceRemote, name, null))
+        withContext(Dispatchers.IO, UpdateWishBlock(wishRepo, !forceRemote, name, null))
         // Skipped when the update throws.
         if (!forceRemote) {
             val ctx = viewModel.dataStoreRepository

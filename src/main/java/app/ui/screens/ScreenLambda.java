@@ -463,14 +463,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);
                     gh.f_2 wishForLinks = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    List emptyList = md.s_2.q;
+                    List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     ig.d_2 linksEntity;
                     List links;
                     List linkList;
                     // A null wish, entity or link list leaves linkList as the empty list, so no
-                    // link rows are emitted. md.q_2.Q0 is only applied to a non-null list.
+                    // link rows are emitted. CollectionsKt.toList is only applied to a non-null list.
                     if (wishForLinks != null && (linksEntity = wishForLinks.a) != null && (links = linksEntity.d) != null) {
-                        linkList = md.q_2.Q0((Iterable) links);
+                        linkList = kotlin.collections.CollectionsKt.toList((Iterable) links);
                     } else {
                         linkList = emptyList;
                     }

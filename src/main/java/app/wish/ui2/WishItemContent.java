@@ -202,7 +202,7 @@ public final class WishItemContent extends Lambda<Object> implements wd.e_2 {
             j0.s_2.b(Unit.INSTANCE, requesterCallback, composer);
             // Enablement is read from the live field value, not from item.text, so it follows each
             // edit.
-            boolean enabled = !fe.j_2.l1(((z_2) valueState.getValue()).a.q);
+            boolean enabled = !kotlin.text.StringsKt.isBlank(((z_2) valueState.getValue()).a.q);
             long textColor = ((y1_2) ((q_2) composer).m(a2_2.a)).a;
             ((q_2) composer).U(999008085);
             long noColor = b1.s_2.f;

@@ -132,7 +132,7 @@ public final class WishRepository implements WishesRepository, ObservableReposit
                 Dispatchers.getIO(),
                 new ReplaceTagsBlock(this, list, null),
                 continuation);
-        return result == qd.a_2.COROUTINE_SUSPENDED
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : Unit.INSTANCE;
     }

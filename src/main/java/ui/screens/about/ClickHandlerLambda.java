@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import md.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.content.v_2;
 
@@ -76,7 +76,7 @@ public final class ClickHandlerLambda extends Lambda<Object> implements wd.c_2 {
                 viewModel.getClass();
                 // Looks up the tag "URL" at the tapped offset, the same tag AboutAppContentLambda
                 // attaches to each link range; a null result means the tap opens nothing.
-                x1.d_2 annotation = (x1.d_2) q_2.E0(((x1.e_2) this.text).a("URL", offset, offset));
+                x1.d_2 annotation = (x1.d_2) CollectionsKt.firstOrNull(((x1.e_2) this.text).a("URL", offset, offset));
                 if (annotation != null) {
                     // As in the default branch, the event is tracked only once a link is found.
                     viewModel.analyticsRepository.trackEvent(AboutLinkClickedEvent.INSTANCE);
@@ -91,7 +91,7 @@ public final class ClickHandlerLambda extends Lambda<Object> implements wd.c_2 {
             }
             default: {
                 // WishDetailedViewModel variant
-                x1.d_2 annotation = (x1.d_2) q_2.E0(((x1.e_2) this.text).a("URL", offset, offset));
+                x1.d_2 annotation = (x1.d_2) CollectionsKt.firstOrNull(((x1.e_2) this.text).a("URL", offset, offset));
                 if (annotation != null) {
                     WishDetailedViewModel viewModel = (WishDetailedViewModel) this.viewModel;
                     wd.c_2 onClick = (wd.c_2) this.onClick;
