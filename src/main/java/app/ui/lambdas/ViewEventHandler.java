@@ -189,9 +189,10 @@ public final class ViewEventHandler implements ke.f_2 {
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
                 // The event fires only when the current list is empty and the new one is not: 3
-                // incoming images send wf.h_2(3). imagesState is updated in every case.
+                // incoming images send wf.ImagesLoadedEvent(3). imagesState is updated in every
+                // case.
                 if (((List) wishImagesViewerViewModel.imagesStateFlow.state.getValue()).isEmpty() && (!list.isEmpty())) {
-                    wf.h_2 event = new wf.h_2(list.size());
+                    wf.ImagesLoadedEvent event = new wf.ImagesLoadedEvent(list.size());
                     wishImagesViewerViewModel.analyticsRepository.send(event);
                 }
                 wishImagesViewerViewModel.imagesState.setValue(list);
@@ -218,7 +219,7 @@ public final class ViewEventHandler implements ke.f_2 {
                     fd.a_2.J0("analyticsRepository");
                     throw null;
                 }
-                analyticsRepository.a(xf.n_2.a);
+                analyticsRepository.a(xf.ReviewRequestedEvent.INSTANCE);
                 // Uses the application context and falls back to the activity only when it is
                 // null.
                 Context context = (AppActivity) target;
