@@ -25,6 +25,6 @@ public final class ViewModelComponent extends ComponentSource implements ViewMod
 
     public final void injectAppActivity(AppActivity appActivity) {
         appActivity.analyticsRepository = this.applicationComponent.analyticsRepository();
-        appActivity.a0 = (zf.a_2) appActivity.analyticsRepository;
+        appActivity.a0 = (tracking.AnalyticsTracker) appActivity.analyticsRepository;
     }
 }

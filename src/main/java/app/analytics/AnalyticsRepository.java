@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * The analytics listener the app is given: it sends nothing anywhere, it logs each event and
  * keeps it, so that a run can read what was tracked. It is every name the screens give the
- * listener (ItemEventListener, AnalyticsTracker, zf.a_2).
+ * listener (ItemEventListener, AnalyticsTracker).
  */
-public final class AnalyticsRepository implements AnalyticsTracker, zf.a_2 {
+public final class AnalyticsRepository implements AnalyticsTracker {
 
     public final Context context;
     public final List<ItemEvent> events = Collections.synchronizedList(new ArrayList<>());

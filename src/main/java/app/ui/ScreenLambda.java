@@ -121,7 +121,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
             case 4:
 
-                ke.o0_2.b((wd.a_2) first, (zf.a_2) second, (BackupViewModel) third, (AppActivityViewModel) fourth, composer, j0.s_2.o(flags | 1), extraFlags);
+                ke.o0_2.b((wd.a_2) first, (tracking.AnalyticsTracker) second, (BackupViewModel) third, (AppActivityViewModel) fourth, composer, j0.s_2.o(flags | 1), extraFlags);
 
                 return;
 

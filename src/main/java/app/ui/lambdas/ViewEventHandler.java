@@ -212,14 +212,14 @@ public final class ViewEventHandler implements ke.f_2 {
     public final kotlin.Unit requestReview() {
         switch (kind) {
             case 4: {
-                zf.a_2 analyticsRepository = ((AppActivity) target).a0;
+                tracking.AnalyticsTracker analyticsRepository = ((AppActivity) target).a0;
                 // A null repository ends the call through J0 and the throw, before any review is
                 // requested.
                 if (analyticsRepository == null) {
                     fd.a_2.J0("analyticsRepository");
                     throw null;
                 }
-                analyticsRepository.a(xf.ReviewRequestedEvent.INSTANCE);
+                analyticsRepository.track(xf.ReviewRequestedEvent.INSTANCE);
                 // Uses the application context and falls back to the activity only when it is
                 // null.
                 Context context = (AppActivity) target;

@@ -53,8 +53,8 @@ import windowcompat.WindowHelper30;
 public final class AppActivity extends HiltComponentActivity {
     public static final int DEFAULT_MODE = 0;
     public ItemEventListener analyticsRepository;
-    // The same repository under the shrunk name the review request reads; injected with it.
-    public zf.a_2 a0;
+    // The same repository as the AnalyticsTracker that the review request reads; injected with it.
+    public tracking.AnalyticsTracker a0;
     public String pendingUrl;
     public final ViewModelLazy viewModelLazy;
     public final MutableSharedEvents intentChannel;
