@@ -68,6 +68,7 @@ import w.e1_2;
 import w.v_2;
 import w.x0_2;
 
+import app.prilevan.events.ScreenActionLambda;
 import app.prilevan.events.h0_2;
 
 import x1.d0_2;
@@ -206,7 +207,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         }
                         wd.a_2 onDismiss = (wd.a_2) dismissHolder;
                         composerImpl.t(false);
-                        o0_2.d(null, onDismiss, null, new x.q_2((EditTagsViewModel) thirdCapture, value, dialogState, 12), null, null, b_2.a,
+                        o0_2.d(null, onDismiss, null, new ScreenActionLambda((EditTagsViewModel) thirdCapture, value, dialogState, 12), null, null, b_2.a,
                                 b_2.b, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 14155824, 0, 32565);
                     }
                     return;
@@ -285,7 +286,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     h8.h_2.g(backupTitle, onBackup, composerImpl, 0);
                     h8.h_2.g(gb.n1_2.g0(R.string.rate_app, composerImpl), new v0_2(model, 24, context), composerImpl, 0);
                     String shareText = gb.n1_2.g0(R.string.share_app_text, composerImpl);
-                    h8.h_2.g(gb.n1_2.g0(R.string.share_app, composerImpl), new x.q_2(model, context, shareText, 14), composerImpl, 0);
+                    h8.h_2.g(gb.n1_2.g0(R.string.share_app, composerImpl), new ScreenActionLambda(model, context, shareText, 14), composerImpl, 0);
                     String aboutTitle = gb.n1_2.g0(R.string.about_app, composerImpl);
                     composerImpl.U(731753690);
                     boolean aboutChanged = composerImpl.i(onAboutClick);
@@ -541,7 +542,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         androidx.compose.foundation.text.ClickableTextKt.ClickableText(annotatedHost, null, (d0_2) composerImpl.m(c8_2.a), false, 2, 1, null, new ClickHandlerLambda(annotatedHost, model, onLinkClick), composerImpl,
                                 221184, 74);
-                        qa.b_2.g(new x.q_2(model, linkActionState, link, 16),
+                        qa.b_2.g(new ScreenActionLambda(model, linkActionState, link, 16),
                                 androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null,
                                 WishDialogComposables.e, composerImpl, 196656, 28);
                         pc.j_2.t(composerImpl, false, true, false, false);
