@@ -279,8 +279,9 @@ public final class ViewEventHandler implements ke.f_2 {
                     connection.a().post(postTask);
                     task = taskSource.a;
                 }
-                // The listener is attached on both paths, so a failed task also reaches kg.a_2.
-                task.j(new kg.a_2((AppActivity) target, flow));
+                // The listener is attached on both paths, so a failed task also reaches
+                // ReviewCompleteListener.
+                task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
                 return ld.s_2.a;
             }
             // Every kind except 4 just calls c() on target.
