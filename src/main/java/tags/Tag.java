@@ -3,7 +3,7 @@ package tags;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A tag as the screens show it: its id and title. */
-public final class Tag extends ig.b_2 {
+public final class Tag {
 
     public final String id;
     public final String title;

@@ -179,9 +179,9 @@ public final class ViewEventHandler implements ke.f_2 {
                 ArrayList arrayList = new ArrayList(md.m_2.u0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    ig.b_2 tag = (ig.b_2) it.next();
+                    tags.Tag tag = (tags.Tag) it.next();
                     // Each tag is paired with whether it equals the view model's selected tag.
-                    arrayList.add(new ah.a_2(tag, fd.a_2.F(tag, editTagsViewModel.selectedTags)));
+                    arrayList.add(new app.ui.tags.TagItem(tag, fd.a_2.F(tag, editTagsViewModel.selectedTags)));
                 }
                 tagsState.setValue(arrayList);
                 return ld.s_2.a;

@@ -7,7 +7,7 @@ import intrinsics.KotlinUtils;
  * Equality and hash use both tag and isSelected, so the same tag selected and unselected are
  * different items.
  */
-public class TagItem {
+public final class TagItem {
    public final Tag tag;
    public final boolean isSelected;
 
