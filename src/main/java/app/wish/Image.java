@@ -3,14 +3,13 @@ package app.wish;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One Image row: the picture's bytes, its id and the wish it belongs to. */
-public final class Image extends ig.a_2 {
+public final class Image {
 
     public final byte[] rawData;
     public final String id;
     public final String wishId;
 
     public Image(byte[] rawData, String id, String wishId) {
-        super(rawData, id);
         Intrinsics.checkNotNullParameter(rawData, "rawData");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(wishId, "wishId");

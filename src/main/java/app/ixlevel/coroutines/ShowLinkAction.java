@@ -1,6 +1,6 @@
 package app.ixlevel.coroutines;
 
-import ig.a_2;
+import app.wish.Image;
 import app.wishes.model.WishEntity;
 
 import java.util.Optional;
@@ -19,13 +19,13 @@ import wishstate.WishDetailsState;
 public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
 
     public final i3_2 detailsState;
-    public final a_2 linkInfo;
+    public final Image linkInfo;
     public final int index;
     public final wd.c_2 onOpen;
 
     public ShowLinkAction(
             i3_2 detailsState,
-            a_2 linkInfo,
+            Image linkInfo,
             int i,
             wd.c_2 onOpen
     ) {
@@ -43,9 +43,9 @@ public final class ShowLinkAction extends xd.i_2 implements wd.a_2 {
         String wishId = (v != null) ? v.id : null;
 
         // Nothing opens when no wish or id is loaded. The target carries the index, the wish id
-        // and linkInfo.a_3.
+        // and linkInfo.id.
         if (wishId != null) {
-            WishImageSelection target = new WishImageSelection(wishId, linkInfo.a_3, index);
+            WishImageSelection target = new WishImageSelection(wishId, linkInfo.id, index);
             onOpen.m(target);
         }
         return s_2.a;

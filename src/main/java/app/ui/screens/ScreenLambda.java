@@ -603,10 +603,10 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                                 zc.f_2.n0();
                                 throw null;
                             }
-                            ig.a_2 image = (ig.a_2) item;
+                            app.wish.Image image = (app.wish.Image) item;
                             z5.h_2 requestBuilder = new z5.h_2((Context) composerImpl.m(r1.x0_2.b));
-                            requestBuilder.c = image.c;
-                            String cacheKey = image.a_3;
+                            requestBuilder.c = image.rawData;
+                            String cacheKey = image.id;
                             // With no cache key, field f is set to null rather than to a key built
                             // from some default.
                             requestBuilder.f = cacheKey != null ? new x5.c_2(cacheKey) : null;
