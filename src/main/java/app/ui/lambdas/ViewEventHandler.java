@@ -131,7 +131,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 ke.b1_2 selectedState = viewModel.n;
                 // Each value is wrapped in a non-empty Optional, so this path never publishes an
                 // empty one.
-                Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
+                Optional optionalWrapper = Optional.of(new wishstate.WishDetailsState((app.wishes.model.WishEntity) value));
                 selectedState.j(optionalWrapper);
                 return unit;
             }

@@ -28,6 +28,8 @@ import app.ixlevel.coroutines.InputChangeHandler;
 import app.ixlevel.coroutines.ShowLinkAction;
 import app.ixlevel.coroutines.WishDialogComposables;
 
+import app.wishes.model.WishEntity;
+
 import java.util.Optional;
 
 import j0.c1_2;
@@ -51,6 +53,8 @@ import ru.pelverex.belyaev.prilevan.R;
 import ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
+
+import wishstate.WishDetailsState;
 
 import app.core.i1_2;
 import s.s2_2;
@@ -328,9 +332,9 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         // This repeats the outer presence check. The empty-string fallback keeps
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
-                            gh.f_2 wish = (gh.f_2) value.get();
+                            WishDetailsState wish = (WishDetailsState) value.get();
                             fd.a_2.O(wish, "it");
-                            title = wish.a.b;
+                            title = wish.wish.title;
                         } else {
                             title = "";
                         }
@@ -353,15 +357,15 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     composerImpl.t(false);
                     composerImpl.U(-166685786);
                     Object commentHolder = composerImpl.K();
-                    // This is seeded once, like the title, from field e of the wish entity, with
+                    // This is seeded once, like the title, from the wish entity's comment, with
                     // "" when no wish is present.
                     if (commentHolder == emptyMarker) {
                         Optional value = (Optional) observedState.getValue();
                         String comment;
                         if (value.isPresent()) {
-                            gh.f_2 wish = (gh.f_2) value.get();
+                            WishDetailsState wish = (WishDetailsState) value.get();
                             fd.a_2.O(wish, "it");
-                            comment = wish.a.e;
+                            comment = wish.wish.comment;
                         } else {
                             comment = "";
                         }
@@ -370,13 +374,13 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                     }
                     c1_2 commentState = (c1_2) commentHolder;
                     composerImpl.t(false);
-                    gh.f_2 currentWish = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    ig.d_2 wishEntity;
+                    WishDetailsState currentWish = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
+                    WishEntity wishEntity;
                     boolean completed;
                     // A missing wish or entity counts as not completed, so the title is drawn
                     // without strike-through.
-                    if (currentWish != null && (wishEntity = currentWish.a) != null) {
-                        completed = wishEntity.f;
+                    if (currentWish != null && (wishEntity = currentWish.wish) != null) {
+                        completed = wishEntity.isCompleted;
                     } else {
                         completed = false;
                     }
@@ -462,14 +466,14 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                             null, true, 0, 0, null, null, linkColors, composerImpl, 817889664, 12582912, 0, 4062584);
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);
-                    gh.f_2 wishForLinks = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
+                    WishDetailsState wishForLinks = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
                     List emptyList = md.s_2.q;
-                    ig.d_2 linksEntity;
+                    WishEntity linksEntity;
                     List links;
                     List linkList;
                     // A null wish, entity or link list leaves linkList as the empty list, so no
                     // link rows are emitted. md.q_2.Q0 is only applied to a non-null list.
-                    if (wishForLinks != null && (linksEntity = wishForLinks.a) != null && (links = linksEntity.d) != null) {
+                    if (wishForLinks != null && (linksEntity = wishForLinks.wish) != null && (links = linksEntity.links) != null) {
                         linkList = md.q_2.Q0((Iterable) links);
                     } else {
                         linkList = emptyList;
@@ -549,12 +553,12 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForImages = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    ig.d_2 imagesEntity;
+                    WishDetailsState wishForImages = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
+                    WishEntity imagesEntity;
                     List images;
                     // Images follow the same null chain as links. An empty list skips the whole
                     // image row, including its 16 spacer above it.
-                    if (wishForImages == null || (imagesEntity = wishForImages.a) == null || (images = imagesEntity.k) == null) {
+                    if (wishForImages == null || (imagesEntity = wishForImages.wish) == null || (images = imagesEntity.images) == null) {
                         images = emptyList;
                     }
                     composerImpl.U(1042847242);
@@ -630,12 +634,12 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForTags = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    ig.d_2 tagsEntity;
+                    WishDetailsState wishForTags = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
+                    WishEntity tagsEntity;
                     List tags;
                     // Tags follow the same null chain. The tag section and its 24 spacer appear
                     // only for a non-empty list, while the 24 spacer after it is always emitted.
-                    if (wishForTags == null || (tagsEntity = wishForTags.a) == null || (tags = tagsEntity.j) == null) {
+                    if (wishForTags == null || (tagsEntity = wishForTags.wish) == null || (tags = tagsEntity.tags) == null) {
                         tags = emptyList;
                     }
                     composerImpl.U(1042849826);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A wish as the screens use it: its row, the links kept in the link column, its tags (tags.Tag)
  * and its images (app.wish.Image).
  */
-public final class WishEntity extends ig.d_2 {
+public final class WishEntity {
 
     public final String id;
     public final String title;
@@ -25,8 +25,6 @@ public final class WishEntity extends ig.d_2 {
     public WishEntity(String id, String title, String link, List<String> links, String comment,
             boolean isCompleted, long createdTimestamp, long updatedTimestamp, long position,
             List<tags.Tag> tags, List<app.wish.Image> images) {
-        super(id, title, link, links, comment, isCompleted, createdTimestamp, updatedTimestamp,
-                position, tags, images);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(link, "link");
