@@ -109,11 +109,11 @@ public final class ViewEventHandler implements ke.f_2 {
             case 10:
                 return navigateTo((String) value, continuation);
             case 11: {
-                gh.e_2 scrollEvent = (gh.e_2) value;
+                app.wishlist.state.MoveIndices scrollEvent = (app.wishlist.state.MoveIndices) value;
                 x.h0_2 listState = (x.h0_2) target;
-                int index = scrollEvent.a;
-                // The offset is negated: b = 40 scrolls item a to offset -40.
-                int offset = -scrollEvent.b;
+                int index = scrollEvent.index;
+                // The offset is negated: offset 40 scrolls the item at index to offset -40.
+                int offset = -scrollEvent.offset;
                 x.e0_2 scrollBlock = new x.e0_2(listState, index, offset, null);
                 Object result = listState.c(s.v1_2.Default, scrollBlock, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

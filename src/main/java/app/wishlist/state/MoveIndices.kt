@@ -3,4 +3,4 @@ package app.wishlist.state
 import wishlistui.WishSelection
 
 /** After a move: scroll so that item [index] shows, [offset] pixels into the list's viewport. */
-data class MoveIndices(@JvmField val index: Int, @JvmField val offset: Int) : gh.e_2(index, offset), WishSelection
+data class MoveIndices(@JvmField val index: Int, @JvmField val offset: Int) : WishSelection
