@@ -81,7 +81,7 @@ public final class ViewTreeHelper {
         }
         EditTagsViewModel model = viewModel;
         j0.c1_2 tags = FlowStates.collectAsState(model.tagsStateFlow, composer);
-        app.prilevan.events.h0_2 listState = (app.prilevan.events.h0_2) remember(composer, () -> new app.prilevan.events.h0_2(0, 0));
+        lazy.LazyListState listState = (lazy.LazyListState) remember(composer, () -> new lazy.LazyListState(0, 0));
         // The tag whose delete was asked for, while its dialog shows.
         j0.c1_2 deleteDialog = state(composer, Optional.empty());
         h0.e5_2 scrollBehavior = (h0.e5_2) remember(composer, h0.e5_2::new);

@@ -47,7 +47,7 @@ import app.ixlevel.coroutines.RemoveWishLinkTask
 import tracking.AnalyticsTracker
 import wishdetails.WishHolder
 import app.prilevan.events.c_2
-import app.prilevan.events.h0_2
+import lazy.LazyListState
 import app.prilevan.events.h_2
 import app.prilevan.events.n_2
 import app.ui.p0_2
@@ -335,7 +335,7 @@ open class ScreenActionLambda(
     override fun c(): Any? = when (selector) {
         0 -> {
             val itemProvider = (capture0 as i3_2).value as h_2
-            val state = capture1 as h0_2
+            val state = capture1 as LazyListState
             val prefetch = p0_2(state.c.e.value as ce.d_2, itemProvider)
             n_2(state, itemProvider, capture2 as c_2, prefetch)
         }

@@ -73,7 +73,7 @@ import w.v_2;
 import w.x0_2;
 
 import app.prilevan.events.ScreenActionLambda;
-import app.prilevan.events.h0_2;
+import lazy.LazyListState;
 
 import x1.d0_2;
 import x1.x_2;
@@ -135,7 +135,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
      * This builds variant 0. onTagClick and onTagEdit are later cast to wd.c_2 and wd.e_2, so the
      * arguments must be of those types.
      */
-    public ScreenLambda(h0_2 listState, c1_2 tagsState, eg.d_2 onTagClick, q.g_2 onTagEdit, c1_2 dialogState, wd.c_2 onTagDeleteClick, EditTagsViewModel model) {
+    public ScreenLambda(LazyListState listState, c1_2 tagsState, eg.d_2 onTagClick, q.g_2 onTagEdit, c1_2 dialogState, wd.c_2 onTagDeleteClick, EditTagsViewModel model) {
         super(3);
         this.variant = 0;
         this.scrollableState = listState;
@@ -177,7 +177,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         }
                     }
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, paddingValues);
-                    h0_2 listState = (h0_2) scrollableState;
+                    LazyListState listState = (LazyListState) scrollableState;
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.U(-94951651);
                     // The list content holder is rebuilt on the first pass and when observedState,
