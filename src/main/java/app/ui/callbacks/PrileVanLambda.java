@@ -270,8 +270,8 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                             boolean firstIsNaN = Float.isNaN(frame.f);
                             LinkedHashMap placeables = measureState.b;
                             // A frame whose nine float fields are all NaN is placed at (b, c) with
-                            // no extra block. Any non-NaN field switches to the f1.c_2 block built
-                            // from the frame.
+                            // no extra block. Any non-NaN field switches to the TaskFunction block
+                            // built from the frame.
                             if (firstIsNaN && Float.isNaN(frame.g) && Float.isNaN(frame.h) && Float.isNaN(frame.i) && Float.isNaN(frame.j)
                                     && Float.isNaN(frame.k) && Float.isNaN(frame.l) && Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
@@ -285,7 +285,7 @@ public final class PrileVanLambda extends xd.i_2 implements wd.c_2 {
                                     z0_2.e(placeable, n1_2.f(positionX, positionY), 0.0F);
                                 }
                             } else {
-                                f1.c_2 layerBlock = new f1.c_2(12, frame);
+                                app.tasks.TaskFunction layerBlock = new app.tasks.TaskFunction(12, frame);
                                 r2.f_2 positionFrameX = (r2.f_2) frames.get(measurable);
                                 fd.a_2.L(positionFrameX);
                                 int positionX = positionFrameX.b;

@@ -69,7 +69,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 val context = impl.m(r1.x0_2.b) as Context
                 val args = java.util.Arrays.copyOf(navigators, 0)
                 val saverSave = q4.o_2.x
-                val saverRestore = f1.c_2(15, context)
+                val saverRestore = app.tasks.TaskFunction(15, context)
                 val navController = s8.l_2.J0(args, s0.q_2(saverSave, saverRestore), q4.p_2(context, 0), impl, 4) as p4.c0_2
                 impl.t(false)
                 Themes.AppTheme(
