@@ -2,7 +2,7 @@ package app.wishlist
 
 import android.content.Context
 import app.backup.ui.BackupHandler
-import app.ui.lambdas.WishRepository
+import app.ui.lambdas.MessageHost
 import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
 
 /**
@@ -10,6 +10,6 @@ import ru.pelverex.belyaev.prilevan.ui.screens.wish_list.WishListViewModel
  */
 internal suspend fun collectWishList(
     viewModel: WishListViewModel,
-    wishRepository: WishRepository,
+    host: MessageHost,
     context: Context
-) = viewModel.filterEventsFlow.collect(BackupHandler(wishRepository, context))
+) = viewModel.filterEventsFlow.collect(BackupHandler(host, context))

@@ -1,7 +1,7 @@
 package app.wishlist
 
 import app.ui.lambdas.ViewEventHandler
-import app.ui.lambdas.WishRepository
+import app.ui.lambdas.MessageHost
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
 /**
@@ -9,6 +9,6 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
  */
 internal suspend fun observeAppState(
     appViewModel: AppActivityViewModel,
-    wishRepository: WishRepository
+    host: MessageHost
 ) = appViewModel.actionFlow
-    .collect(ViewEventHandler(10, wishRepository))
+    .collect(ViewEventHandler(10, host))
