@@ -1,12 +1,12 @@
 package app.backup
 
 import app.crash.ExceptionLogger
-import app.job.BackupJob
+import app.backup.google.GoogleBackupFileProvider
 import app.reporting.ErrorReporter
 import app.signin.SignInClientProvider
 
 class BackupEligibilityChecker(
-    private val backupJob: BackupJob,
+    private val backupJob: GoogleBackupFileProvider,
 ) {
     suspend fun isBackupEligible(): Boolean {
         // Check if user already is signed into GDrive

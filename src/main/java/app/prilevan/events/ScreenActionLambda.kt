@@ -12,7 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import backup.DriveBackupRepository
+import app.backup.google.GoogleBackupFileProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import entities.WishEditItem
@@ -231,8 +231,8 @@ open class ScreenActionLambda(
             11 -> {
                 (capture0 as AnalyticsTracker).track(SignInRequested)
                 val launcher = capture1 as b.m_2
-                val repository = (capture2 as BackupViewModel).backupFileProvider as DriveBackupRepository
-                val client = DriveBackupRepository.createSignInClient(repository.context)
+                val repository = (capture2 as BackupViewModel).backupFileProvider as GoogleBackupFileProvider
+                val client = GoogleBackupFileProvider.createSignInClient(repository.context)
                 val signInType = client.f()
                 val options = client.d
                 val context = client.a
