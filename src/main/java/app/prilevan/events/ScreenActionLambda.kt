@@ -15,7 +15,7 @@ import android.view.View
 import app.backup.google.GoogleBackupFileProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import entities.WishEditItem
+import tags.Tag
 import feedback.FeedbackFallback
 import h0.f6_2
 import h0.g6_2
@@ -33,7 +33,7 @@ import q1.q0_2
 import q1.r0_2
 import r1.r1_2
 import r1.s2_2
-import refs.ItemRef
+import app.refs.ItemRef
 import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
@@ -45,7 +45,7 @@ import tageditor.EditTagsJob
 import tagging.WishTagsJob
 import app.ixlevel.coroutines.RemoveWishLinkTask
 import tracking.AnalyticsTracker
-import wishdetails.WishHolder
+import wishstate.WishDetailsState
 import app.prilevan.events.c_2
 import lazy.LazyListState
 import app.prilevan.events.h_2
@@ -262,7 +262,7 @@ open class ScreenActionLambda(
                 val handler = capture0 as EditTagsViewModel
                 // get() throws NoSuchElementException on an empty Optional, so a selected item
                 // must be present when this runs.
-                val tag = (capture1 as Optional<*>).get() as WishEditItem
+                val tag = (capture1 as Optional<*>).get() as Tag
                 handler.analytics.track(TagsEdited)
                 // The job receives tag itself, so clearing the selection right after does not
                 // affect it.
@@ -291,7 +291,7 @@ open class ScreenActionLambda(
 
                 // A null holder, wish or links list skips the removal, but the event has already
                 // been tracked.
-                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishHolder?
+                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishDetailsState?
                 if (holder != null) {
                     val wish = holder.wish
                     if (wish != null) {

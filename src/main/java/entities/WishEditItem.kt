@@ -1,4 +1,0 @@
-package entities
-
-/** The tag an edit acts on. */
-typealias WishEditItem = tags.Tag

@@ -1,4 +1,0 @@
-package wishdetails
-
-/** The detail screen's loaded wish. */
-typealias WishHolder = wishstate.WishDetailsState
