@@ -2,9 +2,9 @@ package app.ui.content
 
 import analytics.EditTagTitleEvent
 import android.content.Context
-import appactivity.DestinationListener
+import app.ui.flow.DarkModeDestinationListener
 import appactivity.NavigationEffect
-import appactivity.ThemeSettingsCalculation
+import app.ui.flow.ThemeStateLambda
 import edittags.UpdateTagTitleTask
 import app.wish.navigation.WishDetailRoute
 import app.ui.compose.ComposeContentLambda
@@ -12,10 +12,10 @@ import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel
-import settings.ThemeSettings
+import app.share.model.ThemeMode
 import tags.Tag
 import theme.Themes
-import wishes.ReorderButtonState
+import state.EditMode
 
 class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.i_2(2), wd.e_2 {
 
@@ -59,7 +59,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 impl.U(-1411510203)
                 var themeSlot = impl.K()
                 if (themeSlot === empty) {
-                    themeSlot = s8.l_2.R(ThemeSettingsCalculation(flagState, settingsState, 0))
+                    themeSlot = s8.l_2.R(ThemeStateLambda(flagState, settingsState, 0))
                     impl.f0(themeSlot)
                 }
                 val themeState = themeSlot as j0.i3_2
@@ -73,7 +73,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 val navController = s8.l_2.J0(args, s0.q_2(saverSave, saverRestore), q4.p_2(context, 0), impl, 4) as p4.c0_2
                 impl.t(false)
                 Themes.AppTheme(
-                    themeState.getValue() as ThemeSettings,
+                    themeState.getValue() as ThemeMode,
                     s8.l_2.F(impl, -1980088640, ComposeContentLambda(navController, 14, activity)),
                     impl,
                     48
@@ -81,10 +81,10 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 impl.U(-1411509621)
                 var listenerSlot = impl.K()
                 if (listenerSlot === empty) {
-                    listenerSlot = DestinationListener(flagState)
+                    listenerSlot = DarkModeDestinationListener(flagState)
                     impl.f0(listenerSlot)
                 }
-                val listener = listenerSlot as DestinationListener
+                val listener = listenerSlot as DarkModeDestinationListener
                 impl.t(false)
                 navController.q.add(listener)
                 val backStack = navController.g
@@ -115,7 +115,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : xd.
                 }
                 val impl: j0.q_2
                 val tint: Long
-                if ((captured as ReorderButtonState).enabled) {
+                if ((captured as EditMode).enabled) {
                     impl = composer as j0.q_2
                     impl.U(-28972761)
                     tint = (impl.m(h0.a2_2.a) as h0.y1_2).a

@@ -1,4 +1,0 @@
-package settings
-
-/** The theme settings the content applies: the theme mode. */
-typealias ThemeSettings = app.share.model.ThemeMode

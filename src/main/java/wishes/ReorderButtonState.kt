@@ -1,4 +1,0 @@
-package wishes
-
-/** What the reorder button shows: the list's edit mode, tinted while enabled. */
-typealias ReorderButtonState = state.EditMode
