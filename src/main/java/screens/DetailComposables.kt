@@ -8,6 +8,3 @@ object DetailComposables {
     @JvmField
     val linkButtonContent = WishDialogComposables.addLink
 }
-
-/** The wish and wish-tags screens' field actions (add a link, clear the tag field). */
-typealias ScreenAction = app.ixlevel.coroutines.ActionHandler

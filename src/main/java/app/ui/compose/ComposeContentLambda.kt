@@ -27,7 +27,7 @@ import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.wishtags.WishTagsViewModel
 import screens.DetailComposables
-import screens.ScreenAction
+import app.ixlevel.coroutines.ActionHandler
 import tags.TagsComposables
 import zoom.ScaleChange
 
@@ -194,7 +194,7 @@ class ComposeContentLambda(
 				val enabled = !link.isBlank()
 				val modifier = Modifier.padding(end = 4.dp)
 				qa.b_2.g(
-					ScreenAction(viewModel, 0, linkState),
+					ActionHandler(viewModel, 0, linkState),
 					modifier,
 					enabled,
 					null,
@@ -213,7 +213,7 @@ class ComposeContentLambda(
 				// The add button is composed only when the text is not blank.
 				if (!textState.value.isBlank()) {
 					qa.b_2.g(
-						ScreenAction(second as WishTagsViewModel, 2, textState),
+						ActionHandler(second as WishTagsViewModel, 2, textState),
 						null,
 						false,
 						null,
