@@ -9,6 +9,7 @@ import app.auth.SignInRequiredException
 import app.backup.error.BackupError
 import app.ui.message.ShowMessage
 import app.util.RestartRunnable
+import backupscreen.IdleState
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ class BackupResultHandler(
 
         if (result.isSuccess) {
             val analyticsEvent =
-                if (viewModel.backupStatusFlow.value is AutoBackupEnabled) {
+                if (viewModel.backupStatusFlow.value is BackupSuccess) {
                     AutoBackupOn
                 } else {
                     AutoBackupOff
@@ -70,7 +71,7 @@ class BackupResultHandler(
             // A sign-in failure resets the screen to idle without the restore error message; every
             // other error still shows it.
             if (error is SignInRequiredException) {
-                viewModel.backupStatus.value = BackupIdle
+                viewModel.backupStatus.value = IdleState
                 return
             }
             viewModel.eventChannel.emit(ShowMessage(R.string.backup_restore_backup_error_text))

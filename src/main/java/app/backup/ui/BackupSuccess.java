@@ -5,7 +5,7 @@ import java.util.Objects;
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewState;
 
 /**
- * A backup file, with the automatic backup switched on (AutoBackupEnabled in the Kotlin files).
+ * A backup file, with the automatic backup switched on; toString names it AutoBackupEnabled.
  */
 public final class BackupSuccess extends BackupViewState.CurrentBackup {
     public BackupSuccess(BackupInfo info) {

@@ -2,6 +2,7 @@ package app.backup.ui
 
 import android.content.Intent
 import app.backup.google.GoogleBackupFileProvider
+import backupscreen.IdleState
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
 
 class HandleSignInResult(
@@ -18,7 +19,7 @@ class HandleSignInResult(
             viewModel.setAutoBackup(true)
         } else {
             viewModel.progressState.value = NoneState.INSTANCE
-            viewModel.backupStatus.value = BackupIdle
+            viewModel.backupStatus.value = IdleState
         }
     }
 }

@@ -2,6 +2,7 @@ package app.backup.ui
 
 import app.backup.google.GoogleBackupFileProvider
 import app.share.model.NoAccount
+import backupscreen.IdleState
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ class RevokeAccessRunner(private val viewModel: BackupViewModel) {
 
         if (result.isSuccess) {
             viewModel.progressState.value = NoneState.INSTANCE
-            viewModel.backupStatus.value = BackupIdle
+            viewModel.backupStatus.value = IdleState
             viewModel.currentBackupInfo.update(NoAccount(null))
         }
 
