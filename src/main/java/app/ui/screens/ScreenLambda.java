@@ -211,8 +211,8 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         }
                         wd.a_2 onDismiss = (wd.a_2) dismissHolder;
                         composerImpl.t(false);
-                        o0_2.d(null, onDismiss, null, new ScreenActionLambda((EditTagsViewModel) thirdCapture, value, dialogState, 12), null, null, b_2.a,
-                                b_2.b, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 14155824, 0, 32565);
+                        o0_2.d(null, onDismiss, null, new ScreenActionLambda((EditTagsViewModel) thirdCapture, value, dialogState, 12), null, null, DeleteTagDialogTexts.title,
+                                DeleteTagDialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 14155824, 0, 32565);
                     }
                     return;
                 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import ru.pelverex.belyaev.prilevan.R;
 
-/** The edit-tags screen's fixed composables: the delete dialog's title (a) and text (b). */
-public final class b_2 {
-    public static final ComposableLambda a = new ComposableLambda(-1311512934, text(R.string.delete_tag_title), false);
-    public static final ComposableLambda b = new ComposableLambda(-1311512933, text(R.string.delete_tag_text), false);
+/** The edit-tags screen's fixed composables: the delete dialog's title and text. */
+public final class DeleteTagDialogTexts {
+    public static final ComposableLambda title = new ComposableLambda(-1311512934, text(R.string.delete_tag_title), false);
+    public static final ComposableLambda text = new ComposableLambda(-1311512933, text(R.string.delete_tag_text), false);
 
-    private b_2() {
+    private DeleteTagDialogTexts() {
     }
 
     private static Function2 text(int id) {
