@@ -18,7 +18,7 @@ import j0.h2_2;
 import j0.j3_2;
 import j0.n1_2;
 
-import q1.c1_2;
+import q1.ThemeCardClick;
 
 import r1.p1_2;
 import r1.x0_2;
@@ -229,7 +229,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
                     // Each card wraps the same callback from fourth with its own number, 1 for
                     // system, 2 for dark, 3 for light. fourth must be a wd.c_2 here, not the
                     // wd.e_2 that kinds 0 to 3 use.
-                    systemClick = new c1_2(1, (wd.c_2) fourth);
+                    systemClick = new ThemeCardClick(1, (wd.c_2) fourth);
 
                     composerImpl.f0(systemClick);
 
@@ -366,7 +366,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 if (darkCallbackChanged || darkClick == empty) {
 
-                    darkClick = new c1_2(2, (wd.c_2) fourth);
+                    darkClick = new ThemeCardClick(2, (wd.c_2) fourth);
 
                     composerImpl.f0(darkClick);
 
@@ -503,7 +503,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.e_2 {
 
                 if (lightCallbackChanged || lightClick == empty) {
 
-                    lightClick = new c1_2(3, (wd.c_2) fourth);
+                    lightClick = new ThemeCardClick(3, (wd.c_2) fourth);
 
                     composerImpl.f0(lightClick);
 

@@ -4,11 +4,11 @@ package q1;
 
 import app.share.model.ThemeMode;
 
-public final class c1_2 implements wd.a_2 {
+public final class ThemeCardClick implements wd.a_2 {
     public final int kind;
     public final wd.c_2 onSelected;
 
-    public c1_2(int kind, wd.c_2 onSelected) {
+    public ThemeCardClick(int kind, wd.c_2 onSelected) {
         this.kind = kind;
         this.onSelected = onSelected;
     }
