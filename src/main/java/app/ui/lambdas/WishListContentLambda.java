@@ -257,7 +257,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                     // pass is not picked up by the stored lambda.
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new c0.m_2(onStateChanged, 13);
+                        remembered = new c0.StateSetAction(onStateChanged, 13);
                         composer.f0(remembered);
                     }
                     wd.a_2 onPlayVideo = (wd.a_2) remembered;
@@ -282,7 +282,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                     // Like onRetry below, guarded only by the empty check, so it is created once
                     // per slot.
                     if (remembered == empty) {
-                        remembered = new c0.m_2(onStateChanged, 14);
+                        remembered = new c0.StateSetAction(onStateChanged, 14);
                         composer.f0(remembered);
                     }
                     wd.a_2 onPlayVideo = (wd.a_2) remembered;
@@ -291,7 +291,7 @@ public final class WishListContentLambda extends xd.i_2 implements wd.e_2 {
                     j0.c1_2 viewEvent = (j0.c1_2) this.actions;
                     Object rememberedRetry = composer.K();
                     if (rememberedRetry == empty) {
-                        rememberedRetry = new c0.m_2(viewEvent, 15);
+                        rememberedRetry = new c0.StateSetAction(viewEvent, 15);
                         composer.f0(rememberedRetry);
                     }
                     wd.a_2 onRetry = (wd.a_2) rememberedRetry;

@@ -206,7 +206,7 @@ public final class ScreenLambda extends xd.i_2 implements wd.f_2 {
                         composerImpl.U(-94951169);
                         Object dismissHolder = composerImpl.K();
                         if (dismissHolder == emptyMarker) {
-                            dismissHolder = new c0.m_2(dialogState, 8);
+                            dismissHolder = new c0.StateSetAction(dialogState, 8);
                             composerImpl.f0(dismissHolder);
                         }
                         wd.a_2 onDismiss = (wd.a_2) dismissHolder;

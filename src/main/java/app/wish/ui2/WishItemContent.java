@@ -181,7 +181,7 @@ public final class WishItemContent extends i_2 implements wd.e_2 {
             ((q_2) composer).U(902116447);
             Object rememberedOnValueChange = ((q_2) composer).K();
             if (rememberedOnValueChange == empty) {
-                rememberedOnValueChange = new c0.l_2(textState, 5);
+                rememberedOnValueChange = new c0.StateValueChange(textState, 5);
                 ((q_2) composer).f0(rememberedOnValueChange);
             }
             wd.c_2 onValueChange = (wd.c_2) rememberedOnValueChange;

@@ -1,15 +1,15 @@
-// The app's merged state-setting actions (c0 shares its name): kind 8 closes the tag dialog by
+// The app's merged state-setting actions: kind 8 closes the tag dialog by
 // emptying its Optional; kinds 4-7 and 10-12 dismiss by clearing their flag; kinds 13-15 raise
 // theirs.
 package c0;
 
 import java.util.Optional;
 
-public final class m_2 implements wd.a_2 {
+public final class StateSetAction implements wd.a_2 {
     public final j0.c1_2 state;
     public final int kind;
 
-    public m_2(j0.c1_2 state, int kind) {
+    public StateSetAction(j0.c1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
