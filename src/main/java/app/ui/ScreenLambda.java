@@ -19,7 +19,7 @@ import j0.h2_2;
 import j0.j3_2;
 import j0.n1_2;
 
-import q1.c1_2;
+import q1.ThemeCardClick;
 
 import r1.p1_2;
 import r1.x0_2;
@@ -122,7 +122,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
             case 4:
 
-                ke.o0_2.b((wd.a_2) first, (zf.a_2) second, (BackupViewModel) third, (AppActivityViewModel) fourth, composer, j0.s_2.o(flags | 1), extraFlags);
+                ke.o0_2.b((wd.a_2) first, (tracking.AnalyticsTracker) second, (BackupViewModel) third, (AppActivityViewModel) fourth, composer, j0.s_2.o(flags | 1), extraFlags);
 
                 return;
 
@@ -230,7 +230,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // Each card wraps the same callback from fourth with its own number, 1 for
                     // system, 2 for dark, 3 for light. fourth must be a wd.c_2 here, not the
                     // wd.e_2 that kinds 0 to 3 use.
-                    systemClick = new c1_2(1, (wd.c_2) fourth);
+                    systemClick = new ThemeCardClick(1, (wd.c_2) fourth);
 
                     composerImpl.f0(systemClick);
 
@@ -367,7 +367,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
                 if (darkCallbackChanged || darkClick == empty) {
 
-                    darkClick = new c1_2(2, (wd.c_2) fourth);
+                    darkClick = new ThemeCardClick(2, (wd.c_2) fourth);
 
                     composerImpl.f0(darkClick);
 
@@ -504,7 +504,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
                 if (lightCallbackChanged || lightClick == empty) {
 
-                    lightClick = new c1_2(3, (wd.c_2) fourth);
+                    lightClick = new ThemeCardClick(3, (wd.c_2) fourth);
 
                     composerImpl.f0(lightClick);
 

@@ -13,10 +13,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import backup.DriveBackupRepository
+import app.backup.google.GoogleBackupFileProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import entities.WishEditItem
+import tags.Tag
 import feedback.FeedbackFallback
 import h0.f6_2
 import h0.g6_2
@@ -34,7 +34,7 @@ import q1.q0_2
 import q1.r0_2
 import r1.r1_2
 import r1.s2_2
-import refs.ItemRef
+import app.refs.ItemRef
 import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel
@@ -46,9 +46,9 @@ import tageditor.EditTagsJob
 import tagging.WishTagsJob
 import app.ixlevel.coroutines.RemoveWishLinkTask
 import tracking.AnalyticsTracker
-import wishdetails.WishHolder
+import wishstate.WishDetailsState
 import app.prilevan.events.c_2
-import app.prilevan.events.h0_2
+import lazy.LazyListState
 import app.prilevan.events.h_2
 import app.prilevan.events.n_2
 import app.ui.p0_2
@@ -232,8 +232,8 @@ open class ScreenActionLambda(
             11 -> {
                 (capture0 as AnalyticsTracker).track(SignInRequested)
                 val launcher = capture1 as b.m_2
-                val repository = (capture2 as BackupViewModel).backupFileProvider as DriveBackupRepository
-                val client = DriveBackupRepository.createSignInClient(repository.context)
+                val repository = (capture2 as BackupViewModel).backupFileProvider as GoogleBackupFileProvider
+                val client = GoogleBackupFileProvider.createSignInClient(repository.context)
                 val signInType = client.f()
                 val options = client.d
                 val context = client.a
@@ -263,7 +263,7 @@ open class ScreenActionLambda(
                 val handler = capture0 as EditTagsViewModel
                 // get() throws NoSuchElementException on an empty Optional, so a selected item
                 // must be present when this runs.
-                val tag = (capture1 as Optional<*>).get() as WishEditItem
+                val tag = (capture1 as Optional<*>).get() as Tag
                 handler.analytics.track(TagsEdited)
                 // The job receives tag itself, so clearing the selection right after does not
                 // affect it.
@@ -292,7 +292,7 @@ open class ScreenActionLambda(
 
                 // A null holder, wish or links list skips the removal, but the event has already
                 // been tracked.
-                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishHolder?
+                val holder = h8.h_2.W(handler.wishItem.value as Optional<*>) as WishDetailsState?
                 if (holder != null) {
                     val wish = holder.wish
                     if (wish != null) {
@@ -336,7 +336,7 @@ open class ScreenActionLambda(
     override fun c(): Any? = when (selector) {
         0 -> {
             val itemProvider = (capture0 as i3_2).value as h_2
-            val state = capture1 as h0_2
+            val state = capture1 as LazyListState
             val prefetch = p0_2(state.c.e.value as IntRange, itemProvider)
             n_2(state, itemProvider, capture2 as c_2, prefetch)
         }

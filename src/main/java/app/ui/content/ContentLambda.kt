@@ -3,9 +3,9 @@ package app.ui.content
 import kotlin.coroutines.EmptyCoroutineContext
 import analytics.EditTagTitleEvent
 import android.content.Context
-import appactivity.DestinationListener
+import app.ui.flow.DarkModeDestinationListener
 import appactivity.NavigationEffect
-import appactivity.ThemeSettingsCalculation
+import app.ui.flow.ThemeStateLambda
 import edittags.UpdateTagTitleTask
 import kotlinx.coroutines.Job
 import app.wish.navigation.WishDetailRoute
@@ -14,10 +14,10 @@ import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.AppActivity
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel
-import settings.ThemeSettings
+import app.share.model.ThemeMode
 import tags.Tag
 import theme.Themes
-import wishes.ReorderButtonState
+import state.EditMode
 
 class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), wd.e_2 {
 
@@ -61,7 +61,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 impl.U(-1411510203)
                 var themeSlot = impl.K()
                 if (themeSlot === empty) {
-                    themeSlot = s8.l_2.R(ThemeSettingsCalculation(flagState, settingsState, 0))
+                    themeSlot = s8.l_2.R(ThemeStateLambda(flagState, settingsState, 0))
                     impl.f0(themeSlot)
                 }
                 val themeState = themeSlot as j0.i3_2
@@ -71,11 +71,11 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val context = impl.m(r1.x0_2.b) as Context
                 val args = java.util.Arrays.copyOf(navigators, 0)
                 val saverSave = q4.o_2.x
-                val saverRestore = f1.c_2(15, context)
+                val saverRestore = app.tasks.TaskFunction(15, context)
                 val navController = s8.l_2.J0(args, s0.q_2(saverSave, saverRestore), q4.p_2(context, 0), impl, 4) as p4.c0_2
                 impl.t(false)
                 Themes.AppTheme(
-                    themeState.getValue() as ThemeSettings,
+                    themeState.getValue() as ThemeMode,
                     s8.l_2.F(impl, -1980088640, ComposeContentLambda(navController, 14, activity)),
                     impl,
                     48
@@ -83,10 +83,10 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 impl.U(-1411509621)
                 var listenerSlot = impl.K()
                 if (listenerSlot === empty) {
-                    listenerSlot = DestinationListener(flagState)
+                    listenerSlot = DarkModeDestinationListener(flagState)
                     impl.f0(listenerSlot)
                 }
-                val listener = listenerSlot as DestinationListener
+                val listener = listenerSlot as DarkModeDestinationListener
                 impl.t(false)
                 navController.q.add(listener)
                 val backStack = navController.g
@@ -117,7 +117,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 }
                 val impl: j0.q_2
                 val tint: Long
-                if ((captured as ReorderButtonState).enabled) {
+                if ((captured as EditMode).enabled) {
                     impl = composer as j0.q_2
                     impl.U(-28972761)
                     tint = (impl.m(h0.a2_2.a) as h0.y1_2).a

@@ -110,11 +110,11 @@ public final class ViewEventHandler implements ke.f_2 {
             case 10:
                 return navigateTo((String) value, continuation);
             case 11: {
-                gh.e_2 scrollEvent = (gh.e_2) value;
+                app.wishlist.state.MoveIndices scrollEvent = (app.wishlist.state.MoveIndices) value;
                 x.h0_2 listState = (x.h0_2) target;
-                int index = scrollEvent.a;
-                // The offset is negated: b = 40 scrolls item a to offset -40.
-                int offset = -scrollEvent.b;
+                int index = scrollEvent.index;
+                // The offset is negated: offset 40 scrolls the item at index to offset -40.
+                int offset = -scrollEvent.offset;
                 x.e0_2 scrollBlock = new x.e0_2(listState, index, offset, null);
                 Object result = listState.c(s.v1_2.Default, scrollBlock, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -132,7 +132,7 @@ public final class ViewEventHandler implements ke.f_2 {
                 ke.b1_2 selectedState = viewModel.n;
                 // Each value is wrapped in a non-empty Optional, so this path never publishes an
                 // empty one.
-                Optional optionalWrapper = Optional.of(new gh.f_2((ig.d_2) value));
+                Optional optionalWrapper = Optional.of(new wishstate.WishDetailsState((app.wishes.model.WishEntity) value));
                 selectedState.j(optionalWrapper);
                 return unit;
             }
@@ -180,9 +180,9 @@ public final class ViewEventHandler implements ke.f_2 {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    ig.b_2 tag = (ig.b_2) it.next();
+                    tags.Tag tag = (tags.Tag) it.next();
                     // Each tag is paired with whether it equals the view model's selected tag.
-                    arrayList.add(new ah.a_2(tag, Intrinsics.areEqual(tag, editTagsViewModel.selectedTags)));
+                    arrayList.add(new app.ui.tags.TagItem(tag, Intrinsics.areEqual(tag, editTagsViewModel.selectedTags)));
                 }
                 tagsState.setValue(arrayList);
                 return kotlin.Unit.INSTANCE;
@@ -190,9 +190,10 @@ public final class ViewEventHandler implements ke.f_2 {
             case 9: {
                 WishImagesViewerViewModel wishImagesViewerViewModel = (WishImagesViewerViewModel) target;
                 // The event fires only when the current list is empty and the new one is not: 3
-                // incoming images send wf.h_2(3). imagesState is updated in every case.
+                // incoming images send wf.ImagesLoadedEvent(3). imagesState is updated in every
+                // case.
                 if (((List) wishImagesViewerViewModel.imagesStateFlow.getValue()).isEmpty() && (!list.isEmpty())) {
-                    wf.h_2 event = new wf.h_2(list.size());
+                    wf.ImagesLoadedEvent event = new wf.ImagesLoadedEvent(list.size());
                     wishImagesViewerViewModel.analyticsRepository.send(event);
                 }
                 wishImagesViewerViewModel.imagesState.setValue(list);
@@ -212,14 +213,14 @@ public final class ViewEventHandler implements ke.f_2 {
     public final kotlin.Unit requestReview() {
         switch (kind) {
             case 4: {
-                zf.a_2 analyticsRepository = ((AppActivity) target).a0;
+                tracking.AnalyticsTracker analyticsRepository = ((AppActivity) target).a0;
                 // A null repository ends the call through J0 and the throw, before any review is
                 // requested.
                 if (analyticsRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("analyticsRepository");
                     throw null;
                 }
-                analyticsRepository.a(xf.n_2.a);
+                analyticsRepository.track(xf.ReviewRequestedEvent.INSTANCE);
                 // Uses the application context and falls back to the activity only when it is
                 // null.
                 Context context = (AppActivity) target;
@@ -279,8 +280,9 @@ public final class ViewEventHandler implements ke.f_2 {
                     connection.a().post(postTask);
                     task = taskSource.a;
                 }
-                // The listener is attached on both paths, so a failed task also reaches kg.a_2.
-                task.j(new kg.a_2((AppActivity) target, flow));
+                // The listener is attached on both paths, so a failed task also reaches
+                // ReviewCompleteListener.
+                task.j(new app.ui.flow.ReviewCompleteListener((AppActivity) target, flow));
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind except 4 just calls c() on target.

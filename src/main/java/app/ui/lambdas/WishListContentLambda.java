@@ -258,7 +258,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda<Obje
                     // pass is not picked up by the stored lambda.
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new c0.m_2(onStateChanged, 13);
+                        remembered = new c0.StateSetAction(onStateChanged, 13);
                         composer.f0(remembered);
                     }
                     wd.a_2 onPlayVideo = (wd.a_2) remembered;
@@ -283,7 +283,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda<Obje
                     // Like onRetry below, guarded only by the empty check, so it is created once
                     // per slot.
                     if (remembered == empty) {
-                        remembered = new c0.m_2(onStateChanged, 14);
+                        remembered = new c0.StateSetAction(onStateChanged, 14);
                         composer.f0(remembered);
                     }
                     wd.a_2 onPlayVideo = (wd.a_2) remembered;
@@ -292,7 +292,7 @@ public final class WishListContentLambda extends kotlin.jvm.internal.Lambda<Obje
                     j0.c1_2 viewEvent = (j0.c1_2) this.actions;
                     Object rememberedRetry = composer.K();
                     if (rememberedRetry == empty) {
-                        rememberedRetry = new c0.m_2(viewEvent, 15);
+                        rememberedRetry = new c0.StateSetAction(viewEvent, 15);
                         composer.f0(rememberedRetry);
                     }
                     wd.a_2 onRetry = (wd.a_2) rememberedRetry;

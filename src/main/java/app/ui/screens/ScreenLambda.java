@@ -29,6 +29,8 @@ import app.ixlevel.coroutines.InputChangeHandler;
 import app.ixlevel.coroutines.ShowLinkAction;
 import app.ixlevel.coroutines.WishDialogComposables;
 
+import app.wishes.model.WishEntity;
+
 import java.util.Optional;
 
 import j0.c1_2;
@@ -53,6 +55,8 @@ import ru.pelverex.belyaev.prilevan.ui.screens.edittags.EditTagsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.settings.SettingsViewModel;
 import ru.pelverex.belyaev.prilevan.ui.screens.wishdetailed.WishDetailedViewModel;
 
+import wishstate.WishDetailsState;
+
 import app.core.i1_2;
 import s.s2_2;
 import app.core.v0_2;
@@ -69,7 +73,8 @@ import w.e1_2;
 import w.v_2;
 import w.x0_2;
 
-import app.prilevan.events.h0_2;
+import app.prilevan.events.ScreenActionLambda;
+import lazy.LazyListState;
 
 import x1.d0_2;
 import x1.x_2;
@@ -131,7 +136,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * This builds variant 0. onTagClick and onTagEdit are later cast to wd.c_2 and wd.e_2, so the
      * arguments must be of those types.
      */
-    public ScreenLambda(h0_2 listState, c1_2 tagsState, eg.d_2 onTagClick, q.g_2 onTagEdit, c1_2 dialogState, wd.c_2 onTagDeleteClick, EditTagsViewModel model) {
+    public ScreenLambda(LazyListState listState, c1_2 tagsState, eg.d_2 onTagClick, q.g_2 onTagEdit, c1_2 dialogState, wd.c_2 onTagDeleteClick, EditTagsViewModel model) {
         super(3);
         this.variant = 0;
         this.scrollableState = listState;
@@ -173,7 +178,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                     }
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, paddingValues);
-                    h0_2 listState = (h0_2) scrollableState;
+                    LazyListState listState = (LazyListState) scrollableState;
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.U(-94951651);
                     // The list content holder is rebuilt on the first pass and when observedState,
@@ -202,13 +207,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         composerImpl.U(-94951169);
                         Object dismissHolder = composerImpl.K();
                         if (dismissHolder == emptyMarker) {
-                            dismissHolder = new c0.m_2(dialogState, 8);
+                            dismissHolder = new c0.StateSetAction(dialogState, 8);
                             composerImpl.f0(dismissHolder);
                         }
                         wd.a_2 onDismiss = (wd.a_2) dismissHolder;
                         composerImpl.t(false);
-                        o0_2.d(null, onDismiss, null, new x.q_2((EditTagsViewModel) thirdCapture, value, dialogState, 12), null, null, b_2.a,
-                                b_2.b, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 14155824, 0, 32565);
+                        o0_2.d(null, onDismiss, null, new ScreenActionLambda((EditTagsViewModel) thirdCapture, value, dialogState, 12), null, null, DeleteTagDialogTexts.title,
+                                DeleteTagDialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 14155824, 0, 32565);
                     }
                     return;
                 }
@@ -286,7 +291,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     h8.h_2.g(backupTitle, onBackup, composerImpl, 0);
                     h8.h_2.g(gb.n1_2.g0(R.string.rate_app, composerImpl), new v0_2(model, 24, context), composerImpl, 0);
                     String shareText = gb.n1_2.g0(R.string.share_app_text, composerImpl);
-                    h8.h_2.g(gb.n1_2.g0(R.string.share_app, composerImpl), new x.q_2(model, context, shareText, 14), composerImpl, 0);
+                    h8.h_2.g(gb.n1_2.g0(R.string.share_app, composerImpl), new ScreenActionLambda(model, context, shareText, 14), composerImpl, 0);
                     String aboutTitle = gb.n1_2.g0(R.string.about_app, composerImpl);
                     composerImpl.U(731753690);
                     boolean aboutChanged = composerImpl.i(onAboutClick);
@@ -328,9 +333,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         // This repeats the outer presence check. The empty-string fallback keeps
                         // the state non-null if the Optional is empty at this point.
                         if (value.isPresent()) {
-                            gh.f_2 wish = (gh.f_2) value.get();
+                            WishDetailsState wish = (WishDetailsState) value.get();
                             Intrinsics.checkNotNullParameter(wish, "it");
-                            title = wish.a.b;
+                            title = wish.wish.title;
                         } else {
                             title = "";
                         }
@@ -353,15 +358,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composerImpl.t(false);
                     composerImpl.U(-166685786);
                     Object commentHolder = composerImpl.K();
-                    // This is seeded once, like the title, from field e of the wish entity, with
+                    // This is seeded once, like the title, from the wish entity's comment, with
                     // "" when no wish is present.
                     if (commentHolder == emptyMarker) {
                         Optional value = (Optional) observedState.getValue();
                         String comment;
                         if (value.isPresent()) {
-                            gh.f_2 wish = (gh.f_2) value.get();
+                            WishDetailsState wish = (WishDetailsState) value.get();
                             Intrinsics.checkNotNullParameter(wish, "it");
-                            comment = wish.a.e;
+                            comment = wish.wish.comment;
                         } else {
                             comment = "";
                         }
@@ -370,13 +375,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                     c1_2 commentState = (c1_2) commentHolder;
                     composerImpl.t(false);
-                    gh.f_2 currentWish = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    ig.d_2 wishEntity;
+                    WishDetailsState currentWish = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
+                    WishEntity wishEntity;
                     boolean completed;
                     // A missing wish or entity counts as not completed, so the title is drawn
                     // without strike-through.
-                    if (currentWish != null && (wishEntity = currentWish.a) != null) {
-                        completed = wishEntity.f;
+                    if (currentWish != null && (wishEntity = currentWish.wish) != null) {
+                        completed = wishEntity.isCompleted;
                     } else {
                         completed = false;
                     }
@@ -462,14 +467,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             null, true, 0, 0, null, null, linkColors, composerImpl, 817889664, 12582912, 0, 4062584);
                     i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.U(1042844420);
-                    gh.f_2 wishForLinks = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
+                    WishDetailsState wishForLinks = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
                     List emptyList = kotlin.collections.CollectionsKt.emptyList();
-                    ig.d_2 linksEntity;
+                    WishEntity linksEntity;
                     List links;
                     List linkList;
                     // A null wish, entity or link list leaves linkList as the empty list, so no
                     // link rows are emitted. CollectionsKt.toList is only applied to a non-null list.
-                    if (wishForLinks != null && (linksEntity = wishForLinks.a) != null && (links = linksEntity.d) != null) {
+                    if (wishForLinks != null && (linksEntity = wishForLinks.wish) != null && (links = linksEntity.links) != null) {
                         linkList = kotlin.collections.CollectionsKt.toList((Iterable) links);
                     } else {
                         linkList = emptyList;
@@ -542,19 +547,19 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         pc.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         androidx.compose.foundation.text.ClickableTextKt.ClickableText(annotatedHost, null, (d0_2) composerImpl.m(c8_2.a), false, 2, 1, null, new ClickHandlerLambda(annotatedHost, model, onLinkClick), composerImpl,
                                 221184, 74);
-                        qa.b_2.g(new x.q_2(model, linkActionState, link, 16),
+                        qa.b_2.g(new ScreenActionLambda(model, linkActionState, link, 16),
                                 androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null,
                                 WishDialogComposables.e, composerImpl, 196656, 28);
                         pc.j_2.t(composerImpl, false, true, false, false);
                         i2_2.c(null, 0.0F, 0L, composerImpl, 0, 7);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForImages = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    ig.d_2 imagesEntity;
+                    WishDetailsState wishForImages = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
+                    WishEntity imagesEntity;
                     List images;
                     // Images follow the same null chain as links. An empty list skips the whole
                     // image row, including its 16 spacer above it.
-                    if (wishForImages == null || (imagesEntity = wishForImages.a) == null || (images = imagesEntity.k) == null) {
+                    if (wishForImages == null || (imagesEntity = wishForImages.wish) == null || (images = imagesEntity.images) == null) {
                         images = emptyList;
                     }
                     composerImpl.U(1042847242);
@@ -603,10 +608,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                                 zc.f_2.n0();
                                 throw null;
                             }
-                            ig.a_2 image = (ig.a_2) item;
+                            app.wish.Image image = (app.wish.Image) item;
                             z5.h_2 requestBuilder = new z5.h_2((Context) composerImpl.m(r1.x0_2.b));
-                            requestBuilder.c = image.c;
-                            String cacheKey = image.a_3;
+                            requestBuilder.c = image.rawData;
+                            String cacheKey = image.id;
                             // With no cache key, field f is set to null rather than to a key built
                             // from some default.
                             requestBuilder.f = cacheKey != null ? new x5.c_2(cacheKey) : null;
@@ -630,12 +635,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
-                    gh.f_2 wishForTags = (gh.f_2) h8.h_2.W((Optional) observedState.getValue());
-                    ig.d_2 tagsEntity;
+                    WishDetailsState wishForTags = (WishDetailsState) h8.h_2.W((Optional) observedState.getValue());
+                    WishEntity tagsEntity;
                     List tags;
                     // Tags follow the same null chain. The tag section and its 24 spacer appear
                     // only for a non-empty list, while the 24 spacer after it is always emitted.
-                    if (wishForTags == null || (tagsEntity = wishForTags.a) == null || (tags = tagsEntity.j) == null) {
+                    if (wishForTags == null || (tagsEntity = wishForTags.wish) == null || (tags = tagsEntity.tags) == null) {
                         tags = emptyList;
                     }
                     composerImpl.U(1042849826);
