@@ -86,7 +86,7 @@ public final class ViewTreeHelper {
         j0.c1_2 deleteDialog = state(composer, Optional.empty());
         h0.e5_2 scrollBehavior = (h0.e5_2) remember(composer, h0.e5_2::new);
         ScaffoldKt.Scaffold(null, new TopBarTitleLambda(action(onBack), scrollBehavior, 1), null, null,
-                new ScreenLambda(listState, tags, new eg.d_2(model), new Callbacks.TagEdit(new ContentLambda(14, model)), deleteDialog,
+                new ScreenLambda(listState, tags, new eg.TagClickAction(model), new Callbacks.TagEdit(new ContentLambda(14, model)), deleteDialog,
                         (wd.c_2) tag -> {
                             deleteDialog.setValue(Optional.of(tag));
                             return Unit.INSTANCE;

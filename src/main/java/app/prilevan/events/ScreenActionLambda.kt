@@ -34,7 +34,7 @@ import q1.q0_2
 import q1.r0_2
 import r1.r1_2
 import r1.s2_2
-import app.refs.ItemRef
+import app.items.ItemRef
 import ru.pelverex.belyaev.prilevan.R
 import ru.pelverex.belyaev.prilevan.ui.screens.aboutapp.AboutAppViewModel
 import ru.pelverex.belyaev.prilevan.ui.screens.backup.BackupViewModel

@@ -136,7 +136,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * This builds variant 0. onTagClick and onTagEdit are later cast to wd.c_2 and wd.e_2, so the
      * arguments must be of those types.
      */
-    public ScreenLambda(LazyListState listState, c1_2 tagsState, eg.d_2 onTagClick, q.g_2 onTagEdit, c1_2 dialogState, wd.c_2 onTagDeleteClick, EditTagsViewModel model) {
+    public ScreenLambda(LazyListState listState, c1_2 tagsState, eg.TagClickAction onTagClick, q.g_2 onTagEdit, c1_2 dialogState, wd.c_2 onTagDeleteClick, EditTagsViewModel model) {
         super(3);
         this.variant = 0;
         this.scrollableState = listState;

@@ -2,7 +2,7 @@ package app.wish.ui2;
 
 import app.items.WishItem;
 
-import app.refs.ItemRef;
+import app.items.ItemRef;
 
 import app.wish.RequesterCallback;
 

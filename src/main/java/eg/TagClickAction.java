@@ -13,10 +13,10 @@ import tags.Tag;
  * The edit-tags screen's tag click: the tag becomes the one being edited, or stops being it when
  * it already was, and the shown items follow at once.
  */
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
+public final class TagClickAction extends kotlin.jvm.internal.Lambda<Object> implements wd.c_2 {
     public final EditTagsViewModel viewModel;
 
-    public d_2(EditTagsViewModel viewModel) {
+    public TagClickAction(EditTagsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
