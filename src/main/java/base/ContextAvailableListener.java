@@ -25,7 +25,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         HiltComponentActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((di.ViewModelComponent) activity.generatedComponent()).injectAppActivity((AppActivity) activity);
+            ((di.ActivityComponent) activity.generatedComponent()).injectAppActivity((AppActivity) activity);
         }
     }
 }

@@ -12,14 +12,14 @@ import generated.GeneratedComponentManager;
 public final class ComponentManager {
     public final HiltComponentActivity activity;
     public final RetainedComponentManager retainedManager;
-    public volatile di.ViewModelComponent component;
+    public volatile di.ActivityComponent component;
 
     public ComponentManager(HiltComponentActivity activity) {
         this.activity = activity;
         this.retainedManager = new RetainedComponentManager(activity, activity);
     }
 
-    public final di.ViewModelComponent generatedComponent() {
+    public final di.ActivityComponent generatedComponent() {
         if (this.component == null) {
             synchronized (this) {
                 if (this.component == null) {
@@ -29,7 +29,7 @@ public final class ComponentManager {
                                 + application.getClass());
                     }
                     ApplicationComponent applicationComponent = (ApplicationComponent) ((GeneratedComponentManager) application).generatedComponent();
-                    this.component = new di.ViewModelComponent(applicationComponent, this.retainedManager.generatedComponent(), this.activity);
+                    this.component = new di.ActivityComponent(applicationComponent, this.retainedManager.generatedComponent(), this.activity);
                 }
             }
         }

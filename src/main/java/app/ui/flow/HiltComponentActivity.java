@@ -15,7 +15,7 @@ import components.EntryPointLookup;
 import components.RetainedComponentManager;
 import components.ViewModelHolder;
 import components.ViewModelRef;
-import di.ViewModelComponent;
+import di.ActivityComponent;
 import generated.GeneratedComponentManager;
 import owner.StoreSource;
 import app.viewmodel2.RoutingViewModelFactory;
@@ -64,7 +64,7 @@ public abstract class HiltComponentActivity extends BaseActivity implements Gene
       // Handed to the routing factory. requireNonNull throws at once if the superclass returns
       // null.
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelComponent component = (ViewModelComponent) (ViewModelEntryPoint) EntryPointLookup.get(ViewModelEntryPoint.class, this);
+      ActivityComponent component = (ActivityComponent) (ViewModelEntryPoint) EntryPointLookup.get(ViewModelEntryPoint.class, this);
       component.getClass();
       // Fully qualified class names as plain strings, so renaming or moving a view model class
       // does not update them.

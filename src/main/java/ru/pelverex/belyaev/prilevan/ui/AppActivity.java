@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import app.core.TaskRunner;
 
 import app.ui.flow.ActivityLaunchTask;
-import uitasks.ActivityQueryTask;
+import uitasks.ClearPdfCacheTask;
 import app.ui.flow.HiltComponentActivity;
 import app.ui.flow.InvalidLinkErrorSuspend;
 import uitasks.SharedUrlTask;
@@ -112,7 +112,7 @@ public final class AppActivity extends HiltComponentActivity {
         // saved state. The query task therefore does not rerun on recreation.
         if (bundle == null) {
             AppActivityViewModel appActivityViewModel = (AppActivityViewModel) this.viewModelLazy.getValue();
-            appActivityViewModel.launch(Dispatchers.getIO(), new ActivityQueryTask(appActivityViewModel, this, null));
+            appActivityViewModel.launch(Dispatchers.getIO(), new ClearPdfCacheTask(appActivityViewModel, this, null));
         }
         if (bundle == null) {
             // A shared URL is taken from the launch intent only once. After recreation, pendingUrl

@@ -13,11 +13,11 @@ import viewmodels.ViewModelEntryPoint;
  * The activity component: injects the activity and leads the view model factories to the
  * application and activity-retained components.
  */
-public final class ViewModelComponent extends ComponentSource implements ViewModelEntryPoint, ViewModelFactoryEntryPoint {
+public final class ActivityComponent extends ComponentSource implements ViewModelEntryPoint, ViewModelFactoryEntryPoint {
     public final ActivityComponentBuilder retainedComponent;
     public final Activity activity;
 
-    public ViewModelComponent(ApplicationComponent applicationComponent, ActivityComponentBuilder retainedComponent, Activity activity) {
+    public ActivityComponent(ApplicationComponent applicationComponent, ActivityComponentBuilder retainedComponent, Activity activity) {
         super(applicationComponent, retainedComponent);
         this.retainedComponent = retainedComponent;
         this.activity = activity;

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 import ru.pelverex.belyaev.prilevan.ui.AppActivityViewModel
 
 /** The job the first start of the activity launches: empties the folder of shared PDFs. */
-class ActivityQueryTask(viewModel: AppActivityViewModel, context: Context, completion: Continuation<*>?) :
+class ClearPdfCacheTask(viewModel: AppActivityViewModel, context: Context, completion: Continuation<*>?) :
     ViewModelJob({ ClearPdfCacheSuspend(viewModel, context, null).invokeSuspend(Unit) })
