@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flows.EventBuffer;
+import kotlinx.coroutines.flow.Flow;
 import app.wishes.data.WishRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.share.model.ThemeMode;
@@ -27,7 +27,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
     public final Channel actionChannel;
     // actionChannel under the name the message senders use.
     public final messages.MessageChannel messageChannel;
-    public final EventBuffer actionFlow;
+    public final Flow actionFlow;
     public final DataStoreRepository dataStoreRepository;
     public final DispatcherProvider dispatcherProvider;
     public final MutableSharedFlow eventChannel;
@@ -60,7 +60,7 @@ public final class AppActivityViewModel extends LaunchingViewModel {
         this.actionChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.messageChannel = new messages.MessageChannel(this.actionChannel);
         // actionFlow reads from actionChannel, so both names refer to one stream of actions.
-        this.actionFlow = new EventBuffer(this.actionChannel, false);
+        this.actionFlow = FlowKt.receiveAsFlow(this.actionChannel);
         // Both tasks start at the end of the constructor, after every field is set, because each
         // receives this.
         EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
